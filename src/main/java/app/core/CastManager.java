@@ -1,0 +1,157 @@
+package app.core;
+
+import app.feed.AppFeedUtils;
+import app.measurement.MultiListenerAdapter;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.norlazo.models.AppBaseModel;
+import com.norlazo.models.ChromeCastModel;
+
+import cast.ChromeCastController;
+
+import callbacks.CallbackAction;
+
+import castapi.CastSession;
+
+import castimage.CastImage;
+
+import castsupport.CastContextHolder;
+import castsupport.CastSessionManager;
+
+import checks.Preconditions;
+
+import common.ContextHolder;
+import common.ProgressListener;
+
+import errors.InvalidStateError;
+
+import media.CastMediaType;
+import media.PlayerType;
+
+import metadata.MediaMetadataHolder;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * Passes player events to the shared Chromecast controller. castContext is null when the app feed
+ * has no Chromecast config, and every cast call is then skipped.
+ */
+public final class CastManager implements CastSession {
+    public static final ChromeCastController castContext;
+    public static boolean castInitialized;
+    public static final CastManager INSTANCE = new CastManager();
+    public static MediaMetadataHolder mediaSession;
+    public static CastMediaType playerState = CastMediaType.Null;
+
+    // Sets up the shared cast controller when the app feed enables Chromecast
+    static {
+        AppBaseModel appModel = AppFeedUtils.appModel;
+        ChromeCastModel chromecast;
+        if (appModel != null) {
+            chromecast = appModel.getChromecast();
+        } else {
+            chromecast = null;
+        }
+        if (chromecast != null) {
+            // The controller is created once. Later loads reuse ChromeCastController.instance.
+            if (ChromeCastController.instance == null) {
+                ChromeCastController created = new ChromeCastController();
+                created.callbackAction = new CallbackAction(6);
+                created.progressListener = new ProgressListener(2, created);
+                ChromeCastController.instance = created;
+            }
+            ChromeCastController controller = ChromeCastController.instance;
+            Context context = ContextHolder.getContext();
+            String appId = chromecast.getAppId();
+            Reference reference = new WeakReference<>(context);
+            controller.appId = appId;
+            // An exception here is only printed, so the remaining steps in this block are skipped.
+            // The controller is still given this listener and kept.
+            try {
+                CastContextHolder holder = CastContextHolder.getInstance((Context) reference.get());
+                controller.castContext = holder;
+                Preconditions.checkMainThread("Must be called from the main thread.");
+                CastSessionManager sessionManager = holder.sessionManager;
+                controller.sessionManager = sessionManager;
+                MultiListenerAdapter listener = new MultiListenerAdapter(10, controller);
+                sessionManager.addListener(listener);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            controller.listener = INSTANCE;
+            castContext = controller;
+        } else {
+            castContext = null;
+        }
+    }
+
+    /**
+     * A null or empty URL falls back to the bundled default cover. Otherwise the whole URL string
+     * becomes the encoded path of a new Uri.
+     */
+    public static CastImage buildCoverImage(String imageUrl) {
+        return !TextUtils.isEmpty(imageUrl) ? new CastImage(new Uri.Builder().encodedPath(imageUrl).build(), 0, 0)
+                : new CastImage(Uri.parse("android.resource://com.kswp.android/drawable/defaultcover1"), 0, 0);
+    }
+
+    /**
+     * Ignored unless connected. For PlayerType ordinal 0, a pending castInitialized flag is
+     * cleared and playback is stopped. Otherwise playerState ordinal 0 with a mediaSession, or
+     * ordinal 1 without one, stops playback. Ordinal 0 without a session, ordinal 1 with one, or
+     * ordinal 2 updates playback. Any other ordinal throws. Every other player type updates
+     * playback.
+     */
+    public static void handlePlayerEvent(PlayerType playerType) {
+        if (!isCastConnected()) {
+            return;
+        }
+        int switchCase = PlayerTypeSwitchMap.$SwitchMap$media$PlayerType[playerType.ordinal()];
+        ChromeCastController controller = castContext;
+        switch (switchCase) {
+            case 1:
+                stopBlock: {
+                    if (!castInitialized) {
+                        int ordinal = playerState.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw new InvalidStateError(15, false);
+                                }
+                            } else if (mediaSession == null) {
+                                break stopBlock;
+                            }
+                        } else if (mediaSession != null) {
+                            break stopBlock;
+                        }
+                        if (controller != null) {
+                            break;
+                        }
+                        return;
+                    }
+                    castInitialized = false;
+                }
+                if (controller != null) {
+                    controller.stopPlayback();
+                }
+                return;
+            default:
+                if (controller != null) {
+                    break;
+                }
+                return;
+        }
+        controller.updatePlayback();
+    }
+
+    /**
+     * Connected means the controller exists and has a cast context.
+     */
+    public static boolean isCastConnected() {
+        ChromeCastController controller = castContext;
+        return controller != null && controller.castContext != null;
+    }
+}

@@ -1,0 +1,59 @@
+package app.core;
+
+import logging.AppLogger;
+
+import metadata.TrackInfo;
+
+import requests.RequestCallback;
+
+import java.util.HashMap;
+
+/**
+ * mode 0 stores into MetadataRepository and emits the resolved track. Any other mode stores into
+ * MetadataStore and delivers there.
+ */
+public final class MetadataCallback implements RequestCallback {
+    public final int mode;
+    public final TrackInfo key;
+
+    public MetadataCallback(TrackInfo trackInfo, int mode) {
+        this.mode = mode;
+        this.key = trackInfo;
+    }
+
+    @Override
+    public final void onResult(Object result) {
+        int currentMode = mode;
+        String str = (String) result;
+        switch (currentMode) {
+            case 0: {
+                HashMap metadataMap = MetadataRepository.metadataMap;
+                TrackInfo trackInfo = this.key;
+                // Uses the same key the fetcher looks up, so the next fetch of this track hits the
+                // cache.
+                metadataMap.put(trackInfo.toString(), str);
+                MetadataRepository.metadataCache.emit(new TrackInfo(trackInfo.artist, trackInfo.title, str));
+                return;
+            }
+            default: {
+                HashMap resultMap = MetadataStore.resultMap;
+                TrackInfo trackInfo = this.key;
+                resultMap.put(trackInfo.toString(), str);
+                MetadataStore.deliver(trackInfo, str);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onError(Exception exc) {
+        switch (mode) {
+            case 0:
+                AppLogger.instance.error(exc);
+                return;
+            default:
+                AppLogger.instance.error(exc);
+                return;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.core;
+
+import app.config.PrefsHolder;
+import app.feed.AppFeedUtils;
+import app.menu.MenuConfigUtils;
+import app.model.PodcastEpisode;
+import app.model.TrackInfo;
+import app.network.NetworkRequest;
+import app.network.ResultListener;
+import app.util.ImageUtils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.prinorel.core.network.responses.podcasts.PodcastInterface;
+import com.prinorel.core.network.responses.podcasts.PodcastListInterface;
+import com.prinorel.core.network.responses.recent_songs.RecentSongInterface;
+import com.prinorel.core.network.responses.recent_songs.rsmediaserver.RecentSongsInterface;
+import com.prinorel.core.ui.MainActivity;
+import com.prinorel.core.ui.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import m8.t;
+
+/**
+ * Handles network results by mode. Each branch casts the result to the type its request returns,
+ * so a mode paired with the wrong request throws ClassCastException.
+ */
+public final class ResultCallback implements ResultListener {
+    public static h8.b_2 localeSubject;
+    /**
+     * Mode 0 falls to the default branch, so DEFAULT handles recent-songs results.
+     */
+    public static final ResultCallback DEFAULT = new ResultCallback(0);
+    // 1: app feed, 2: podcast feed, anything else: recent songs
+    public final int mode;
+
+    public ResultCallback(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        switch (mode) {
+            case 1: {
+                String result = (String) obj;
+                z8.k.f(result, "result");
+                SharedCache.sharedCache.d(result);
+                m9.d_2.a.a("FetchFeedRequest, onSuccess");
+                return;
+            }
+            case 2: {
+                PodcastListInterface podcastList = (PodcastListInterface) obj;
+                z8.k.f(podcastList, "result");
+                ArrayList<PodcastEpisode> episodes = new ArrayList<>();
+                // A feed with no content still stores an empty episode list under its URL,
+                // replacing any earlier episodes for it.
+                if (podcastList.hasContent()) {
+                    List<PodcastInterface> podcasts = podcastList.fetchPodcasts();
+                    if (podcasts != null) {
+                        for (PodcastInterface podcast : podcasts) {
+                            String imageUrl = podcast.getImageUrl();
+                            // An episode with no image of its own falls back to the feed's
+                            // thumbnail URL.
+                            episodes.add(new PodcastEpisode(podcast.getTitle(), podcast.getDescription(),
+                                    imageUrl == null ? podcastList.getPodCastThumbnailUrl() : imageUrl,
+                                    podcast.getStreamUrl(), podcast.getPubDateString()));
+                        }
+                    }
+                }
+                h8.b_2 feedSubject = OnDemandFeedLoader.feedSubject;
+                // Entries for other feeds are kept and the map is published again. When j0 yields
+                // null, a fresh map is started. A duplicate feed URL overwrites the earlier entry.
+                Map map = (HashMap) feedSubject.j0();
+                if (map == null) {
+                    map = new HashMap<>();
+                }
+                map.put(podcastList.getFeedUrl(), new PodcastFeed(podcastList.getFeedUrl(), episodes));
+                feedSubject.d(map);
+                return;
+            }
+            default: {
+                RecentSongsInterface recentSongs = (RecentSongsInterface) obj;
+                z8.k.f(recentSongs, "result");
+                // With no content nothing is published, so the previous song list stays in place.
+                if (recentSongs.hasContent()) {
+                    ArrayList<TrackInfo> songs = new ArrayList<>();
+                    if (recentSongs.hasContent()) {
+                        List<RecentSongInterface> fetched = recentSongs.fetchSongs();
+                        if (fetched != null) {
+                            for (RecentSongInterface song : fetched) {
+                                songs.add(new TrackInfo(song.getTitle(), song.getArtist(), song.getThumbnailUrl()));
+                            }
+                        }
+                    }
+                    // The song list is published before any artwork lookup starts.
+                    RecentSongsCache.songsSubject.d(songs);
+                    if (RecentSongsCache.resources.getBoolean(2131034137)) {
+                        for (TrackInfo song : songs) {
+                            // Cached artwork is keyed by the song's string form. A non-empty
+                            // cached URL is reused and needs no network request.
+                            String cachedArtwork = (String) RecentSongsCache.artworkUrls.get(song.toString());
+                            if (cachedArtwork != null && cachedArtwork.length() != 0) {
+                                RecentSongsCache.setArtwork(song, cachedArtwork);
+                                continue;
+                            }
+                            String artworkUrl = ImageUtils.getArtworkSearchUrl(song);
+                            // A song with no search URL gets no lookup.
+                            if (artworkUrl != null) {
+                                NetworkRequest request = new NetworkRequest(4);
+                                request.url = artworkUrl;
+                                request.callback = new SongCallback(song, 1);
+                                request.submit();
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Switches the app language, rebuilds station, song and feed state, and restarts at
+     * SplashActivity. str must be non-null, and a value equal to the current one returns early.
+     */
+    public void changeLocale(Context context, String str) {
+        z8.k.f(context, "context");
+        h8.b_2 subject = localeSubject;
+        if (subject == null) {
+            z8.k.m("localeSubject");
+            throw null;
+        }
+        if (str.equals(subject.j0())) {
+            m9.d_2.a.a("changeLocale, locale already set");
+            return;
+        }
+        O7.a_2 localeManager = B3.b_2.n();
+        Locale locale = new Locale(str, "", "");
+        ((SharedPreferences) localeManager.b.G).edit().putBoolean("follow_system_locale_key", false).apply();
+        localeManager.a(context, locale);
+        String string = context.getString(2131886364);
+        z8.k.e(string, "getString(...)");
+        // Order matters: loadOnDemandFeeds reads AppFeedUtils.appModel and
+        // StationState.currentStation, so both are refreshed before it runs.
+        AppFeedUtils.loadAppModel(context, string, true);
+        setLocale(str);
+        StationState.currentStation = MenuConfigUtils.getStation(PrefsHolder.prefs.getInt("STATION_SELECTION", 0));
+        StationState.cachedState = StationState.computeState();
+        StationState.refresh();
+        // The feed map is replaced with a new empty one because mode 2 results merge into whatever
+        // map they find. Without this, feeds from the old locale would remain.
+        RecentSongsCache.songsSubject.d(t.F);
+        RecentSongsCache.reload();
+        HashMap hashMap = new HashMap<>();
+        OnDemandFeedLoader.feedSubject.d(hashMap);
+        OnDemandFeedLoader.loadOnDemandFeeds();
+        // context must be a MainActivity. Anything else throws ClassCastException here, after all
+        // the state above has already changed.
+        MainActivity activity = (MainActivity) context;
+        j1.a_2.a(activity);
+
+        activity.startActivity(new Intent(context, SplashActivity.class).putExtra("EXTRA_LOCALE_CHANGE", true));
+    }
+
+    /**
+     * Synchronized so concurrent calls publish one at a time. localeSubject must be assigned
+     * before the first call.
+     */
+    public synchronized void setLocale(String str) {
+        h8.b_2 subject = localeSubject;
+        if (subject != null) {
+            subject.d(str);
+        } else {
+            z8.k.m("localeSubject");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onError(Exception exc) {
+        // Only mode 1 forwards the error to SharedCache. Podcast and song errors go to m9.d_2.a.d,
+        // and their subjects keep their last values.
+        switch (mode) {
+            case 1:
+                SharedCache.sharedCache.onError(exc);
+                return;
+            case 2:
+                m9.d_2.a.d(exc);
+                return;
+            default:
+                m9.d_2.a.d(exc);
+                return;
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.fragments;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import app.context.AppContext;
+import app.core.CallbackAdapter;
+import app.icons.IconLoader;
+import app.lambdas.CallbackDispatcher;
+import app.menu.ThemeColors;
+import app.prefs.AppPreferences;
+import app.ui.adapters.ClickDispatcher;
+import cast.ChromeCastController;
+import com.prinorel.core.RadioServersSkinsApp;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Alarm screen with a time picker, a start button and a clock shown one digit per view.
+ * ChromeCastController fields serve here only as holders for these views.
+ */
+public final class AlarmFragment extends MenuItemFragment {
+
+  public Calendar calendar;
+
+  public ChromeCastController binding;
+
+  public boolean alarmSet;
+
+  /**
+   * The calendar starts at construction time and is replaced each time updateTimeDisplay runs.
+   */
+  public AlarmFragment() {
+    final Calendar now = Calendar.getInstance();
+    z8.k.e(now, "getInstance(...)");
+    this.calendar = now;
+  }
+
+  /**
+   * All seven child views are required. id is advanced before each lookup so the exception names
+   * the first one missing.
+   */
+  @Override
+  public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
+    z8.k.f(inflater, "inflater");
+    final View root = inflater.inflate(2131558467, viewGroup, false);
+    int id = 2131361927;
+    final Button btnStart = (Button) a.a_2.s(root, 2131361927);
+
+    if (btnStart != null) {
+      id = 2131362538;
+      final TimePicker timePicker = (TimePicker) a.a_2.s(root, 2131362538);
+
+      if (timePicker != null) {
+        id = 2131362566;
+        final TextView textView = (TextView) a.a_2.s(root, 2131362566);
+
+        if (textView != null) {
+          id = 2131362567;
+          final TextView textView2 = (TextView) a.a_2.s(root, 2131362567);
+
+          if (textView2 != null) {
+            id = 2131362568;
+            final TextView textView3 = (TextView) a.a_2.s(root, 2131362568);
+
+            if (textView3 != null) {
+              id = 2131362569;
+              final TextView textView4 = (TextView) a.a_2.s(root, 2131362569);
+
+              if (textView4 != null) {
+                id = 2131362570;
+                final TextView textView5 = (TextView) a.a_2.s(root, 2131362570);
+
+                if (textView5 != null) {
+                  id = 2131362571;
+                  final TextView textView6 = (TextView) a.a_2.s(root, 2131362571);
+
+                  if (textView6 != null) {
+                    final ScrollView scrollView = (ScrollView) root;
+                    // The field names do not match their contents. imageLoader holds the button,
+                    // messageHandler the picker and sessionManager the AM/PM label. The next four
+                    // hold the hour and minute digits.
+                    final ChromeCastController views = new ChromeCastController();
+                    views.imageLoader = btnStart;
+                    views.messageHandler = timePicker;
+                    views.sessionManager = textView;
+                    views.castSession = textView2;
+                    views.remoteMediaClient = textView3;
+                    views.callbackDispatcher = textView4;
+                    views.pendingStatusListener = textView5;
+                    binding = views;
+                    z8.k.e(scrollView, "getRoot(...)");
+
+                    return scrollView;
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+
+    final String resourceName = root.getResources().getResourceName(id);
+    final String message = "Missing required view with ID: ".concat(resourceName);
+    throw new NullPointerException(message);
+  }
+
+  @Override
+  public final void T(final View view) {
+    z8.k.f(view, "view");
+    final int color = ThemeColors.getPrimaryColor();
+    final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
+    // The button background is tinted with the theme's primary color. If the drawable cannot be
+    // loaded, the button keeps its own background.
+    Drawable background = B8.a_2.y(AppContext.getContext(), 2131231343);
+
+    if (background != null) {
+      n1.b_2.g(IconLoader.wrapDrawable(background), color);
+    } else {
+      background = null;
+    }
+
+    if (background != null) {
+      final ChromeCastController buttonViews = binding;
+      if (buttonViews == null) {
+        z8.k.m("binding");
+        throw null;
+      }
+
+      ((Button) buttonViews.imageLoader).setBackground(background);
+    }
+
+    final SharedPreferences localSharedPreferences = AppPreferences.preferences;
+    // Defaults to false when nothing is stored.
+    alarmSet = AppPreferences.preferences.getBoolean("ALARM_SET", false);
+    // 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE, so the picker gets an hour from 0 to 23.
+    int hour = this.calendar.get(11);
+    int minutes = this.calendar.get(12);
+    this.updateTimeDisplay();
+
+    // a stored alarm shows its own time and locks the picker
+    if (alarmSet) {
+      // The stored HOUR and MIN each fall back to 0 if missing.
+      hour = localSharedPreferences.getInt("HOUR", 0);
+      minutes = localSharedPreferences.getInt("MIN", 0);
+      final ChromeCastController labelViews = binding;
+      if (labelViews == null) {
+        z8.k.m("binding");
+        throw null;
+      }
+
+      final String buttonLabel = this.z(2131886080);
+      ((Button) labelViews.imageLoader).setText(buttonLabel);
+      final ChromeCastController pickerViews = binding;
+      if (pickerViews == null) {
+        z8.k.m("binding");
+        throw null;
+      }
+
+      ((TimePicker) pickerViews.messageHandler).setEnabled(false);
+    }
+
+    // The picker is set after the alarm check, so a stored alarm time replaces the current time.
+    final ChromeCastController hourViews = binding;
+    if (hourViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    ((TimePicker) hourViews.messageHandler).setCurrentHour(hour);
+    final ChromeCastController minuteViews = binding;
+    if (minuteViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    ((TimePicker) minuteViews.messageHandler).setCurrentMinute(minutes);
+    // fires every five seconds on the main thread; the subscription is disposed with the fragment
+    final a.a_2 ticks = a.a_2.L(5L, TimeUnit.SECONDS).b0(g8.f_2.c).Q(R7.b_2.a());
+    final CallbackDispatcher tick = new CallbackDispatcher(16, this);
+    final CallbackAdapter onNext = new CallbackAdapter(tick, 1);
+    final T5.c_2 onError = W7.b_2.d;
+    final Y7.a_2 observer = new Y7.a_2(onNext, onError);
+    ticks.Z(observer);
+    disposables.b(observer);
+
+    final Activity activity = t();
+    if (activity != null) {
+      final String titleFormat = z(2131886119);
+      z8.k.e(titleFormat, "getString(...)");
+      // The title format takes exactly one argument, which is filled from another string resource.
+      activity.setTitle(String.format(titleFormat, Arrays.copyOf(new Object[]{z(2131886122)}, 1)));
+    }
+
+    final ChromeCastController clickViews = binding;
+    if (clickViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    final ClickDispatcher clickListener = new ClickDispatcher(3, this);
+    ((Button) clickViews.imageLoader).setOnClickListener(clickListener);
+  }
+
+  /**
+   * Resets the calendar to now and writes a 12-hour clock. Calendar.HOUR (10) gives 0 to 11, so
+   * the hour gets no leading zero but the minute does. For example, 9:05 PM shows "", "9", "0",
+   * "5" and "PM".
+   */
+  public final void updateTimeDisplay() {
+    final Calendar now = Calendar.getInstance();
+    z8.k.e(now, "getInstance(...)");
+    calendar = now;
+    final String hour = String.valueOf(now.get(10));
+    final String minute = String.valueOf(calendar.get(12));
+    final ChromeCastController amPmViews = this.binding;
+
+    if (amPmViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    String amPm;
+    // 9 is Calendar.AM_PM, and 0 means AM.
+    if (calendar.get(9) == 0) {
+      amPm = "AM";
+    } else {
+      amPm = "PM";
+    }
+
+    ((TextView) amPmViews.sessionManager).setText(amPm);
+    final ChromeCastController hourTensViews = this.binding;
+
+    if (hourTensViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    // hour and minute are shown one digit per view
+    String minuteFirstChar;
+    String hourFirstChar;
+    if (hour.length() == 1) {
+      hourFirstChar = "";
+    } else {
+      hourFirstChar = hour.substring(0, 1);
+      z8.k.e(hourFirstChar, "substring(...)");
+    }
+
+    ((TextView) hourTensViews.castSession).setText(hourFirstChar);
+    final ChromeCastController hourUnitsViews = this.binding;
+
+    String hourSecondChar;
+    if (hourUnitsViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    if (hour.length() == 1) {
+      hourSecondChar = hour;
+    } else {
+      hourSecondChar = hour.substring(1, 2);
+      z8.k.e(hourSecondChar, "substring(...)");
+    }
+
+    ((TextView) hourUnitsViews.remoteMediaClient).setText(hourSecondChar);
+    final ChromeCastController minuteTensViews = this.binding;
+
+    if (minuteTensViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    if (minute.length() == 1) {
+      minuteFirstChar = "0";
+    } else {
+      minuteFirstChar = minute.substring(0, 1);
+      z8.k.e(minuteFirstChar, "substring(...)");
+    }
+
+    ((TextView) minuteTensViews.callbackDispatcher).setText(minuteFirstChar);
+    final ChromeCastController minuteUnitsViews = this.binding;
+
+    String minuteSecondChar;
+    String secondDigit;
+    if (minuteUnitsViews == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    if (minute.length() == 1) {
+      minuteSecondChar = minute;
+    } else {
+      secondDigit = minute.substring(1, 2);
+      z8.k.e(secondDigit, "substring(...)");
+      minuteSecondChar = secondDigit;
+    }
+
+    ((TextView) minuteUnitsViews.pendingStatusListener)
+        .setText(minuteSecondChar);
+  }
+}

@@ -1,0 +1,254 @@
+package app.fragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.context.AppContext;
+import app.core.StationState;
+import app.databinding.ItemListBinding;
+import app.events.EventBus;
+import app.playback.PlaybackState;
+import app.playback.TrackInfo;
+import app.player.PlayerBinding;
+import app.ui.adapters.VerseAdapter;
+import cast.ChromeCastController;
+import com.prinorel.core.RadioServersSkinsApp;
+import com.prinorel.core.network.responses.bible_verse.BibleVerseListContent;
+import com.prinorel.core.network.responses.bible_verse.Verse;
+import com.prinorel.core.services.PlayerServiceV2;
+import com.prinorel.core.ui.fragments.RadioPlayerFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One observer class serving three screens. kind picks the branch, and fragment must be the type
+ * that branch casts to, or a ClassCastException follows.
+ */
+public final class FragmentObserver implements Observer {
+
+  public final int kind;
+  public final BaseLifecycleFragment fragment;
+
+  public FragmentObserver(final BaseLifecycleFragment baseFragment, final int kind) {
+    this.kind = kind;
+    this.fragment = baseFragment;
+  }
+
+  @Override
+  public final void onChanged(final Object value) {
+    final BaseLifecycleFragment fragment = this.fragment;
+
+    switch (kind) {
+
+      case 0:
+        final BibleVerseListContent content = (BibleVerseListContent) value;
+        final ItemListFragment itemListFragment = (ItemListFragment) fragment;
+        z8.k.f(itemListFragment, "this$0");
+        z8.k.f(content, "content");
+        final ItemListBinding binding = itemListFragment.binding;
+        if (binding == null) {
+          z8.k.m("binding");
+          throw null;
+        }
+
+        final Context activityContext = itemListFragment.v();
+        final List<Verse> verses = content.getVerses();
+        final ItemListBinding binding2 = itemListFragment.binding;
+
+        if (binding2 != null) {
+          // items take two thirds of the list's measured height
+          final int recycleViewHeight = (int) (binding2.recyclerView.getMeasuredHeight() * 0.66);
+          // For a list measured at 900px, each item gets 594px. Before layout, the measured height
+          // is 0.
+          final VerseAdapter adapter = new VerseAdapter(
+              activityContext,
+              verses,
+              recycleViewHeight);
+          // Item clicks are reported back to the fragment.
+          adapter.clickListener = itemListFragment;
+          binding.recyclerView.setAdapter(adapter);
+
+          final ItemListBinding listBinding = itemListFragment.binding;
+          if (listBinding != null) {
+            // The list is made visible only after its adapter is set.
+            listBinding.recyclerView.setVisibility(View.VISIBLE);
+            return;
+          }
+        }
+
+        z8.k.m("binding");
+        throw null;
+
+      case 1:
+        final PlaybackState playbackState = (PlaybackState) value;
+        final PodcastMiniPlayerFragment podcastMiniPlayerFragment = (PodcastMiniPlayerFragment) fragment;
+        z8.k.f(podcastMiniPlayerFragment, "this$0");
+        z8.k.f(playbackState, "it");
+        // The state is stored before the binding check, so it is kept even if the check then
+        // throws.
+        podcastMiniPlayerFragment.playback = playbackState;
+        final ChromeCastController miniPlayerBinding = podcastMiniPlayerFragment.binding;
+
+        if (miniPlayerBinding != null) {
+          final int imageResourceId = EventBus.isPlaying(playbackState) ? 2131231206 : 2131231208;
+          ((ImageView) miniPlayerBinding.messageHandler).setImageResource(imageResourceId);
+          if (EventBus.isPlaying(playbackState)) {
+            final boolean playing = EventBus.isPlaying(playbackState);
+            // Progress updates are requested from the service only while a podcast plays and
+            // neither radio nor casting is active.
+            if (!EventBus.isRadioPlaying() && !EventBus.isCasting()) {
+              final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
+              final Context appContext = AppContext.getContext();
+              final Intent localIntent = new Intent(appContext, PlayerServiceV2.class);
+              localIntent.putExtra("EXTRA_TOGGLE_PODCAST_PROGRESS_UPDATES", playing);
+              EventBus.startPlayerService(localIntent);
+            }
+          }
+
+          return;
+        }
+
+        z8.k.m("binding");
+        throw null;
+
+      default:
+        final List<TrackInfo> tracks = (List<TrackInfo>) value;
+        final RadioPlayerFragment radioPlayerFragment = (RadioPlayerFragment) fragment;
+        z8.k.f(radioPlayerFragment, "this$0");
+        // Logs "Songs: null" when the list is null.
+        final String tracksString = "Songs: " +
+            Objects.toString(tracks != null ? tracks.size() : null);
+        m9.d_2.a.a(tracksString);
+
+        // Only the first track is shown. A null or empty list, or a null first entry, leaves the
+        // views unchanged.
+        if (tracks != null && !tracks.isEmpty()) {
+          final TrackInfo firstTrack = tracks.get(0);
+          if (firstTrack != null) {
+            PlayerBinding playerBinding = radioPlayerFragment.binding;
+
+            if (playerBinding == null) {
+              z8.k.m("binding");
+              throw null;
+            }
+
+            ((TextView) playerBinding.titleText).setText(firstTrack.title);
+            playerBinding = radioPlayerFragment.binding;
+            if (playerBinding == null) {
+              z8.k.m("binding");
+              throw null;
+            }
+
+            ((TextView) playerBinding.artistText).setText(firstTrack.artist);
+
+            final String coverUrl = firstTrack.getCoverUrl();
+            final l8.m_2 result;
+
+            if (coverUrl != null) {
+              final N7.G_2 coverRequest = N7.A_2.f(radioPlayerFragment.t()).d(coverUrl);
+              coverRequest.c = true;
+              coverRequest.f(StationState.defaultCover);
+              coverRequest.b(StationState.defaultCover);
+              playerBinding = radioPlayerFragment.binding;
+
+              if (playerBinding == null) {
+                z8.k.m("binding");
+                throw null;
+              }
+
+              coverRequest.e((ImageView) playerBinding.coverImage);
+
+              // optional blurred, enlarged and tinted copy of the cover as background
+              if (radioPlayerFragment.y().getBoolean(2131034136)) {
+                final N7.G_2 blurRequest = N7.A_2.f(radioPlayerFragment.t())
+                    .d(coverUrl);
+                blurRequest.c = true;
+                final N7.E_2 options = blurRequest.b;
+                options.J = true;
+
+                final Context context = radioPlayerFragment.Y();
+                final j8.a_2 blur = new j8.a_2();
+                blur.a = context.getApplicationContext();
+                blur.b = 25;
+                blur.c = 1;
+
+                // A transformation without a key is rejected before it is added.
+                if (blur.a() == null) {
+                  throw new IllegalArgumentException("Transformation key must not be null.");
+                }
+
+                // The transformation list is created on first use.
+                if ((ArrayList) options.L == null) {
+                  options.L = new ArrayList<>(2);
+                }
+
+                ((ArrayList) options.L).add(blur);
+                blurRequest.f(StationState.defaultCover);
+                blurRequest.b(StationState.defaultCover);
+                playerBinding = radioPlayerFragment.binding;
+
+                if (playerBinding == null) {
+                  z8.k.m("binding");
+                  throw null;
+                }
+
+                blurRequest.e((ImageView) playerBinding.backgroundImage);
+                // The background is scaled by 1.3 on both axes. A 300px-wide view therefore draws
+                // its image 390px wide around its center.
+                playerBinding = radioPlayerFragment.binding;
+                if (playerBinding == null) {
+                  z8.k.m("binding");
+                  throw null;
+                }
+
+                ((ImageView) playerBinding.backgroundImage).setScaleX(1.3f);
+                playerBinding = radioPlayerFragment.binding;
+
+                if (playerBinding == null) {
+                  z8.k.m("binding");
+                  throw null;
+                }
+
+                ((ImageView) playerBinding.backgroundImage).setScaleY(1.3f);
+                playerBinding = radioPlayerFragment.binding;
+                if (playerBinding == null) {
+                  z8.k.m("binding");
+                  throw null;
+                }
+
+                // A tint color from resources is laid over the blurred background.
+                final int filterColor = radioPlayerFragment.y().getColor(2131100208);
+                ((ImageView) playerBinding.backgroundImage).setColorFilter(filterColor);
+              }
+
+              result = l8.m_2.a;
+            } else {
+              result = null;
+            }
+
+            // result is null only when the track has no cover URL. In that case the default cover
+            // is set directly.
+            if (result == null) {
+              playerBinding = radioPlayerFragment.binding;
+
+              if (playerBinding == null) {
+                z8.k.m("binding");
+                throw null;
+              }
+
+              final int placeholder = StationState.defaultCover;
+              ((ImageView) playerBinding.coverImage).setImageResource(placeholder);
+            }
+          }
+        }
+
+    }
+  }
+}

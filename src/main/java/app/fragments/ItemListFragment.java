@@ -1,0 +1,81 @@
+package app.fragments;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.base.BaseActivity;
+import app.databinding.ItemListBinding;
+import app.models.ItemListViewModel;
+import app.ui.adapters.VerseAdapter;
+import app.viewmodel.ViewModelLocator;
+
+/**
+ * Screen with a vertical VerseAdapter list that is filled from ItemListViewModel.items once the
+ * view exists.
+ */
+public final class ItemListFragment extends MenuItemFragment {
+    public ItemListBinding binding;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // Inflated without attaching to the container, because the host attaches the returned root
+        // itself.
+        View inflate = inflater.inflate(2131558468, container, false);
+        RecyclerView recyclerView = (RecyclerView) BaseActivity.findChildViewById(inflate, 2131361908);
+        if (recyclerView != null) {
+            // The progress bar must exist in the layout, but the binding does not keep it.
+            ProgressBar progressBar = (ProgressBar) BaseActivity.findChildViewById(inflate, 2131362394);
+            if (progressBar != null) {
+                RelativeLayout root = (RelativeLayout) inflate;
+                this.binding = new ItemListBinding(root, recyclerView);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                return root;
+            }
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362394)));
+        }
+        // The first required child that is missing aborts inflation with a NullPointerException
+        // naming its resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361908)));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // binding is only assigned in onCreateView, so reaching this point without it throws.
+        ItemListBinding listBinding = binding;
+        if (listBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        RecyclerView recyclerView = listBinding.recyclerView;
+        // Adapter changes never resize the RecyclerView itself, so it can skip relayout of its own
+        // bounds.
+        recyclerView.setHasFixedSize(true);
+        Context recyclerContext = recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerContext));
+        ItemListBinding binding2 = binding;
+        if (binding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Context context = getContext();
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // Starts with an empty list; the observer below supplies the rows.
+        VerseAdapter verseAdapter = new VerseAdapter(context, emptyList, 0);
+        binding2.recyclerView.setAdapter(verseAdapter);
+        ((LiveData) ((ItemListViewModel) new ViewModelLocator(this).get(ItemListViewModel.class)).items.getValue())
+                .observe(getViewLifecycleOwner(), new ItemListObserver(this, 0));
+    }
+}

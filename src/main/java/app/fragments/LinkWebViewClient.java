@@ -1,0 +1,93 @@
+package app.fragments;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.URLUtil;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.context.AppContext;
+import com.prinorel.core.RadioServersSkinsApp;
+
+/**
+ * mode selects one of two behaviors. With 0, navigation stays inside the web view. With any other
+ * value, valid URLs are handed to an outside app.
+ */
+public final class LinkWebViewClient extends WebViewClient {
+
+  public final int mode;
+
+  public LinkWebViewClient(final int i) {
+    this.mode = i;
+  }
+
+  @Override
+  public final boolean shouldOverrideUrlLoading(final WebView webView, final String urlString) {
+    final boolean result;
+
+    switch (mode) {
+
+      case 0:
+        z8.k.f(webView, "view");
+        z8.k.f(urlString, "url");
+
+        // "tel:" links are consumed without loading them in the web view
+        if (H8.m_2.g0(urlString, "tel:", false)) {
+          result = true;
+        } else {
+          // Loading here and returning true keeps every non-tel link inside this web view.
+          webView.loadUrl(urlString);
+          result = true;
+        }
+
+        return result;
+
+
+      default:
+        z8.k.f(webView, "view");
+        z8.k.f(urlString, "url");
+
+        if (URLUtil.isValidUrl(urlString)) {
+          final RadioServersSkinsApp localApp = RadioServersSkinsApp.instance;
+          // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from the
+          // application context rather than from an activity.
+          AppContext.getContext().startActivity((new Intent("android.intent.action.VIEW", Uri.parse(urlString))).addFlags(268435456));
+          result = true;
+        } else {
+          // For invalid URLs, returning false lets the web view load them itself.
+          result = false;
+        }
+
+        return result;
+    }
+  }
+
+  @Override
+  public void onLoadResource(final WebView webView, final String url) {
+
+    switch (mode) {
+      case 1:
+        z8.k.f(webView, "view");
+        z8.k.f(url, "url");
+        super.onLoadResource(webView, url);
+        return;
+      default:
+        super.onLoadResource(webView, url);
+        return;
+    }
+  }
+
+  @Override
+  public void onPageFinished(final WebView webView, final String url) {
+    switch (this.mode) {
+      case 0:
+        z8.k.f(webView, "view");
+        z8.k.f(url, "url");
+        return;
+
+      default:
+        super.onPageFinished(webView, url);
+        return;
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package app.fragments;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.norlazo.models.menuItems.MediaInfoModel;
+import com.norlazo.models.menuItems.MediaUploadMenuItemModel;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import app.flow.StateHolder;
+import app.functions.ProducerLambda;
+import app.host.ResultContract;
+import app.host.ResultLauncher;
+import app.lazy.Lazies;
+import app.media.preview.MediaUploadState;
+import app.media.preview.MediaUploadViewModel;
+import app.ui.runtime.ComposableWrapper;
+import app.ui.suspend.ComposeContent;
+import app.ui.suspend.ComposeHostView;
+import app.viewbinding.CassetteBinding;
+import app.viewmodel.creation.ViewModelLazyFactory;
+
+/**
+ * Media upload screen rendered with Compose. Images come from the gallery or from a camera capture
+ * into a cache file.
+ */
+public final class MediaFragment extends MenuItemFragment {
+    /**
+     * Set by the permission callback just before the camera launches, and read when the capture
+     * result arrives.
+     */
+    public Uri pendingPhotoUri;
+    public final CassetteBinding viewModel;
+    public final ResultLauncher galleryLauncher;
+    public final ResultLauncher cameraLauncher;
+
+    public MediaFragment() {
+        // The fragment is its own view model owner, resolved through a lazy so nothing is read
+        // during construction.
+        OwnerProvider ownerProvider = new OwnerProvider(0, this);
+        LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
+        Lazy ownerLazy = Lazies.lazy(new ProducerLambda(ownerProvider, 2));
+        // The view model is created on first getValue using store kind 0, extras kind 1 and
+        // factory kind 0.
+        this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MediaUploadViewModel.class),
+                new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreProvider(ownerLazy, 1),
+                new ViewModelFactoryProvider(this, ownerLazy, 0));
+        // Callback kinds: 0 picked image, 1 captured photo, 2 permission result that starts the capture
+        this.galleryLauncher = registerForActivityResult(new ResultContract(1), new PickResultCallback(this, 0));
+        // AndroidX requires launchers to be registered before the fragment is created, which is
+        // why this happens in the constructor.
+        this.cameraLauncher = registerForActivityResult(new ResultContract(5), new PickResultCallback(this, 1));
+        // The permission launcher is not kept here; its callback (kind 2) creates the photo file
+        // and starts the camera.
+        registerForActivityResult(new ResultContract(3), new PickResultCallback(this, 2));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        MediaUploadViewModel model = (MediaUploadViewModel) this.viewModel.getValue();
+        MediaUploadMenuItemModel menuItemModel = (MediaUploadMenuItemModel) this.menuItem;
+        MediaInfoModel media = menuItemModel != null ? menuItemModel.getMediaInfo() : null;
+        StateHolder stateFlow;
+        Object value;
+        // Retries until the state swap succeeds, so an update made between the read and the write
+        // is never lost.
+        do {
+            stateFlow = model.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, MediaUploadState.copy((MediaUploadState) value, false, null, null, null, media, false, 47)));
+        // The whole UI is a Compose host; no XML layout is inflated for this screen.
+        ComposeHostView view = new ComposeHostView(requireContext());
+        ComposeContent content = new ComposeContent(1, this);
+        view.setContent(new ComposableWrapper(-545612621, content, true));
+        return view;
+    }
+}

@@ -1,0 +1,12 @@
+package app.fragments;
+
+import android.content.DialogInterface;
+
+/**
+ * Ignores every click, whatever the button index n.
+ */
+public final class NoOpClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+    }
+}

@@ -1,0 +1,75 @@
+package app.fragments;
+
+import android.view.View;
+
+import app.core.CastManager;
+import app.playback.PlayerCommands;
+import app.player.PlayerAction;
+import app.podcasts.PlaybackState;
+
+/**
+ * One listener serves two mini player buttons. Action 0 toggles between pause and resume; any
+ * other value stops playback and closes the mini player.
+ */
+public final class PlayerControlClickListener implements View.OnClickListener {
+    public final PodcastMiniPlayerFragment fragment;
+    public final int action;
+
+    public PlayerControlClickListener(PodcastMiniPlayerFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0: {
+                PodcastMiniPlayerFragment f = this.fragment;
+                z8.k.f(f, "this$0");
+                PlaybackState playback = f.playback;
+                // Before any playback state has arrived, the toggle does nothing.
+                if (playback != null) {
+                    PlayerAction playerAction;
+                    if (PlayerCommands.isPlaying(playback)) {
+                        playerAction = PlayerAction.Pause;
+                    } else {
+                        playerAction = PlayerAction.Resume;
+                    }
+                    // source is set on the shared PlayerAction constant, so it stays set for later
+                    // senders of the same constant.
+                    playerAction.source = "PodcastMiniPlayerFragment";
+                    PlayerCommands.sendAction(playerAction);
+                }
+
+                return;
+            }
+            default: {
+                PodcastMiniPlayerFragment f = this.fragment;
+                z8.k.f(f, "this$0");
+                PlayerAction stopAction = PlayerAction.Stop;
+                stopAction.source = "PodcastMiniPlayerFragment";
+                PlayerCommands.sendAction(stopAction);
+                // remove the mini player from its parent and reset the shared state
+                PodcastListFragment parent = f.parent;
+                // Without a parent the stop is still sent, but the fragment and the CastManager
+                // fields are left unchanged.
+                if (parent != null) {
+                    PodcastMiniPlayerFragment miniFragment = parent.miniFragment;
+                    if (miniFragment != null) {
+                        N1.L_2 fragmentManager = parent.u();
+                        N1.a_2 transaction = new N1.a_2(fragmentManager);
+
+                        transaction.g(miniFragment);
+                        transaction.d(false);
+                    }
+                    // Cleared even when no mini fragment was attached, so the next showPodcastMini
+                    // call creates a new one.
+                    parent.miniFragment = null;
+                    CastManager.currentPodcast = null;
+                    CastManager.playerClosed = true;
+                }
+                return;
+            }
+        }
+    }
+}

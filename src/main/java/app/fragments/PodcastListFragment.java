@@ -1,0 +1,194 @@
+package app.fragments;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prinorel.core.ui.views.AdvertHeaderView;
+
+import app.core.OnDemandFeedLoader;
+import app.core.UpdateObserver;
+import app.holder.ProxyHolder;
+import app.lambdas.CallbackDispatcher;
+import app.listeners.QueryTextListener;
+import app.podcasts.MediaMetadataHolder;
+import app.podcasts.PodcastListViewModel;
+import app.ui.adapters.ContentAdapter;
+
+/**
+ * Displays the list of podcasts
+ */
+public final class PodcastListFragment extends MenuItemFragment implements u1.t {
+    /**
+     * Taken from the "ARGS_OUT_PODCAST_URL" argument; null when the fragment was created without
+     * arguments.
+     */
+    public String podcastUrl;
+
+    public final D4.b_2 viewModel;
+    public ProxyHolder binding;
+
+    public PodcastListFragment() {
+        super();
+        final OwnerProvider storeOwnerProducer = new OwnerProvider(1, this);
+        final l8.d_2 owner$delegate = B3.b_2.x(new F1.d_2(storeOwnerProducer, 3));
+        this.viewModel = M5.b_2.q(this, z8.w_2.a(PodcastListViewModel.class), new ViewModelStoreProvider(owner$delegate, 2), new ViewModelStoreProvider(owner$delegate, 3), new ViewModelFactoryProvider(this, owner$delegate, 1));
+    }
+
+    @Override
+    public final void J(Bundle savedInstanceState) {
+        super.J(savedInstanceState);
+        BaseBundle arguments = K;
+        this.podcastUrl = arguments != null ? arguments.getString("ARGS_OUT_PODCAST_URL") : null;
+    }
+
+    @Override
+    public final View K(LayoutInflater inflater, ViewGroup container) {
+        z8.k.f(inflater, "inflater");
+        // Each required child is looked up in turn, and missingId holds the id of the first one
+        // not found so the exception names it. The header and progress bar are only checked for
+        // presence and are not kept in the binding.
+        View view = inflater.inflate(2131558475, container, false);
+        int missingId = 2131361868;
+        if ((AdvertHeaderView) a.a_2.s(view, 2131361868) != null) {
+            RelativeLayout root = (RelativeLayout) view;
+            RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, 2131362387);
+            if (recyclerView != null) {
+                if ((ProgressBar) a.a_2.s(view, 2131362394) != null) {
+                    binding = new ProxyHolder(root, recyclerView);
+                    z8.k.e(root, "getRoot(...)");
+                    return root;
+                } else {
+                    missingId = 2131362394;
+                }
+            } else {
+                missingId = 2131362387;
+            }
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void T(View view) {
+        z8.k.f(view, "view");
+
+        // binding is assigned only in K; if it is still null, the method ends in an exception.
+        ProxyHolder holder = this.binding;
+        if (holder == null) {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        RecyclerView recyclerView = (RecyclerView) holder.payload;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        Context context = this.v();
+        ContentAdapter adapter = new ContentAdapter(context);
+        holder = this.binding;
+        if (holder == null) {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        ((RecyclerView) holder.payload).setAdapter(adapter);
+        adapter.listener = this;
+
+        PodcastListViewModel podcastsModel = (PodcastListViewModel) this.viewModel.getValue();
+        podcastsModel.podcasts.d(this.A(), new CallbackWrapper(new CallbackDispatcher(17, this), 0));
+        PodcastListViewModel urlModel = (PodcastListViewModel) this.viewModel.getValue();
+        // The view model gets the URL read in J, which is null when no argument was passed.
+        urlModel.podcastUrl = this.podcastUrl;
+        UpdateObserver updateObserver = new UpdateObserver(5, urlModel);
+
+        Q7.i_2 scheduler = g8.f_2.c;
+
+        OnDemandFeedLoader.feedSubject.b0(scheduler).Q(R7.b_2.a()).Z(updateObserver);
+        // This uses the same boolean resource as l, which decides whether the search menu is
+        // inflated.
+        if (this.y().getBoolean(2131034133)) {
+            e.h_2 activity = this.X();
+            N1.V_2 owner = this.A();
+            activity.H.o(this, owner);
+        }
+    }
+
+    /**
+     * Every menu item is reported as handled.
+     */
+    @Override
+    public final boolean a(MenuItem menuItem) {
+        z8.k.f(menuItem, "menuItem");
+        return true;
+    }
+
+    @Override
+    public final void f(Menu menu) {
+    }
+
+    @Override
+    public final void l(Menu menu, MenuInflater menuInflater) {
+        z8.k.f(menu, "menu");
+        z8.k.f(menuInflater, "menuInflater");
+        // Without this resource flag no menu is inflated, so no search view is wired up.
+        if (!this.y().getBoolean(2131034133)) {
+            return;
+        }
+
+        menuInflater.inflate(2131623937, menu);
+        MenuItem searchItem = menu.findItem(2131361863);
+        SearchView searchView = (SearchView) searchItem.getActionView();
+        // The item may have no action view; the query listener is then not set.
+        if (searchView != null) {
+            searchView.setOnQueryTextListener(new QueryTextListener(13, this));
+        }
+
+    }
+
+    @Override
+    public final void m(Menu menu) {
+    }
+
+    public PodcastMiniPlayerFragment miniFragment;
+
+    /**
+     * Shows a podcast in the mini player and reuses the player if it is already open. Otherwise it
+     * creates the player and passes the podcast under "ARGS_PODCAST", which the mini player reads
+     * in J.
+     */
+    public final void showPodcastMini(MediaMetadataHolder podcast) {
+        PodcastMiniPlayerFragment miniFragment = this.miniFragment;
+        if (miniFragment != null) {
+            miniFragment.showPodcast(podcast);
+        } else {
+            z8.k.f(podcast, "podcast");
+            PodcastMiniPlayerFragment fragment = new PodcastMiniPlayerFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("ARGS_PODCAST", podcast);
+            fragment.c0(bundle);
+            // Kept so the next call updates this instance; the close branch of
+            // PlayerControlClickListener clears it again.
+            this.miniFragment = fragment;
+            // The back reference lets the close button remove the mini player from this fragment.
+            fragment.parent = this;
+            N1.L_2 fragmentManager = this.u();
+            N1.a_2 transaction = new N1.a_2(fragmentManager);
+            // Added under the tag "PODCAST_MINI_FRAG" into the container with the given id.
+            transaction.e(2131362386, fragment, "PODCAST_MINI_FRAG", 1);
+            transaction.d(false);
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package app.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.android.AndroidComponentsImpl;
+
+import app.events.ProgressUpdate;
+import app.podcasts.MediaMetadataHolder;
+import app.podcasts.MiniPlayerViewModel;
+import app.podcasts.PlaybackState;
+import cast.ChromeCastController;
+
+/**
+ * A simple Android Fragment
+ */
+public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
+    /**
+     * Read from the "ARGS_PODCAST" argument in J and shown in T once the views exist.
+     */
+    public MediaMetadataHolder podcast;
+    public PlaybackState playback;
+    public ChromeCastController binding;
+    /**
+     * Set by PodcastListFragment when it creates this fragment; the close button uses it to detach
+     * this fragment.
+     */
+    public PodcastListFragment parent;
+
+    @Override
+    public final void J(Bundle savedInstanceState) {
+        super.J(savedInstanceState);
+
+        Bundle arguments = K;
+        this.podcast = arguments != null ? (MediaMetadataHolder) arguments.getParcelable("ARGS_PODCAST") : null;
+    }
+
+    @Override
+    public final View K(LayoutInflater inflater, ViewGroup container) {
+        z8.k.f(inflater, "inflater");
+        View view = inflater.inflate(2131558474, container, false);
+        // missingId is advanced before each lookup, so the exception names the first absent view.
+        int missingId = 2131361984;
+        ImageView closeButton;
+        if ((closeButton = (ImageView) a.a_2.s(view, 2131361984)) != null) {
+            missingId = 2131362018;
+            TextView subtitleView;
+            if ((subtitleView = (TextView) a.a_2.s(view, 2131362018)) != null) {
+                missingId = 2131362378;
+                ImageView playPauseButton;
+                if ((playPauseButton = (ImageView) a.a_2.s(view, 2131362378)) != null) {
+                    missingId = 2131362398;
+                    TextView timeView;
+                    if ((timeView = (TextView) a.a_2.s(view, 2131362398)) != null) {
+                        missingId = 2131362536;
+                        ImageView coverView;
+                        if ((coverView = (ImageView) a.a_2.s(view, 2131362536)) != null) {
+                            missingId = 2131362544;
+                            TextView titleView;
+                            if ((titleView = (TextView) a.a_2.s(view, 2131362544)) != null) {
+                                missingId = 2131362556;
+                                SeekBar seekBar;
+                                if ((seekBar = (SeekBar) a.a_2.s(view, 2131362556)) != null) {
+                                    RelativeLayout relativeLayout;
+                                    relativeLayout = (RelativeLayout) view;
+                                    // The holder's fields serve as view slots: imageLoader is the
+                                    // close button, sessionManager the subtitle, messageHandler
+                                    // play/pause, castSession the time text, remoteMediaClient the
+                                    // cover, callbackDispatcher the title and
+                                    // pendingStatusListener the seek bar.
+                                    ChromeCastController holder = new ChromeCastController();
+                                    holder.imageLoader = closeButton;
+                                    holder.sessionManager = subtitleView;
+                                    holder.messageHandler = playPauseButton;
+                                    holder.castSession = timeView;
+                                    holder.remoteMediaClient = coverView;
+                                    holder.callbackDispatcher = titleView;
+                                    holder.pendingStatusListener = seekBar;
+                                    this.binding = holder;
+                                    z8.k.e(relativeLayout, "getRoot(...)");
+                                    return relativeLayout;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void T(View view) {
+        z8.k.f(view, "view");
+
+        ((MiniPlayerViewModel) (new E7.d_2(PodcastMiniPlayerFragment.this)).K(MiniPlayerViewModel.class)).state.d(PodcastMiniPlayerFragment.this.A(), new FragmentObserver(PodcastMiniPlayerFragment.this, 1));
+        // Play/pause gets action 0 and close gets action 1; the seek bar sends only user seeks.
+        ChromeCastController holder = binding;
+        if (holder == null) {
+            z8.k.m("binding");
+            throw null;
+        }
+        ((ImageView) holder.messageHandler).setOnClickListener(new PlayerControlClickListener(PodcastMiniPlayerFragment.this, 0));
+        holder = binding;
+        if (holder == null) {
+            z8.k.m("binding");
+            throw null;
+        }
+        ((ImageView) holder.imageLoader).setOnClickListener(new PlayerControlClickListener(PodcastMiniPlayerFragment.this, 1));
+        holder = binding;
+        if (holder == null) {
+            z8.k.m("binding");
+            throw null;
+        }
+        ((SeekBar) holder.pendingStatusListener).setOnSeekBarChangeListener(new SeekBarListener());
+        // The podcast passed in the arguments is shown straight away; without one, the views stay
+        // empty until showPodcast is called.
+        MediaMetadataHolder current = this.podcast;
+        if (current != null) {
+            this.showPodcast(current);
+        }
+    }
+
+    public final void showPodcast(MediaMetadataHolder podcast) {
+        z8.k.f(podcast, "podcast");
+        ChromeCastController holder = binding;
+        TextView titleView;
+        if (binding != null) {
+            titleView = (TextView) holder.callbackDispatcher;
+        } else {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        titleView.setText(podcast.title);
+        holder = binding;
+        TextView subtitleView;
+        if (binding != null) {
+            subtitleView = (TextView) holder.sessionManager;
+        } else {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        subtitleView.setText(podcast.subtitle);
+        // The same resource serves as placeholder and as error image. With no URL, loaded stays
+        // null and the placeholder is set directly.
+        String imageUrl = podcast.imageUrl;
+        l8.m_2 loaded;
+        if (imageUrl != null) {
+            N7.G_2 request = N7.A_2.f(this.v()).d(imageUrl);
+            request.c = true;
+            request.f(2131231210);
+            request.b(2131231210);
+            holder = this.binding;
+            ImageView coverView;
+            if (this.binding != null) {
+                coverView = (ImageView) holder.remoteMediaClient;
+            } else {
+                z8.k.m("binding");
+                throw null;
+            }
+
+            request.e(coverView);
+            loaded = l8.m_2.a;
+        } else {
+            loaded = null;
+        }
+
+        // no image was requested: show the placeholder
+        if (loaded == null) {
+            holder = this.binding;
+            if (this.binding != null) {
+                ((ImageView) holder.remoteMediaClient).setImageResource(2131231210);
+            } else {
+                z8.k.m("binding");
+                throw null;
+            }
+        }
+
+
+        // Progress and time text restart for each podcast; onProgressUpdateEvent fills them in
+        // later.
+        holder = this.binding;
+        if (this.binding != null) {
+            ((SeekBar) holder.pendingStatusListener).setProgress(0);
+            holder = this.binding;
+            if (this.binding != null) {
+                ((TextView) holder.castSession).setText("");
+                return;
+            }
+        }
+        z8.k.m("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onFragmentPaused() {
+        super.onFragmentPaused();
+        // Removes this object from eventBus while paused, so registration covers only the resumed
+        // period; onFragmentResumed adds it back.
+        if (j9.d_2.b().e(this)) {
+            j9.d_2 eventBus = j9.d_2.b();
+            synchronized (eventBus) {
+                // eventBus.b maps this object to the event types it was registered for; null means
+                // it was not registered, which only logs a warning.
+                List subscribedTypes = (List) eventBus.b.get(this);
+                if (subscribedTypes != null) {
+
+                    Iterator iterator = subscribedTypes.iterator();
+
+                    while (iterator.hasNext()) {
+                        Class eventType = (Class) iterator.next();
+                        List subscriptions = (List) eventBus.a.get(eventType);
+                        if (subscriptions != null) {
+                            int size = subscriptions.size();
+
+                            for (int i = 0; i < size; ++i) {
+                                j9.n_2 subscription = (j9.n_2) subscriptions.get(i);
+                                // This is an identity comparison, so only entries of this instance
+                                // are removed.
+                                if (subscription.a == this) {
+
+                                    subscription.c = false;
+                                    // After a removal, i and size step back so the element moved
+                                    // into slot i is still checked.
+                                    subscriptions.remove(i);
+                                    --i;
+                                    --size;
+                                }
+                            }
+                        }
+                    }
+                    eventBus.b.remove(this);
+                } else {
+                    eventBus.p.d(Level.WARNING, "Subscriber to unregister was not registered before: " + String.valueOf(PodcastMiniPlayerFragment.class));
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onFragmentResumed() {
+        super.onFragmentResumed();
+        // Registers only when not already registered, so repeated resumes add no duplicate
+        // entries.
+        if (!j9.d_2.b().e(this)) {
+            j9.d_2 eventBus = j9.d_2.b();
+            if (B8.a_2.C()) {
+                try {
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+
+                    AndroidComponentsImpl components = AndroidComponentsImpl.c;
+                } catch (ClassNotFoundException e) {
+                    throw new RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.");
+                }
+            }
+
+            ConcurrentHashMap methodCache = j9.m_2.a;
+            List subscriberMethods;
+            // The scan result is cached per class in methodCache, so reflection runs only on the
+            // first registration.
+            if ((subscriberMethods = (List) methodCache.get(PodcastMiniPlayerFragment.class)) == null) {
+                X5.t state = j9.m_2.b();
+                state.f = PodcastMiniPlayerFragment.class;
+                state.a = false;
+
+                // walk up the class hierarchy collecting annotated methods
+                while (true) {
+                    Class clazz = (Class) state.f;
+                    if (clazz == null) {
+                        break;
+                    }
+
+                    Method[] methods;
+                    try {
+                        // If getDeclaredMethods fails, getMethods is used instead. It already
+                        // includes inherited public methods, so state.a ends the superclass walk
+                        // below.
+                        methods = clazz.getDeclaredMethods();
+                    } catch (Throwable th) {
+                        try {
+                            methods = ((Class) state.f).getMethods();
+                        } catch (LinkageError error) {
+                            String message = Q.i_2.r("Could not inspect methods of ".concat(((Class) state.f).getName()),
+                                    ". Please make this class visible to EventBus annotation processor to avoid reflection.");
+                            throw new G0.d_2(13, message, error);
+                        }
+
+                        state.a = true;
+                    }
+
+                    int length = methods.length;
+
+                    for (int i = 0; i < length; ++i) {
+                        Method method = methods[i];
+                        int modifiers = method.getModifiers();
+                        // public, and neither static, abstract, bridge nor synthetic
+                        if ((modifiers & 1) != 0 && (modifiers & 5192) == 0) {
+                            Class[] parameterTypes = method.getParameterTypes();
+                            // Only methods with the j9.j_2 annotation and exactly one parameter
+                            // qualify; that parameter's type is the event type.
+                            if (parameterTypes.length == 1) {
+                                j9.j_2 subscribe = method.getAnnotation(j9.j_2.class);
+                                if (subscribe != null) {
+                                    Class eventType = parameterTypes[0];
+                                    HashMap methodsByEventType = (HashMap) state.c;
+                                    Object existing = methodsByEventType.put(eventType, method);
+                                    boolean add;
+                                    // The first method for an event type is always added, and a
+                                    // second one is checked with state.b. The map slot then holds
+                                    // state instead of a Method, so later methods skip re-checking
+                                    // the first.
+                                    if (existing == null) {
+                                        add = true;
+                                    } else {
+                                        if (existing instanceof Method) {
+                                            if (!state.b((Method) existing, eventType)) {
+                                                throw new IllegalStateException();
+                                            }
+
+                                            methodsByEventType.put(eventType, state);
+                                        }
+
+                                        add = state.b(method, eventType);
+                                    }
+
+                                    if (add) {
+                                        ThreadMode threadMode = subscribe.threadMode();
+                                        ((ArrayList) state.b).add(new j9.l_2(method, eventType, threadMode, subscribe.priority(), subscribe.sticky()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // The walk stops at java., javax., android. and androidx. superclasses, and
+                    // stops at once when getMethods was used.
+                    if (!state.a) {
+                        Class superclass = ((Class) state.f).getSuperclass();
+                        state.f = superclass;
+                        String name = superclass.getName();
+                        if (!name.startsWith("java.")
+                                && !name.startsWith("javax.")
+                                && !name.startsWith("android.")
+                                && !name.startsWith("androidx.")) {
+                            continue;
+                        }
+                    }
+
+                    state.f = null;
+                }
+
+                ArrayList found = j9.m_2.a(state);
+                subscriberMethods = found;
+                // A class with no qualifying method is rejected; here onProgressUpdateEvent is the
+                // method found.
+                if (found.isEmpty()) {
+                    throw new G0.d_2("Subscriber " + String.valueOf(PodcastMiniPlayerFragment.class)
+                            + " and its super classes have no public methods with the @Subscribe annotation", 13);
+                }
+
+                methodCache.put(PodcastMiniPlayerFragment.class, subscriberMethods);
+            }
+
+            // Entries are added under the same lock that onFragmentPaused holds while removing
+            // them.
+            synchronized (eventBus) {
+
+                Iterator iterator = subscriberMethods.iterator();
+
+                while (iterator.hasNext()) {
+                    eventBus.j(this, (j9.l_2) iterator.next());
+                }
+            }
+        }
+    }
+
+    /**
+     * MAIN_ORDERED delivers on the main thread, which the view updates below need.
+     */
+    @j9.j_2(threadMode = ThreadMode.MAIN_ORDERED)
+    public final void onProgressUpdateEvent(ProgressUpdate progressUpdate) {
+        z8.k.f(progressUpdate, "progressUpdate");
+        ChromeCastController holder = binding;
+        SeekBar seekBar;
+        if (binding != null) {
+            seekBar = (SeekBar) holder.pendingStatusListener;
+        } else {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        // Values are milliseconds. The int casts hold up to 2,147,483,647 ms, about 24.8 days, and
+        // larger values wrap.
+        long position = progressUpdate.position;
+        seekBar.setProgress((int) position);
+        holder = this.binding;
+        if (this.binding != null) {
+            seekBar = (SeekBar) holder.pendingStatusListener;
+        } else {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        long duration = progressUpdate.duration;
+        seekBar.setMax((int) duration);
+        holder = binding;
+        String text;
+        TextView timeView;
+        if (binding != null) {
+            timeView = (TextView) holder.castSession;
+        } else {
+            z8.k.m("binding");
+            throw null;
+        }
+
+        // include hours only when the total duration reaches one hour
+        if (TimeUnit.MILLISECONDS.toHours(duration) >= 1L) {
+            // For 3,600,000 ms toHours gives 1, so both parts include hours; 3,599,999 ms gives 0
+            // and the shorter format.
+            text = new StringBuilder().append(ProgressUpdate.formatWithHours(position))
+                    .append('/').append(ProgressUpdate.formatWithHours(duration)).toString();
+        } else {
+            text = new StringBuilder().append(ProgressUpdate.formatWithoutHours(position))
+                    .append('/').append(ProgressUpdate.formatWithoutHours(duration)).toString();
+        }
+
+        timeView.setText(text);
+    }
+
+}

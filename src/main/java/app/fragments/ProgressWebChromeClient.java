@@ -1,0 +1,33 @@
+package app.fragments;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+/**
+ * Mirrors the owner's page-load progress on its progress bar. The owner's binding must be set
+ * before the first callback, or this throws.
+ */
+public final class ProgressWebChromeClient extends WebChromeClient {
+
+  public final WebFragment owner;
+
+
+  public ProgressWebChromeClient(final WebFragment webFragment) {
+    this.owner = webFragment;
+  }
+
+  @Override
+  public final void onProgressChanged(final WebView view, final int i) {
+    z8.k.f(view, "view");
+    super.onProgressChanged(view, i);
+    final android.support.v4.media.session.z_2 binding = owner.binding;
+    if (binding == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+    // the progress bar is hidden once loading reaches 100
+    final int visibility = i < 100 ? 0 : 8;
+    ((ProgressBar) binding.I).setVisibility(visibility);
+  }
+}

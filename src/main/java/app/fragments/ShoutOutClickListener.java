@@ -1,0 +1,192 @@
+package app.fragments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.media.MediaPlayer;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.norlazo.models.menuItems.ShoutOutInfoModel;
+import com.norlazo.models.menuItems.ShoutOutMenuItemModel;
+import com.prinorel.core.ui.views.ShoutOutButton;
+
+import app.ui.adapters.ClickHandler;
+import app.measurement.MultiListenerAdapter;
+import app.holder.ProxyHolder;
+import sound.PlaySoundItemRequest;
+
+import java.io.File;
+
+/**
+ * One listener type serves several controls. kind 0 plays the configured or bundled shout-out, 1
+ * toggles recording, 2 plays the recorded file, and any other value sends the recording.
+ */
+public final class ShoutOutClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ShoutOutFragment owner;
+
+    public ShoutOutClickListener(ShoutOutFragment fragment, int kind) {
+        this.kind = kind;
+        owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        switch (kind) {
+            case 0:
+                ShoutOutFragment this$ = owner;
+                // A tap while the tracker's player is playing stops it and disables the first
+                // button instead of starting a new request, so repeated taps toggle playback.
+                if (this$.eventTracker != null) {
+                    MediaPlayer mediaPlayer = (MediaPlayer) this$.eventTracker.payload;
+                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                        ((ShoutOutButton) this$.binding.first).setEnabled(false);
+                        return;
+                    }
+                }
+                String url = null;
+
+                ShoutOutMenuItemModel shoutOutItem = this$.shoutOutItem;
+                ShoutOutInfoModel shoutOutMenuItemModel = shoutOutItem != null ? shoutOutItem.getMoreInfo() : null;
+                if (shoutOutMenuItemModel != null) {
+                    url = shoutOutMenuItemModel.getShoutOutAudioURL();
+                }
+                PlaySoundItemRequest request;
+                // An empty URL is treated like a missing one, and the bundled raw clip is played
+                // instead.
+                if (url == null || url.length() == 0) {
+                    // No audio URL configured: fall back to the bundled demo clip
+                    Resources resources = this$.y();
+                    Context ctx = this$.v();
+                    int id = resources.getIdentifier("shoutout_demo", "raw", ctx != null ? ctx.getPackageName() : null);
+                    // getIdentifier returns 0 when no such resource exists, and the tap is then
+                    // ignored.
+                    if (id <= 0) {
+                        return;
+                    }
+                    Context context = this$.v();
+                    // type 2: raw resource
+                    PlaySoundItemRequest resourceRequest = new PlaySoundItemRequest();
+                    resourceRequest.context = context;
+                    resourceRequest.resourceId = id;
+                    resourceRequest.type = 2;
+                    resourceRequest.looping = false;
+                    request = new PlaySoundItemRequest(resourceRequest);
+                } else {
+                    String URL = null;
+                    ShoutOutMenuItemModel currentItem = this$.shoutOutItem;
+                    if (currentItem != null) {
+                        ShoutOutInfoModel currentInfo = currentItem.getMoreInfo();
+                        if (currentInfo != null) {
+                            URL = currentInfo.getShoutOutAudioURL();
+                        }
+                    }
+                    // type 3: audio URL
+                    PlaySoundItemRequest urlRequest = new PlaySoundItemRequest();
+                    urlRequest.url = URL;
+                    urlRequest.type = 3;
+                    urlRequest.looping = false;
+                    request = new PlaySoundItemRequest(urlRequest);
+                }
+                // The request is built even when eventTracker is null, but it is only submitted
+                // when a holder exists.
+                ProxyHolder holder = this$.eventTracker;
+                if (holder != null) {
+                    a.a_2 observeOn = holder.createRequestTask(request).b0(g8.f_2.c).Q(R7.b_2.a());
+                    // Callback kind 0 enables and disables the first button. The file playback
+                    // below uses kind 1, which drives the second button.
+                    ShoutOutPlaybackCallback t = new ShoutOutPlaybackCallback(this$, 0);
+                    observeOn.Z(t);
+                    this$.disposables.b(t);
+                }
+                return;
+            case 1:
+                this$ = owner;
+                this$.toggleRecording();
+                return;
+            case 2:
+                this$ = owner;
+                File audioFile = this$.audioFile;
+                // Without a recording this is only logged and the user sees nothing.
+                if (audioFile == null) {
+                    m9.d_2.a.c("playbackShoutout failed, null == audioFile");
+                } else {
+                    ProxyHolder obj = this$.eventTracker;
+                    if (obj != null) {
+                        // type 1: recorded file
+                        PlaySoundItemRequest fileRequest = new PlaySoundItemRequest();
+                        fileRequest.file = audioFile;
+                        fileRequest.type = 1;
+                        fileRequest.looping = false;
+                        a.a_2 observeOn2 = obj.createRequestTask(new PlaySoundItemRequest(fileRequest)).b0(g8.f_2.c).Q(R7.b_2.a());
+                        ShoutOutPlaybackCallback fileCallback = new ShoutOutPlaybackCallback(this$, 1);
+                        observeOn2.Z(fileCallback);
+                        this$.disposables.b(fileCallback);
+                    }
+                }
+                return;
+            default:
+                this$ = owner;
+                if (this$.audioFile == null) {
+                    Toast.makeText(this$.v(), "No shout out found to send in.", 0).show();
+                } else {
+                    ShoutOutMenuItemModel menuItem = this$.shoutOutItem;
+                    ShoutOutInfoModel item = menuItem != null ? menuItem.getMoreInfo() : null;
+                    // The username dialog is skipped only when the info model exists and asks for
+                    // no user name. A missing model still shows the dialog.
+                    if (item != null && !item.getRequestUserName()) {
+                        this$.uploadShoutOut(null);
+                    } else {
+                        // The dialog is built once and kept in progressDialog. Later taps only
+                        // show it again.
+                        if (this$.progressDialog == null) {
+                            Context context3 = this$.Y();
+                            TypedValue typedValue = new TypedValue();
+                            boolean result = context3.getTheme().resolveAttribute(2130968689, typedValue, true);
+                            // Falls back to a fixed theme when the attribute does not resolve in
+                            // the current theme.
+                            int themeResId = result ? typedValue.resourceId : 2131952143;
+
+                            s5.e_2 usernameDialog = new s5.e_2(context3, themeResId);
+                            usernameDialog.M = true;
+                            usernameDialog.N = true;
+                            usernameDialog.P = new s5.d_2(usernameDialog);
+                            usernameDialog.e().g(1);
+                            View dialogView = usernameDialog.getLayoutInflater().inflate(2131558575, null, false);
+                            // missingId tracks the lookup in progress, so the exception names the
+                            // view that was absent. If the button is missing, editText stays null
+                            // and the button's ID is reported.
+                            int missingId = 2131362440;
+                            Button btnEnter = (Button) a.a_2.s(dialogView, 2131362440);
+                            EditText editText = null;
+                            if (btnEnter != null) {
+                                missingId = 2131362441;
+                                editText = (EditText) a.a_2.s(dialogView, 2131362441);
+                            }
+                            if (editText == null) {
+                                throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(missingId)));
+                            }
+                            // Assumes the inflated root is a LinearLayout; the cast throws
+                            // otherwise.
+                            LinearLayout linearLayout = (LinearLayout) dialogView;
+                            MultiListenerAdapter multiListenerAdapter = new MultiListenerAdapter(linearLayout, btnEnter, editText);
+                            btnEnter.setOnClickListener(new ClickHandler(this$, 2, multiListenerAdapter));
+                            usernameDialog.setContentView(linearLayout);
+                            this$.progressDialog = usernameDialog;
+                        }
+                        Dialog dialog2 = this$.progressDialog;
+                        if (dialog2 != null) {
+                            dialog2.show();
+                        }
+                    }
+                }
+        }
+    }
+
+}

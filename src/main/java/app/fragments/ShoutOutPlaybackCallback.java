@@ -1,0 +1,66 @@
+package app.fragments;
+
+import android.widget.Toast;
+
+import com.prinorel.core.ui.views.ShoutOutButton;
+
+import bindings.AppContext;
+
+/**
+ * kind 0 drives binding.first and any other value drives binding.second. A delivered result
+ * enables the button, while completion or an error disables it, so it is enabled only between
+ * those events.
+ */
+public final class ShoutOutPlaybackCallback extends e8.a_2 {
+    public final int kind;
+    public final ShoutOutFragment owner;
+
+    public ShoutOutPlaybackCallback(ShoutOutFragment fragment, int i) {
+        super();
+        kind = i;
+        owner = fragment;
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        switch (kind) {
+            case 0:
+                ((ShoutOutButton) owner.binding.first).setEnabled(false);
+                return;
+            default:
+                ShoutOutFragment fragment = owner;
+                // Only the recorded-file playback reports errors to the user. kind 0 fails
+                // silently apart from disabling its button.
+                Toast.makeText(fragment.v(), "playbackShoutout, onError", 0).show();
+                e.printStackTrace();
+                ((ShoutOutButton) fragment.binding.second).setEnabled(false);
+                return;
+        }
+    }
+
+    @Override
+    public final void b() {
+        switch (kind) {
+            case 0:
+                ((ShoutOutButton) owner.binding.first).setEnabled(false);
+                return;
+            default:
+                ((ShoutOutButton) owner.binding.second).setEnabled(false);
+                return;
+        }
+    }
+
+    @Override
+    public final void d(Object result) {
+        switch (kind) {
+            case 0:
+                AppContext appContext = owner.binding;
+                ((ShoutOutButton) appContext.first).setEnabled(true);
+                return;
+            default:
+                appContext = owner.binding;
+                ((ShoutOutButton) appContext.second).setEnabled(true);
+                return;
+        }
+    }
+}

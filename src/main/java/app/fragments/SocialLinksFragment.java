@@ -1,0 +1,201 @@
+package app.fragments;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.core.StationState;
+import app.databinding.MenuBinding;
+import app.icons.IconLoader;
+import app.menu.MenuConfigUtils;
+import app.util.AppUtils;
+
+import com.norlazo.models.SocialItem;
+import com.prinorel.core.ui.views.AdvertHeaderView;
+
+import java.util.List;
+
+/**
+ * Menu screen that lists the station's non-featured social links as colored rows. Tapping a row
+ * runs the action for that row's type.
+ */
+public final class SocialLinksFragment extends MenuItemFragment implements View.OnClickListener {
+
+  public MenuBinding binding;
+
+  /**
+   * Both child views are required. id is set before each lookup so the exception names the view
+   * that is missing.
+   */
+  @Override
+  public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
+    z8.k.f(inflater, "inflater");
+    final View rootView = inflater.inflate(2131558482, viewGroup, false);
+    int id = 2131361868;
+    final AdvertHeaderView advertHeaderView = (AdvertHeaderView) a.a_2.s(rootView, 2131361868);
+    if (advertHeaderView != null) {
+      id = 2131362460;
+      final LinearLayout inflatedView = (LinearLayout) a.a_2.s(rootView, 2131362460);
+      if (inflatedView != null) {
+        final RelativeLayout root = (RelativeLayout) rootView;
+        binding = new MenuBinding(root, inflatedView);
+        z8.k.e(root, "getRoot(...)");
+
+        return root;
+      }
+    }
+    final String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  @Override
+  public final void T(final View view) {
+    z8.k.f(view, "view");
+    // The list is looked up by the current station's index. A null list leaves the container
+    // empty.
+    final List<SocialItem> socialItems = MenuConfigUtils.getSocialButtons(StationState.currentStation.getStationInd(), false);
+    MenuBinding menuBinding = binding;
+
+    if (menuBinding == null) {
+      z8.k.m("binding");
+      throw null;
+    }
+
+    // Earlier rows are cleared so that building the list again never duplicates them.
+    menuBinding.container.removeAllViews();
+
+    if (socialItems != null) {
+      for (final SocialItem socialItem : socialItems) {
+        // featured items are shown elsewhere, only the regular ones get a row here
+        if (!socialItem.getFeaturedSocialItem()) {
+          // The inflater is created once through O(null) and then reused for every row.
+          LayoutInflater layoutInflater = this.o0;
+          if (layoutInflater == null) {
+            layoutInflater = O(null);
+            this.o0 = layoutInflater;
+          }
+
+          final View itemView = layoutInflater.inflate(2131558592, null, false);
+          int id = 2131362458;
+          final ImageView iconView = (ImageView) a.a_2.s(itemView, 2131362458);
+          if (iconView != null) {
+            id = 2131362459;
+            final TextView titleView = (TextView) a.a_2.s(itemView, 2131362459);
+            if (titleView != null) {
+              final View itemView2 = (RelativeLayout) itemView;
+              // Rows span the full width, since -1 is MATCH_PARENT. Each row is 46dp tall with a
+              // 12dp gap above it.
+              final ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(
+                  -1, IconLoader.dpToPx(46.0f)
+              );
+              params.setMargins(0, IconLoader.dpToPx(12.0f), 0, 0);
+              itemView2.setLayoutParams(params);
+
+              titleView.setText(socialItem.getTitle());
+              iconView.setImageResource(IconLoader.getIconResource(socialItem));
+              final Resources resources = y();
+
+              final int color;
+              // EMAIL and any other type not listed here take the default color.
+              switch (socialItem.getType()) {
+                case WEB_PAGE:
+                  // Hosts are tested in this order and the first match wins. A web page that
+                  // matches none of them gets its own fallback color.
+                  if (H8.e_2.h0(socialItem.getMoreInfo(), "facebook.com", false)) {
+                    color = 2131100238;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "twitter.com", false)) {
+                    color = 2131100249;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "instagram.com", false)) {
+                    color = 2131100239;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "youtube.com", false)) {
+                    color = 2131100251;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "spotify.com", false)) {
+                    color = 2131100246;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "soundcloud.com", false)) {
+                    color = 2131100245;
+                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "pinterest.com", false)) {
+                    color = 2131100240;
+                  } else {
+                    color = 2131100250;
+                  }
+                  break;
+
+                case SMS:
+                  color = 2131100243;
+                  break;
+
+                case PHONE_NUMBER:
+                  color = 2131100247;
+                  break;
+
+                default:
+                  color = 2131100237;
+                  break;
+              }
+
+              itemView2.setBackgroundColor(resources.getColor(color));
+              // The tag carries the item so onClick can get it back without a lookup.
+              itemView2.setTag(socialItem);
+              itemView2.setOnClickListener(this);
+
+              menuBinding = binding;
+
+              if (menuBinding == null) {
+                z8.k.m("binding");
+                throw null;
+              }
+
+              menuBinding.container.addView(itemView2);
+              continue;
+            }
+          }
+
+          // A row that lacks either child view aborts the whole list. Rows added before it stay in
+          // the container.
+          final String resourceName = itemView.getResources().getResourceName(id);
+          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+
+      }
+    }
+  }
+
+  @Override
+  public final void onClick(final View view) {
+    // A null view, or a row without a SocialItem tag, does nothing.
+    final SocialItem localSocialItem = (SocialItem) (view != null ? view.getTag() : null);
+
+    if (localSocialItem != null) {
+      final String moreInfo = localSocialItem.getMoreInfo();
+
+      switch (localSocialItem.getType()) {
+        case EMAIL:
+          // Only email needs a context. The other actions get just moreInfo.
+          AppUtils.sendEmail(Y(), moreInfo);
+          break;
+
+        case WEB_PAGE:
+          AppUtils.openWebsite(moreInfo);
+          break;
+
+        case SMS:
+          AppUtils.openSmsApp(moreInfo);
+          break;
+
+        case PHONE_NUMBER:
+          AppUtils.openDialer(moreInfo);
+          break;
+
+        default:
+          // Types with no action are logged and not shown to the user.
+          m9.d_2.a.c("Type not supported onClick: %s", localSocialItem.getType());
+          break;
+      }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.fragments;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prinorel.core.ui.views.AdvertHeaderView;
+
+import app.databinding.ItemListBinding;
+import app.ui.adapters.SongAdapter;
+import app.viewmodels.SongViewModel;
+
+public final class SongListFragment extends MenuItemFragment {
+   @Override
+   public final View K(LayoutInflater inflater, ViewGroup group) {
+      z8.k.f(inflater, "inflater");
+      View view = inflater.inflate(2131558478, group, false);
+      // Id reported when a required child view is missing
+      int missingId = 2131361868;
+      // The header is only checked for presence. missingId moves to the list id once the header is
+      // found, so the exception names the first missing view.
+      if ((AdvertHeaderView) a.a_2.s(view, 2131361868) != null) {
+         missingId = 2131362463;
+         RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, 2131362463);
+         if (recyclerView != null) {
+            RelativeLayout root = (RelativeLayout) view;
+            ItemListBinding binding = new ItemListBinding(root, recyclerView);
+            // Fixed size: changes in the items do not resize the RecyclerView itself.
+            recyclerView.setHasFixedSize(true);
+            recyclerView.getContext();
+            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            Context context = v();
+            m8.t emptySongs = m8.t.F;
+            // An empty adapter is set first so the list has one before the view model's songs
+            // arrive; SongsObserver then replaces it.
+            recyclerView.setAdapter(new SongAdapter(context, emptySongs));
+            ((SongViewModel) new E7.d_2(this).K(SongViewModel.class)).getSongs().d(A(), new SongsObserver(binding, this));
+            z8.k.e(root, "getRoot(...)");
+            return root;
+         }
+      }
+
+      String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+      throw new NullPointerException(message);
+   }
+}

@@ -1,0 +1,165 @@
+package app.fragments;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.RelativeLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import app.ui.adapters.ClickDispatcher;
+import bindings.AppContext;
+import provider.ContextProvider;
+import app.menu.ThemeColors;
+import timer.TimerState;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimerFragment extends MenuItemFragment {
+    public AppContext binding;
+
+    @Override
+    public final View K(LayoutInflater inflater, ViewGroup container) {
+        View inflate = inflater.inflate(2131558481, container, false);
+        // myId holds the view being looked up. Each lookup runs only if the previous one
+        // succeeded, so the exception names the first missing view.
+        int myId = 2131362151;
+        NumberPicker numberPicker = (NumberPicker) a.a_2.s(inflate, 2131362151);
+        if (numberPicker != null) {
+            myId = 2131362252;
+            NumberPicker numberPicker2 = (NumberPicker) a.a_2.s(inflate, 2131362252);
+            if (numberPicker2 != null) {
+                myId = 2131362430;
+                NumberPicker numberPicker3 = (NumberPicker) a.a_2.s(inflate, 2131362430);
+                if (numberPicker3 != null) {
+                    myId = 2131362449;
+                    TextView textView = (TextView) a.a_2.s(inflate, 2131362449);
+                    if (textView != null) {
+                        myId = 2131362451;
+                        TextView textView2 = (TextView) a.a_2.s(inflate, 2131362451);
+                        if (textView2 != null) {
+                            myId = 2131362487;
+                            Button button2 = (Button) a.a_2.s(inflate, 2131362487);
+                            if (button2 != null) {
+                                myId = 2131362539;
+                                LinearLayout linearLayout = (LinearLayout) a.a_2.s(inflate, 2131362539);
+                                if (linearLayout != null) {
+                                    myId = 2131362552;
+                                    Space space = (Space) a.a_2.s(inflate, 2131362552);
+                                    if (space != null) {
+                                        RelativeLayout root = (RelativeLayout) inflate;
+                                        // Binding layout: first, second and third are the pickers,
+                                        // fourth the time text, fifth the start button, and sixth
+                                        // the picker row. textView2 and space are checked but not
+                                        // kept.
+                                        this.binding = new AppContext(root, numberPicker, numberPicker2, numberPicker3, textView, button2, linearLayout, 10);
+                                        return root;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(myId)));
+    }
+
+    /**
+     * Picker ranges are inclusive: the first runs 0–10, the second and third 0–60. The button
+     * starts tagged Idle.
+     */
+    @Override
+    public final void T(View view) {
+        int themeColor = ThemeColors.getThemeColor();
+
+        Drawable iconDrawable = B8.a_2.y(ContextProvider.getContext(), 2131231343);
+        if (iconDrawable != null) {
+            n1.b_2.g(B3.b_2.R(iconDrawable), themeColor);
+        } else {
+            iconDrawable = null;
+        }
+        // The button keeps its layout background when the icon cannot be loaded.
+        if (iconDrawable != null) {
+            ((Button) this.binding.fifth).setBackground(iconDrawable);
+        }
+        ((Button) this.binding.fifth).setTag(PlaybackState.Idle);
+        ((Button) this.binding.fifth).setOnClickListener(new ClickDispatcher(5, this));
+        ((NumberPicker) this.binding.first).setMinValue(0);
+        ((NumberPicker) this.binding.first).setMaxValue(10);
+        ((NumberPicker) this.binding.first).setOnValueChangedListener(new TimerPickerListener(this, 0));
+        ((NumberPicker) this.binding.second).setMinValue(0);
+        ((NumberPicker) this.binding.second).setMaxValue(60);
+        ((NumberPicker) this.binding.second).setOnValueChangedListener(new TimerPickerListener(this, 1));
+        ((NumberPicker) this.binding.third).setMinValue(0);
+        ((NumberPicker) this.binding.third).setMaxValue(60);
+        ((NumberPicker) this.binding.third).setOnValueChangedListener(new TimerPickerListener(this, 2));
+    }
+
+    /**
+     * Returns to the idle layout: the picker row is shown, the time text is hidden, and all
+     * pickers are zeroed.
+     */
+    public final void resetTimer() {
+        ((Button) this.binding.fifth).setText(z(2131886550));
+        ((Button) this.binding.fifth).setTag(PlaybackState.Idle);
+        ((LinearLayout) this.binding.sixth).setVisibility(0);
+        ((TextView) this.binding.fourth).setVisibility(8);
+        TextView e = (TextView) this.binding.fourth;
+        if (e != null) {
+            // NumberPicker.setValue below does not notify the change listener, so this text stays
+            // until a picker is moved.
+            e.setText("00:00");
+        }
+        ((NumberPicker) this.binding.first).setValue(0);
+        ((NumberPicker) this.binding.second).setValue(0);
+        ((NumberPicker) this.binding.third).setValue(0);
+    }
+
+    /**
+     * Values above 12 hours change nothing, and the current layout stays as it is.
+     */
+    public final void showRunningTime(long j) {
+        // Only times up to 12 hours are shown
+        if (j <= TimeUnit.HOURS.toMillis(12)) {
+            ((LinearLayout) this.binding.sixth).setVisibility(4);
+            ((TextView) this.binding.fourth).setVisibility(0);
+            ((Button) this.binding.fifth).setText(z(2131886133));
+            ((Button) this.binding.fifth).setTag(PlaybackState.Running);
+
+            TextView e = (TextView) this.binding.fourth;
+            if (e != null) {
+                // Minutes and seconds are taken modulo the larger unit, so 3,723,000 ms shows as
+                // "01:02:03".
+                e.setText(String.format("%02d:%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(j)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(j))), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))}));
+            }
+        }
+    }
+
+    /**
+     * Values are shown in picker order with zero padding; picker values 1, 5 and 30 give
+     * "01:05:30".
+     */
+    public final void updateTimeFromPickers() {
+        ((TextView) binding.fourth).setText(String.format("%02d:%02d:%02d", new Object[]{((NumberPicker) binding.first).getValue(), ((NumberPicker) binding.second).getValue(), ((NumberPicker) binding.third).getValue()}));
+    }
+
+    @Override
+    public final void onFragmentPaused() {
+        // TimerState.fragment refers to this fragment only between resume and pause.
+        TimerState.fragment = null;
+    }
+
+    @Override
+    public final void onFragmentResumed() {
+        TimerState.fragment = this;
+        // With 0 or less remaining, the idle layout from view setup is left in place.
+        if (TimerState.remainingMillis > 0) {
+            showRunningTime(TimerState.remainingMillis);
+        }
+    }
+}

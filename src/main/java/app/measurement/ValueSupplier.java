@@ -1,0 +1,8 @@
+package app.measurement;
+
+/**
+ * ConfigFlag treats an IllegalStateException or SecurityException from get() as having no value.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,24 @@
+package app.media.preview;
+
+import U.p_2;
+import U.q_2;
+
+import l8.m_2;
+
+public final class PreviewContent extends z8.l_2 implements y8.e_2 {
+    public final int changed;
+
+    public PreviewContent(int i) {
+        super(2);
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // The changed value is always passed with bit 0 set, by way of q_2.R.
+        PreviewComposables.preview(q_2.R(this.changed | 1), composer);
+        return m_2.a;
+    }
+}

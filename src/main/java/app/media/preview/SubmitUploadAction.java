@@ -1,0 +1,140 @@
+package app.media.preview;
+
+import J8.A_2;
+import J8.I_2;
+import J8.q0_2;
+import J8.y_2;
+
+import M8.O_2;
+
+import O8.o_2;
+
+import android.net.Uri;
+
+import com.norlazo.models.menuItems.MediaInfoModel;
+
+import java.util.HashMap;
+
+import l8.m_2;
+
+public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
+    public final int kind;
+    public final UploadViewModel viewModel;
+
+    public SubmitUploadAction(UploadViewModel uploadViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = uploadViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                UploadViewModel uploadViewModel = this.viewModel;
+                O_2 mutableStateFlow = uploadViewModel.uiState;
+                // This is a retry loop: the current value is read again until h accepts the swap
+                // from it, so a concurrent update is never overwritten.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    UiState uiState = (UiState) value;
+                    if (mutableStateFlow.h(value, UiState.copy(uiState, false, null, null, null, null, false, 55))) {
+                        break;
+                    }
+                }
+                return m_2.a;
+            case 1:
+                UploadViewModel uploadViewModel2 = this.viewModel;
+                O_2 mutableStateFlow2 = uploadViewModel2.uiState;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    UiState uiState2 = (UiState) value2;
+                    if (mutableStateFlow2.h(value2, UiState.copy(uiState2, false, null, null, null, null, false, 31))) {
+                        break;
+                    }
+                }
+                return m_2.a;
+            default:
+                // Submit clears the state first, then checks image, title, description and upload
+                // URL in that order, and only the first missing one is reported.
+                UploadViewModel uploadViewModel3 = this.viewModel;
+                O_2 mutableStateFlow3 = uploadViewModel3.uiState;
+                while (true) {
+                    Object value3 = mutableStateFlow3.getValue();
+                    UiState uiState3 = (UiState) value3;
+                    if (mutableStateFlow3.h(value3, UiState.copy(uiState3, false, null, null, null, null, false, 31))) {
+                        break;
+                    }
+                }
+                // str stays null only when every field is present and the upload has been
+                // launched.
+                String str = null;
+                Uri imageUri = (Uri) uploadViewModel3.imageUri.getValue();
+                if (imageUri != null) {
+                    String str2 = (String) uploadViewModel3.title.getValue();
+                    if (str2 != null) {
+                        String str3 = (String) uploadViewModel3.description.getValue();
+                        if (str3 != null) {
+                            MediaInfoModel mediaInfoModel = ((UiState) uploadViewModel3.mediaStore.state.getValue()).mediaInfo;
+                            String uploadURL = mediaInfoModel != null ? mediaInfoModel.getUploadURL() : null;
+                            if (uploadURL != null) {
+                                while (true) {
+                                    Object value4 = mutableStateFlow3.getValue();
+                                    UiState uiState4 = (UiState) value4;
+                                    // This update is in place before UploadLambda is handed off.
+                                    if (mutableStateFlow3.h(value4, UiState.copy(uiState4, true, null, null, null, null, false, 62))) {
+                                        break;
+                                    }
+                                }
+                                // reuse the view model's coroutine scope or create and store a new one
+                                HashMap tags = uploadViewModel3.a;
+                                Object scope;
+                                // With no tags map nothing can be looked up, so a new scope is
+                                // created below.
+                                if (tags == null) {
+                                    scope = null;
+                                } else {
+                                    synchronized (tags) {
+                                        scope = uploadViewModel3.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                                    }
+                                }
+                                y_2 coroutineScope = (y_2) scope;
+                                if (coroutineScope == null) {
+                                    q0_2 job = A_2.b();
+                                    Q8.d_2 dispatcher = I_2.a;
+                                    p8.i_2 context = S4.a_2.M(job, o_2.a.K);
+                                    // The new scope is stored under the same key, so later submits
+                                    // find and reuse it instead of creating another.
+                                    coroutineScope = (y_2) uploadViewModel3.c(new androidx.lifecycle.e_2(context),
+                                            "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                                }
+                                // The upload work lives in UploadLambda and is handed to A_2.q
+                                // with I_2.b.
+                                A_2.q(coroutineScope, I_2.b, 0, new UploadLambda(uploadURL, str2, str3, imageUri, uploadViewModel3, null), 2);
+                            } else {
+                                // A missing upload URL reports the same string as a missing image.
+                                str = uploadViewModel3.resources.getString(2131886437);
+                            }
+                        } else {
+                            str = uploadViewModel3.resources.getString(2131886435);
+                        }
+                    } else {
+                        str = uploadViewModel3.resources.getString(2131886436);
+                    }
+                } else {
+                    str = uploadViewModel3.resources.getString(2131886437);
+                }
+                // Only a failed check writes a message, passed as the fourth copy argument.
+                if (str != null) {
+                    while (true) {
+                        Object value5 = mutableStateFlow3.getValue();
+                        UiState uiState5 = (UiState) value5;
+                        if (mutableStateFlow3.h(value5, UiState.copy(uiState5, false, null, null, str, null, false, 55))) {
+                            break;
+                        }
+                    }
+                }
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.media.preview;
+
+import M8.B_2;
+import M8.O_2;
+import M8.x;
+
+import U.d0_2;
+import U.q_2;
+
+import android.content.res.Resources;
+import android.net.Uri;
+
+import androidx.lifecycle.b0_2;
+
+import com.prinorel.core.RadioServersSkinsApp;
+
+public final class UploadViewModel extends b0_2 {
+    /**
+     * Starts idle: not loading, no result, no error, no model, and the sheet hidden.
+     */
+    public final O_2 uiState = B_2.a(new UploadUiState(false, null, null, null, null, false));
+    public final x uiStateFlow = new x(uiState);
+    public final Resources resources;
+    public final d0_2 photoUri;
+    public final d0_2 pendingUri;
+    public final d0_2 lastUri;
+    public final d0_2 isBusy;
+
+    public UploadViewModel() {
+        RadioServersSkinsApp app = RadioServersSkinsApp.instance;
+        this.resources = C4.e_2.k().getResources();
+        this.photoUri = q_2.I(null);
+        this.pendingUri = q_2.I(null);
+        this.lastUri = q_2.I(null);
+        this.isBusy = q_2.I(Boolean.FALSE);
+    }
+
+    /**
+     * Records the chosen photo, then opens the bottom sheet.
+     */
+    public final void onPhotoSelected(Uri photo) {
+        m9.d_2.a.a(m4.a_2.k(photo, "Photo: "));
+        this.photoUri.setValue(photo);
+        O_2 state;
+        Object value;
+        // Retry until the bottom sheet flag is set without a concurrent change
+        do {
+            state = this.uiState;
+        } while (!state.h(value = state.getValue(), UploadUiState.copy$default((UploadUiState) value, false, null, null, null, null, true, 31)));
+    }
+}

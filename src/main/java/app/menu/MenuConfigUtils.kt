@@ -1,0 +1,82 @@
+package app.menu
+
+import app.feed.AppFeedUtils
+
+import android.text.TextUtils
+
+import com.norlazo.models.SocialItem
+import com.norlazo.models.Station
+import com.norlazo.models.menuItems.MenuItemModel
+import com.norlazo.models.menuItems.PageType
+import com.norlazo.models.menuItems.PlayerMenuItemModel
+import com.norlazo.models.menuItems.SocialMenuItemModel
+
+object MenuConfigUtils {
+    fun getAdCode(index: Int): String? {
+        var code: String? = null
+        val advertising = AppFeedUtils.appModel?.getAdvertising()
+        // An index past the end falls back to the first advertising entry.
+        if ((advertising?.size ?: 0) > index) {
+            code = AppFeedUtils.appModel?.getAdvertising()?.get(index)?.getAdCode()
+        } else {
+            val ad = AppFeedUtils.appModel?.getAdvertising()?.get(0)
+            code = ad?.getAdCode()
+        }
+        return code
+    }
+
+    fun findMenuItem(index: Int, type: PageType): MenuItemModel? {
+        val appModel = AppFeedUtils.appModel
+        val items = appModel?.getMenuItems()?.get(index)
+        // The first item of the requested page type wins.
+        items?.forEach { item ->
+            if (item.getPageType() === type) {
+                return item
+            }
+        }
+        return null
+    }
+
+    fun getStreamUrl(index: Int): String? {
+        var streamUrl: String? = null
+        val item = findMenuItem(index, PageType.PLAYER) as PlayerMenuItemModel
+        // The comparison is case-sensitive. For "a/b/live.m3u8" the result is "a/b", with no
+        // trailing slash.
+        if (item.getStation().getStreamURL() != null && item.getStation().getStreamURL()!!.endsWith(".m3u8", false)) {
+            var m3u8 = item.getStation().getStreamURL()
+            val lastSlashIndex = m3u8!!.lastIndexOf("/")
+            if (lastSlashIndex != -1) {
+                m3u8 = m3u8.substring(0, lastSlashIndex)
+            }
+            streamUrl = m3u8
+        } else {
+            streamUrl = item.getStation().getStreamURL()
+        }
+        return streamUrl
+    }
+
+    fun getSocialButtons(index: Int, isFeatured: Boolean): MutableList<SocialItem>? {
+        val item = findMenuItem(index, PageType.SOCIAL) as SocialMenuItemModel
+        return if (isFeatured) {
+            // Featured returns only featured buttons. Otherwise it returns all buttons, falling
+            // back to items when there are none.
+            item.getSocialButtons().filterTo(mutableListOf<SocialItem>(), { it.getFeaturedSocialItem() })
+        } else if (item.getSocialButtons() != null && !item.getSocialButtons().isEmpty()) {
+            item.getSocialButtons()
+        } else {
+            item.getItems()
+        }
+    }
+
+    fun getStation2(index: Int): Station {
+        val item = findMenuItem(index, PageType.PLAYER) as PlayerMenuItemModel
+        return item.getStation()
+    }
+
+    fun isChromecastConfigured(): Boolean {
+        // Requires an app id that is non-empty and not the "NOT_REGISTERED" placeholder.
+        return !(AppFeedUtils.appModel?.getChromecast() == null
+                || TextUtils.isEmpty(AppFeedUtils.appModel?.getChromecast()?.getAppId())
+                || TextUtils.equals("NOT_REGISTERED", AppFeedUtils.appModel?.getChromecast()?.getAppId()))
+    }
+}

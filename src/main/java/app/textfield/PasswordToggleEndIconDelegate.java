@@ -1,0 +1,43 @@
+package app.textfield;
+
+import android.text.method.PasswordTransformationMethod;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import commonutils.SharedUtils;
+
+public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
+    public final EndIconTextWatcher textWatcher = new EndIconTextWatcher(2, this);
+    public final EditTextWatcher editTextWatcher = new EditTextWatcher(this, 2);
+    public final FocusChangeListener focusChangeListener = new FocusChangeListener();
+
+    /**
+     * True only when an edit text exists and masks its text with a PasswordTransformationMethod. A
+     * null edit text gives false.
+     */
+    public static boolean hasPasswordTransformation(PasswordToggleEndIconDelegate passwordToggleEndIconDelegate) {
+        TextView editText = passwordToggleEndIconDelegate.inputLayout.getEditText();
+        return (editText == null || !(editText.getTransformationMethod() instanceof PasswordTransformationMethod)) ? false : true;
+    }
+
+    public PasswordToggleEndIconDelegate(TextInputLayout textInputLayout) {
+        super(textInputLayout);
+    }
+
+    /**
+     * Registers the icon, description, click handler and listeners. When H is already set, the
+     * edit text watcher is also run at once, not just registered.
+     */
+    @Override
+    public final void setUp() {
+        inputLayout.setEndIconDrawable(SharedUtils.getDrawable(context, 2131230911));
+        inputLayout.setEndIconContentDescription(inputLayout.getResources().getText(2131886515));
+        inputLayout.setEndIconOnClickListener(new EndIconClickListener(2, this));
+        inputLayout.u0.add(editTextWatcher);
+        if (inputLayout.H != null) {
+            editTextWatcher.onEditTextAttached(inputLayout);
+        }
+        inputLayout.y0.add(focusChangeListener);
+    }
+}

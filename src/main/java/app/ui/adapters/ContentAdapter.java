@@ -1,0 +1,140 @@
+package app.ui.adapters;
+
+import app.core.StationState;
+import app.fragments.PodcastListFragment;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import imageloading.ImageLoader;
+import imageloading.ImageRequest;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import media.MediaMetadataHolder;
+
+import messaging.MessageQueue;
+
+/**
+ * Lists media entries with a title, subtitle and icon. Each row's position is stored as its tag
+ * for the row click listener.
+ */
+public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
+
+    public PodcastListFragment listener;
+
+    /**
+     * Starts empty rather than null; a null list also shows no rows.
+     */
+    public List items = EmptyList.INSTANCE;
+
+    public ContentAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        List list = this.items;
+        if (list != null) {
+            return list.size();
+        }
+        return 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Unit loaded;
+        MessageQueue messageQueue = ((LogRowViewHolder) holder).binding;
+        RelativeLayout logEntry = (RelativeLayout) messageQueue.root;
+
+        // Tagging the row with its position lets the shared click listener tell which row was
+        // clicked.
+        logEntry.setTag(Integer.valueOf(position));
+        List list = this.items;
+        if (list != null) {
+            MediaMetadataHolder mediaMetadataHolder = (MediaMetadataHolder) list.get(position);
+            // A null entry leaves the row's views unchanged.
+            if (mediaMetadataHolder != null) {
+                TextView titleTxtV = (TextView) messageQueue.titleText;
+                titleTxtV.setText(mediaMetadataHolder.title);
+                TextView rowSubTitleTxtV = (TextView) messageQueue.subtitleText;
+                rowSubTitleTxtV.setText(mediaMetadataHolder.subtitle);
+                ImageView iconView = (ImageView) messageQueue.iconImage;
+                String str = mediaMetadataHolder.imageUrl;
+                if (str != null) {
+                    ImageRequest request = ImageLoader.with(this.context).load(str);
+                    request.noFade = true;
+                    // The placeholder shows while the image loads and again if loading fails.
+                    request.placeholder(StationState.placeholderImage);
+                    request.error(StationState.placeholderImage);
+                    request.into(iconView);
+                    loaded = Unit.INSTANCE;
+                } else {
+                    loaded = null;
+                }
+                // With no URL, the placeholder is set directly so a reused row does not keep its
+                // previous icon.
+                if (loaded == null) {
+                    iconView.setImageResource(StationState.placeholderImage);
+                }
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(2131558570, (ViewGroup) null, false);
+
+        // i2 holds the id of the child view being looked up, for the error message
+        int i2 = 2131362182;
+        // This child and the one at 836 must exist but are not kept in the binding.
+        LinearLayout linearLayout = (LinearLayout) BaseActivity.findChildViewById(view, 2131362182);
+        if (linearLayout != null) {
+            i2 = 2131362385;
+            TextView textView = (TextView) BaseActivity.findChildViewById(view, 2131362385);
+            if (textView != null) {
+                i2 = 2131362388;
+                if (BaseActivity.findChildViewById(view, 2131362388) != null) {
+                    i2 = 2131362389;
+                    ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, 2131362389);
+                    if (imageView != null) {
+                        i2 = 2131362390;
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, 2131362390);
+                        if (textView2 != null) {
+                            RelativeLayout relativeLayout2 = (RelativeLayout) view;
+
+                            MessageQueue messageQueue = new MessageQueue();
+                            messageQueue.root = relativeLayout2;
+                            messageQueue.subtitleText = textView;
+                            messageQueue.iconImage = imageView;
+                            messageQueue.titleText = textView2;
+
+                            // One click listener per created row, pointing back to this adapter.
+                            relativeLayout2.setOnClickListener(new ClickDispatcher(2, this));
+                            return new LogRowViewHolder(messageQueue);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup fails; i2 names the first view that was missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+        NullPointerException nullPointerException = new NullPointerException(message);
+        throw nullPointerException;
+    }
+}

@@ -1,0 +1,231 @@
+package app.ui.adapters;
+
+import app.holder.PlayerControlPanel;
+import app.holder.SettingsRowHolder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.format.DateFormat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import java.util.List;
+
+import listitem.PlainItemBinding;
+
+import playback.MeasurementContext;
+
+import player.PlayerHandle;
+
+import topics.TopicItem;
+
+/**
+ * Serves topic rows (kind 0) or settings rows (kind 1). context, items and binding hold different
+ * types per kind, so every cast must follow kind.
+ */
+public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    // 0: plain topic list, 1: settings rows
+    public final int kind;
+    /**
+     * For kind 0, a Context that may be null. For kind 1, the main texts, whose length is the row
+     * count.
+     */
+    public final Object context;
+    /**
+     * For kind 0, the topic list, which may be null. For kind 1, the sub texts, with the same
+     * length as the main texts and all null at first.
+     */
+    public final Object items;
+    /**
+     * For kind 0, the row binding last created. For kind 1, one icon per row, where a null entry
+     * hides the icon.
+     */
+    public Object binding;
+    /**
+     * Used only by kind 1: the panel that owns the player, used for inflating rows and deciding
+     * their visibility.
+     */
+    public Object host;
+
+    @Override
+    public int getItemCount() {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+                if (list != null) {
+                    return list.size();
+                }
+                return 0;
+            default:
+                return ((String[]) this.context).length;
+        }
+    }
+
+    @Override
+    public long getItemId(int position) {
+        switch (this.kind) {
+            case 1:
+                // Settings rows use their position as their id.
+                return position;
+            default:
+                return super.getItemId(position);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        switch (this.kind) {
+            case 0: {
+                // The position is stored as the row tag so the root's click listener can tell
+                // which row it is.
+                PlainItemBinding rowBinding = (PlainItemBinding) this.binding;
+                ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
+                PlainItemBinding rowBinding2 = (PlainItemBinding) this.binding;
+                List list = (List) this.items;
+                TopicItem topicItem = list != null ? (TopicItem) list.get(position) : null;
+                String str = topicItem != null ? topicItem.title : null;
+                TextView titleTxtV = (TextView) rowBinding2.titleText;
+                titleTxtV.setText(str);
+                PlainItemBinding rowBinding3 = (PlainItemBinding) this.binding;
+                TopicItem topicItem2 = list != null ? (TopicItem) list.get(position) : null;
+                String str2 = topicItem2 != null ? topicItem2.description : null;
+                TextView descriptionTxtV = (TextView) rowBinding3.descriptionText;
+                descriptionTxtV.setText(str2);
+                PlainItemBinding rowBinding4 = (PlainItemBinding) this.binding;
+                Context context = (Context) this.context;
+                String string = null;
+                // Without a context, the date text is set to null.
+                if (context != null) {
+                    if (list != null) {
+                        TopicItem topicItem3 = (TopicItem) list.get(position);
+                        if (topicItem3 != null) {
+                            // Formatted as 24-hour time, a dash, then month, day and four-digit
+                            // year.
+                            string = DateFormat.format("HH:mm - MM.dd.yyyy", topicItem3.date).toString();
+                        }
+                    }
+                    // The formatted date, or null when the topic is missing, is passed as the
+                    // argument of a string resource.
+                    string = context.getString(2131886507, string);
+                }
+                TextView dateTxtV = (TextView) rowBinding4.dateText;
+                dateTxtV.setText(string);
+                break;
+            }
+            default: {
+                SettingsRowHolder rowHolder = (SettingsRowHolder) holder;
+                boolean enabled = isItemEnabled(position);
+                View view = rowHolder.itemView;
+                // Disabled rows stay in the list but shrink to zero size, so positions still line
+                // up with the arrays.
+                if (enabled) {
+                    view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                } else {
+                    view.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+                }
+                rowHolder.mainText.setText(((String[]) this.context)[position]);
+                String str3 = ((String[]) this.items)[position];
+                TextView textView = rowHolder.subText;
+                // A null sub text hides its view; the same holds for a null icon below.
+                if (str3 == null) {
+                    textView.setVisibility(8);
+                } else {
+                    textView.setText(str3);
+                }
+                Drawable drawable = ((Drawable[]) this.binding)[position];
+                ImageView imageView = rowHolder.icon;
+                if (drawable == null) {
+                    imageView.setVisibility(8);
+                } else {
+                    imageView.setImageDrawable(drawable);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.kind) {
+            case 0: {
+                LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+                View view = inflater.inflate(2131558488, (ViewGroup) null, false);
+                // i2 holds the id of the child view being looked up, for the error message
+                int i2 = 2131362182;
+                if (((LinearLayout) BaseActivity.findChildViewById(view, 2131362182)) != null) {
+                    i2 = 2131362345;
+                    TextView textView = (TextView) BaseActivity.findChildViewById(view, 2131362345);
+                    if (textView != null) {
+                        i2 = 2131362346;
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, 2131362346);
+                        if (textView2 != null) {
+                            i2 = 2131362347;
+                            TextView textView3 = (TextView) BaseActivity.findChildViewById(view, 2131362347);
+                            if (textView3 != null) {
+                                RelativeLayout root = (RelativeLayout) view;
+                                this.binding = new PlainItemBinding(root, textView, textView2, textView3);
+                                root.setOnClickListener(new ClickDispatcher(1, this));
+                                RelativeLayout plainCard = (RelativeLayout) ((PlainItemBinding) this.binding).root;
+                                return new PlainViewHolder(plainCard);
+                            }
+                        }
+                    }
+                }
+                String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+                NullPointerException nullPointerException = new NullPointerException(message);
+                throw nullPointerException;
+            }
+            default: {
+                PlayerControlPanel panel = (PlayerControlPanel) this.host;
+                View viewInflate = LayoutInflater.from(panel.getContext()).inflate(2131558464, parent, false);
+                // Inflated with the panel's context; parent supplies layout params without
+                // attaching.
+                return new SettingsRowHolder(panel, viewInflate);
+            }
+        }
+    }
+
+    // Rows 0 and 1 are shown only when the player offers the matching commands
+    public boolean isItemEnabled(int i) {
+        PlayerControlPanel panel = (PlayerControlPanel) this.host;
+        PlayerHandle player = panel.player;
+        // With no player, every row is disabled, including rows past index 1.
+        if (player == null) {
+            return false;
+        }
+        if (i != 0) {
+            if (i != 1) {
+                // Rows from index 2 on are always shown once a player exists.
+                return true;
+            }
+            // Row 1 needs both commands 30 and 29; row 0 needs command 13.
+            return ((MeasurementContext) player).hasCommand(30) && ((MeasurementContext) panel.player).hasCommand(29);
+        }
+        return ((MeasurementContext) player).hasCommand(13);
+    }
+
+    public MixedModeAdapter(Context context, List list) {
+        this.kind = 0;
+        this.context = context;
+        this.items = list;
+    }
+
+    public MixedModeAdapter(PlayerControlPanel panel, String[] strArr, Drawable[] drawableArr) {
+        this.kind = 1;
+        this.host = panel;
+        this.context = strArr;
+        // Sub texts start as null, so every sub text view is hidden until its entry is filled in.
+        this.items = new String[strArr.length];
+        // drawableArr needs at least as many entries as strArr, or binding reads past its end.
+        this.binding = drawableArr;
+    }
+}

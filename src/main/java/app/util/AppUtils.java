@@ -1,0 +1,734 @@
+package app.util;
+
+import C0.Z_2;
+
+import H8.m_2;
+
+import J0.p_2;
+import J0.s_2;
+import J0.t;
+import J0.u_2;
+import J0.v_2;
+import J0.z_2;
+
+import J8.A_2;
+
+import O0.i_2;
+import O0.j_2;
+import O0.k;
+
+import T8.w_2;
+
+import U.k0_2;
+
+import U0.g_2;
+import U0.n_2;
+import U0.o_2;
+
+import V0.l_2;
+
+import a2.r_2;
+
+import app.core.AppContext;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.text.Html;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.Patterns;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.h0_2;
+
+import com.prinorel.core.RadioServersSkinsApp;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.net.ProtocolException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import m0.G_2;
+import m0.q_2;
+
+import o0.f_2;
+import o0.h_2;
+
+import z8.y_2;
+
+public abstract class AppUtils {
+    /**
+     * Filled by loadTransformerBuilder.
+     */
+    public static Constructor builderConstructor;
+    public static Method setRotationDegreesMethod;
+    public static Method buildMethod;
+
+    public abstract void onEvent(K3.i_2 messageQueue);
+
+    public abstract void onFailure(Throwable th);
+
+    public abstract void onMessage(String str);
+
+    /**
+     * Returns the 33-bit PCR base of one transport-stream packet. It returns Long.MIN_VALUE + 1
+     * when the packet is too short, flagged as errored, from another PID, or carries no PCR.
+     */
+    public static long readPcrTimestamp(r_2 data, int remainingBytes, int pid) {
+        data.G(remainingBytes);
+        if (data.a() < 5) {
+            return -9223372036854775807L;
+        }
+        int tsPacketHeader = data.g();
+        // Bit 0x800000 of the four header bytes is the transport error indicator, so errored
+        // packets are skipped.
+        if ((8388608 & tsPacketHeader) != 0) {
+            return -9223372036854775807L;
+        }
+        // Mask 0x1FFF00 shifted right by 8 leaves the 13-bit PID, which must equal pid.
+        int payloadUnitStartIndicator = (2096896 & tsPacketHeader) >> 8;
+
+        if (payloadUnitStartIndicator != pid) {
+            return -9223372036854775807L;
+        }
+        boolean adaptationFieldExists = (tsPacketHeader & 32) != 0;
+        if (adaptationFieldExists) {
+            int adaptationFieldLength = data.u();
+            // Seven bytes cover the flags byte plus the six PCR bytes.
+            if (adaptationFieldLength >= 7 && data.a() >= 7) {
+                int flags = data.u();
+                if ((flags & 16) == 16) {
+                    byte[] pcrBytes = new byte[6];
+                    data.e(pcrBytes, 0, pcrBytes.length);
+                    // Bytes 0-3 give 32 bits and the top bit of byte 4 the 33rd. The 9-bit
+                    // extension is dropped. Example: bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
+                    return (((long) pcrBytes[0]) & 255) << 25 | (((long) pcrBytes[1]) & 255) << 17 | (((long) pcrBytes[2]) & 255) << 9 | (((long) pcrBytes[3]) & 255) << 1 | (((long) pcrBytes[4]) & 255) >> 7;
+                }
+            }
+            return -9223372036854775807L;
+        }
+        return -9223372036854775807L;
+    }
+
+    /**
+     * Returns a copy with each unset span and paragraph field replaced by a fixed default. The
+     * extras object is passed on unchanged.
+     */
+    public static final z_2 withDefaults(z_2 $this$withDefaults, l_2 layoutDirection) {
+        Object defaultStyle = z_2.d;
+        t spanStyle = $this$withDefaults.a;
+        int unsetSpanValue = v_2.e;
+        n_2 foreground = spanStyle.a.d(u_2.G);
+        long fontSize = spanStyle.b;
+        long fontSize2 = isUnspecifiedValue(fontSize) ? v_2.a : fontSize;
+        k fontWeight = spanStyle.c;
+        k fontWeight2 = fontWeight == null ? k.H : fontWeight;
+        i_2 fontStyle = spanStyle.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        i_2 fontStyle2 = new i_2(fontStyleValue);
+        j_2 fontSynthesis = spanStyle.e;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        j_2 fontSynthesis2 = new j_2(fontSynthesisValue);
+        O0.n_2 fontFamily = spanStyle.f;
+        O0.n_2 fontFamily2 = fontFamily == null ? O0.n_2.a : fontFamily;
+        String fontFeatureSettings = spanStyle.g;
+        String fontFeatureSettings2 = fontFeatureSettings == null ? "" : fontFeatureSettings;
+        long letterSpacing = spanStyle.h;
+        long letterSpacing2 = isUnspecifiedValue(letterSpacing) ? v_2.b : letterSpacing;
+        U0.a_2 baselineShift = spanStyle.i;
+        float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
+        U0.a_2 baselineShift2 = new U0.a_2(baselineShiftValue);
+        o_2 geometricTransform = spanStyle.j;
+        o_2 geometricTransform2 = geometricTransform == null ? o_2.c : geometricTransform;
+        Q0.c_2 localeList = spanStyle.k_2;
+        Q0.c_2 localeList2 = localeList == null ? Q0.e_2.a.c() : localeList;
+        long unspecifiedColor = q_2.g;
+        long background = spanStyle.l;
+        // Background uses q_2.g as its unset marker, not the tag test used for sizes.
+        long background2 = background == unspecifiedColor ? v_2.c : background;
+        U0.j_2 decoration = spanStyle.m;
+        U0.j_2 decoration2 = decoration == null ? U0.j_2.b : decoration;
+        G_2 shadow = spanStyle.n;
+        G_2 shadow2 = shadow == null ? G_2.d : shadow;
+        f_2 drawStyle = spanStyle.p;
+        f_2 drawStyle2 = drawStyle == null ? h_2.a : drawStyle;
+        J0.r_2 platformStyle = spanStyle.o;
+        t resolvedSpanStyle = new t(foreground, fontSize2, fontWeight2, fontStyle2, fontSynthesis2, fontFamily2, fontFeatureSettings2, letterSpacing2, baselineShift2, geometricTransform2, localeList2, background2, decoration2, shadow2, platformStyle, drawStyle2);
+        int unsetParagraphValue = p_2.b;
+        J0.o_2 paragraphStyle = $this$withDefaults.b;
+        // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
+        boolean textAlignUnset = U0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
+        // This stays 5 only when direction is 3 and the layout ordinal is 1.
+        int textDirection = 5;
+        int textAlign = textAlignUnset ? 5 : paragraphStyle.a;
+        int direction = paragraphStyle.b;
+        // Content-based and unset directions are resolved from the layout direction.
+        if (U0.k.a(direction, 3)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // Layout ordinals other than 0 and 1 are rejected.
+                    throw new G0.d_2(15, false);
+                }
+            } else {
+                textDirection = 4;
+            }
+        } else if (U0.k.a(direction, Integer.MIN_VALUE)) {
+            int ordinal = layoutDirection.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new G0.d_2(15, false);
+                }
+                textDirection = 2;
+            } else {
+                textDirection = 1;
+            }
+        } else {
+            textDirection = direction;
+        }
+        long lineHeight = paragraphStyle.c;
+        long lineHeight2 = isUnspecifiedValue(lineHeight) ? p_2.a : lineHeight;
+        U0.p_2 textIndent = paragraphStyle.d;
+        U0.p_2 textIndent2 = textIndent == null ? U0.p_2.c : textIndent;
+        int lineBreak = paragraphStyle.g;
+        int lineBreak2 = lineBreak == 0 ? U0.e_2.b : lineBreak;
+        int hyphens = paragraphStyle.h;
+        int hyphens2 = U0.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        U0.q_2 textMotion = paragraphStyle.i;
+        U0.q_2 textMotion2 = textMotion == null ? U0.q_2.c : textMotion;
+        J0.q_2 paragraphPlatformStyle = paragraphStyle.e;
+        g_2 lineHeightStyle = paragraphStyle.f;
+        J0.o_2 resolvedParagraphStyle = new J0.o_2(textAlign, textDirection, lineHeight2, textIndent2, paragraphPlatformStyle, lineHeightStyle, lineBreak2, hyphens2, textMotion2);
+        s_2 extras = $this$withDefaults.c;
+        return new z_2(resolvedSpanStyle, resolvedParagraphStyle, extras);
+    }
+
+    public static final void sendEmail(Context context, String to) {
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, (String) null));
+        RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.getInstance().getString(2131886122) + " Email");
+        // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context start an
+        // activity.
+        emailIntent.addFlags(268435456);
+        context.startActivity(Intent.createChooser(emailIntent, "Send Email"));
+    }
+
+    /**
+     * Runs block on the calling thread at once. A suspension is returned as is. A throw from block
+     * is wrapped in J8.p_2, so it reaches Z like a normal result.
+     */
+    public static final Object runCoroutineUndispatched(O8.s_2 $this$runCoroutineUndispatched, O8.s_2 receiver, y8.e_2 block) {
+        Object result;
+        try {
+            y_2.c(2, block);
+            Object result2 = block.j(receiver, $this$runCoroutineUndispatched);
+            if (result2 == q8.a_2.COROUTINE_SUSPENDED) {
+                return result2;
+            }
+            result = result2;
+        } catch (Throwable th) {
+            result = new J8.p_2(th, false);
+        }
+        if (result == q8.a_2.COROUTINE_SUSPENDED) {
+            return q8.a_2.COROUTINE_SUSPENDED;
+        }
+        Object a = $this$runCoroutineUndispatched.Z(result);
+        // A_2.e from Z is reported to the caller as suspension.
+        if (a == A_2.e) {
+            return q8.a_2.COROUTINE_SUSPENDED;
+        }
+        if (a instanceof J8.p_2) {
+            // sneakyThrow never returns, so the throw keyword only ends this path.
+            throw sneakyThrow(((J8.p_2) a).a);
+        }
+        return A_2.w(a);
+    }
+
+    /**
+     * Null and empty input are returned unchanged. Below API 24 the single-argument Html.fromHtml
+     * is used.
+     */
+    public static final String htmlToPlainText(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return str;
+        }
+        if (str != null && H8.e_2.h0(str, "%26amp;", false)) {
+            // An encoded "%26amp;" becomes "&" before parsing, and this branch skips the image
+            // removal.
+            str = m_2.e0(str, "%26amp;", "&");
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : s1.c_2.a(str, 0).toString();
+        } else if (str != null && H8.e_2.h0(str, "<img ", false)) {
+            // Cut out the first image tag before converting.
+            int index1 = H8.e_2.o0(str, "<img ", 0, false, 6);
+            int index2 = H8.e_2.o0(str, "/>", index1, false, 4);
+            String idx1 = str.substring(0, index1);
+            z8.k.e(idx1, "substring(...)");
+            // Plus 2 skips the two characters of "/>".
+            String idx2 = str.substring(index2 + 2);
+            z8.k.e(idx2, "substring(...)");
+            String result = idx1 + idx2;
+            return (Build.VERSION.SDK_INT >= 24 ? s1.c_2.a(result, 0) : Html.fromHtml(result)).toString();
+        } else if (str == null) {
+            return null;
+        } else {
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : s1.c_2.a(str, 0).toString();
+        }
+    }
+
+    public static byte[] readAllBytes(x6.d_2 source) throws IOException {
+        ArrayDeque<byte[]> bufs = new ArrayDeque<>(20);
+
+        // highestOneBit(0) is 0, so the first buffer holds 128 bytes. Sizes grow four-fold below
+        // 4096 and double after that: 128, 512, 2048, 8192, 16384.
+        int bufSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));
+        int totalRead = 0;
+        // 2147483639 is Integer.MAX_VALUE - 8, the cap on the result length.
+        while (totalRead < 2147483639) {
+            // The last buffer is shortened so the total never passes the cap.
+            int bufLength = Math.min(bufSize, 2147483639 - totalRead);
+            byte[] buf = new byte[bufLength];
+            bufs.add(buf);
+            int bufRead = 0;
+            while (bufRead < bufLength) {
+                int read = source.read(buf, bufRead, bufLength - bufRead);
+                // The final buffer may be only partly filled, so totalRead sets the result length,
+                // not the buffer sizes.
+                if (read == -1) {
+                    return concatBuffers(bufs, totalRead);
+                }
+                bufRead += read;
+                totalRead += read;
+            }
+            // Grow the next buffer with a saturating multiply.
+            long grown = (long) bufSize * (bufSize < 4096 ? 4 : 2);
+            if (grown > 2147483647L) {
+                bufSize = Integer.MAX_VALUE;
+            } else if (grown < -2147483648L) {
+                bufSize = Integer.MIN_VALUE;
+            } else {
+                bufSize = (int) grown;
+            }
+        }
+
+        // At the cap, one more readable byte means the data cannot fit in one array.
+        int c = source.read();
+        if (c != -1) {
+            throw new OutOfMemoryError("input is too large to fit in a byte array");
+        }
+        return concatBuffers(bufs, 2147483639);
+    }
+
+    /**
+     * Sizes 0 and 1 avoid a copy. Larger lists are copied, so later changes to the source do not
+     * show through.
+     */
+    public static final List toImmutableList(List $this$toImmutableList) {
+        switch ($this$toImmutableList.size()) {
+            case 0:
+                return m8.t.F;
+            case 1:
+                return Collections.singletonList(m8.l_2.Z($this$toImmutableList));
+            default:
+                return Collections.unmodifiableList(new ArrayList<>($this$toImmutableList));
+        }
+    }
+
+    public static final Map toImmutableMap(Map $this$toImmutableMap) {
+        switch ($this$toImmutableMap.size()) {
+            case 0:
+                return m8.u_2.F;
+            case 1:
+                Map.Entry first = (Map.Entry) m8.l_2.Y((Iterable) $this$toImmutableMap.entrySet());
+                return Collections.singletonMap(first.getKey(), first.getValue());
+            default:
+                // LinkedHashMap keeps the source's iteration order in the copy.
+                return Collections.unmodifiableMap(new LinkedHashMap<>($this$toImmutableMap));
+        }
+    }
+
+    /**
+     * Multiply, rotate left 15, multiply, using the MurmurHash3 constants 0xcc9e2d51 and
+     * 0x1b873593. The cast keeps the low 32 bits, the same as int overflow.
+     */
+    public static int scrambleHash(int hash) {
+        return (Integer.rotateLeft((int) (((long) hash) * -862048943), 15) * 461845907);
+    }
+
+    /**
+     * Bits 1-3 of changed describe the first argument and bits 4-6 the second. The code sets 4 or
+     * 32 when composer.g or composer.i returns true, and 2 or 16 otherwise.
+     */
+    public static final void drawModifierContent(g0.l_2 $this$drawModifierContent, y8.c_2 block, U.p_2 composer, int changed) {
+        composer.T(-932836462);
+        int changed2;
+        if ((changed & 0xe) == 0) {
+            changed2 = (composer.g($this$drawModifierContent) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            changed2 |= composer.i(block) ? 32 : 16;
+        }
+        // Mask 91 equal to 18 means both arguments got 2/16 and bit 0 is clear. Only then may the
+        // body be skipped.
+        if ((changed2 & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            a.a_2.g(composer, androidx.compose.ui.draw.a_2.a($this$drawModifierContent, block));
+        }
+        k0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's changed, not changed2, so the checks run again.
+            endRestartGroup.d = new Z_2($this$drawModifierContent, block, changed, 1);
+        }
+    }
+
+    public static final void attachToView(M6.a_2 $this$attachToView, h0_2 vh, View view) {
+        z8.k.g($this$attachToView, "$this$attachToView");
+        z8.k.g(view, "view");
+        // The first matching type wins, so a handler of several kinds gets only the earliest
+        // listener. Other handler types attach nothing.
+        if ($this$attachToView instanceof I6.b_2) {
+            view.setOnClickListener(new O6.c_2($this$attachToView, vh));
+        } else if ($this$attachToView instanceof I6.c_2) {
+            view.setOnLongClickListener(new O6.d_2($this$attachToView, vh));
+        } else if ($this$attachToView instanceof I6.d_2) {
+            view.setOnTouchListener(new G5.j_2($this$attachToView, vh));
+        }
+    }
+
+    /**
+     * For each handler, in list order, a runs before b.
+     */
+    public static final void bindAll(h0_2 $this$bindAll, List handlers) {
+        Iterator it = handlers.iterator();
+        while (it.hasNext()) {
+            M6.a_2 handler = (M6.a_2) it.next();
+            handler.a($this$bindAll);
+            handler.b($this$bindAll);
+        }
+    }
+
+    public static boolean hasBroadcastReceiver(Context context, Intent intent) {
+        List<ResolveInfo> resolveInfos = context.getPackageManager().queryBroadcastReceivers(intent, 0);
+        // A null or empty result both count as no receiver.
+        if (resolveInfos == null || resolveInfos.size() <= 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final g0.l_2 clipContent(g0.l_2 $this$clipContent) {
+        return androidx.compose.ui.graphics.a_2.a($this$clipContent, 0.0f, 0.0f, null, true, 0, 126975);
+    }
+
+    /**
+     * Joins the buffers in queue order into exactly totalLength bytes, taking only what is needed
+     * from the last one. For example, buffers of 128 and 512 with totalLength 300 copy 128 bytes,
+     * then 172. An empty queue gives an empty array.
+     */
+    public static byte[] concatBuffers(ArrayDeque<byte[]> bufs, int totalLength) {
+        if (bufs.isEmpty()) {
+            return new byte[0];
+        }
+        // A single buffer of the exact length is returned without copying.
+        byte[] first = bufs.remove();
+        if (first.length == totalLength) {
+            return first;
+        }
+
+        int remaining = totalLength - first.length;
+        // copyOf truncates when totalLength is below first.length, as with 0 after an empty read,
+        // and the loop then does not run.
+        byte[] result = Arrays.copyOf(first, totalLength);
+        int offset = first.length;
+        while (remaining > 0) {
+            // Throws NoSuchElementException if the buffers hold fewer than totalLength bytes.
+            byte[] buf = bufs.remove();
+            int length = Math.min(remaining, buf.length);
+            System.arraycopy(buf, 0, result, offset, length);
+            offset += length;
+            remaining -= length;
+        }
+        return result;
+    }
+
+    /**
+     * A block of type r8.a_2 builds its own continuation. Otherwise the wrapper class depends on
+     * whether the completion's context is the p8.j_2.F instance.
+     */
+    public static p8.d_2 createCoroutineUnintercepted(Object r, p8.d_2 completion, y8.e_2 block) {
+        z8.k.f(block, "<this>");
+        z8.k.f(completion, "completion");
+        if (block instanceof r8.a_2) {
+            return ((r8.a_2) block).b(r, completion);
+        }
+        p8.i_2 context = completion.h();
+        if (context == p8.j_2.F) {
+            return new q8.b_2(r, completion, block);
+        }
+        return new q8.c_2(completion, context, block, r);
+    }
+
+    public static final boolean equalsInt(int a, int b) {
+        return a == b;
+    }
+
+    public static final long toComposeKey(KeyEvent keyEvent) {
+        return b9.d_2.b(keyEvent.getKeyCode());
+    }
+
+    public static final int getLineForCursor(Layout layout, int cursorOffset, boolean isUpButton) {
+        if (cursorOffset <= 0) {
+            return 0;
+        }
+        if (cursorOffset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int lineIndex = layout.getLineForOffset(cursorOffset);
+        int lineStart = layout.getLineStart(lineIndex);
+        int lineEnd = layout.getLineEnd(lineIndex);
+        if (lineStart == cursorOffset || lineEnd == cursorOffset) {
+            return lineStart == cursorOffset ? isUpButton ? lineIndex - 1 : lineIndex : isUpButton ? lineIndex : lineIndex + 1;
+        }
+        return lineIndex;
+    }
+
+    /**
+     * High word 1 (1L << 32) tags the value and the low word holds the float bits. For example,
+     * 2.0 packs to 0x1_40000000.
+     */
+    public static final long doubleToLongSize(double d) {
+        return packFloatBits(4294967296L, (float) d);
+    }
+
+    public static final long intToLongSize(int i) {
+        return packFloatBits(4294967296L, i);
+    }
+
+    /**
+     * ACTION_DOWN maps to 2 and ACTION_UP to 1. Every other action, such as ACTION_MULTIPLE, maps
+     * to 0.
+     */
+    public static final int keyEventType(KeyEvent $this$type) {
+        switch ($this$type.getAction()) {
+            case 0:
+                return 2;
+            case 1:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Any input other than h.b_2 or h.a_2 throws.
+     */
+    public static String toMimeType(h.c_2 $this$toMimeType) {
+        z8.k.f($this$toMimeType, "input");
+        if ($this$toMimeType instanceof h.b_2) {
+            return "image/*";
+        }
+        if ($this$toMimeType instanceof h.a_2) {
+            return null;
+        }
+        throw new G0.d_2(15, false);
+    }
+
+    /**
+     * The result is cached in H_3, so interceptor lookup and wrapping happen once per
+     * continuation. Continuations of other types are returned unchanged.
+     */
+    public static p8.d_2 intercepted(p8.d_2 continuation) {
+        z8.k.f(continuation, "<this>");
+
+        r8.c_2 continuationImpl = continuation instanceof r8.c_2 ? (r8.c_2) continuation : null;
+        if (continuationImpl != null) {
+            p8.d_2 it = continuationImpl.H_3;
+            if (it == null) {
+                p8.f_2 interceptor = (p8.f_2) continuationImpl.h().z(p8.e_2.F);
+                if (interceptor != null) {
+                    it = new O8.h_2((J8.u_2) interceptor, continuationImpl);
+                } else {
+                    // With no interceptor, the continuation itself is cached.
+                    it = continuationImpl;
+                }
+                continuationImpl.H_3 = it;
+            }
+            continuation = it;
+        }
+        return continuation;
+    }
+
+    /**
+     * Bits 32-39 hold the tag, and a zero tag means unspecified. Values built with tag 1 by
+     * packFloatBits therefore never count as unspecified.
+     */
+    public static final boolean isUnspecifiedValue(long value) {
+        V0.o_2[] types = V0.n_2.b;
+        return (value & 0xff00000000L) == 0L;
+    }
+
+    public static final void openWebsite(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return;
+        }
+        if (TextUtils.isEmpty(url)) {
+            m9.d_2.a.c("goWebsite, url empty");
+        } else if (!Patterns.WEB_URL.matcher(url).matches()) {
+            m9.d_2.a.c("goWebsite, url not valid");
+        } else {
+            z8.k.c(url);
+            if (!m_2.g0(url, "https://", false) && !m_2.g0(url, "http://", false)) {
+                url = "http://" + url;
+            }
+            z8.k.f(url, "uri");
+            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
+            // The same flag lets the application context start the activity.
+            AppContext.getInstance().startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(268435456));
+        }
+    }
+
+    public static final void openSmsApp(String to) {
+        try {
+            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
+            AppContext.getInstance().startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", to, (String) null)).addFlags(268435456));
+        } catch (Exception e) {
+            Log.e("launchSmsApp error:", e.toString());
+        }
+    }
+
+    public static final void openDialer(String number) {
+        try {
+            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
+            AppContext.getInstance().startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse("tel://" + number)).addFlags(268435456));
+        } catch (Exception e) {
+            Log.e("error:", e.toString());
+        }
+    }
+
+    /**
+     * str1 must be as long as str2 or exactly one longer. Characters alternate starting with str1,
+     * so "ace" and "bd" give "abcde".
+     */
+    public static String interleave(String str1, String str2) {
+        StringBuilder sb;
+        if (str1.length() - str2.length() < 0 || str1.length() - str2.length() > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        sb = new StringBuilder(str1.length() + str2.length());
+        int len = 0;
+
+        while (len < str1.length()) {
+            sb.append(str1.charAt(len));
+            if (str2.length() > len) {
+                sb.append(str2.charAt(len));
+            }
+            len++;
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The mask keeps the float bits unsigned. Without it, a negative float such as -1.0f
+     * (0xBF800000) would sign-extend over the high word.
+     */
+    public static final long packFloatBits(long j, float value) {
+        long packed = j | (((long) Float.floatToIntBits(value)) & 4294967295L);
+        V0.o_2[] types = V0.n_2.b;
+        return packed;
+    }
+
+    /**
+     * Accepts HTTP/1.0 and HTTP/1.1 lines, and ICY lines, which count as HTTP 1.0. "HTTP/1.1 200
+     * OK" gives code 200 and message "OK", and "ICY 200" gives message "".
+     */
+    public static A2.b_2 parseStatusLine(String line) throws ProtocolException {
+        String messageStartIndex;
+        w_2 protocol;
+        z8.k.f(line, "statusLine");
+
+        int codeStart;
+        if (m_2.g0(line, "HTTP/1.", false)) {
+            // Index 7 holds the minor version and index 8 must be a space, so the code starts at
+            // 9.
+            int codeStart2 = 9;
+            if (line.length() < 9 || line.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(line));
+            }
+            int httpMinorVersion = line.charAt(7) - '0';
+            if (httpMinorVersion == 0) {
+                protocol = w_2.HTTP_1_0;
+            } else if (httpMinorVersion == 1) {
+                protocol = w_2.HTTP_1_1;
+            } else {
+                throw new ProtocolException("Unexpected status line: ".concat(line));
+            }
+            codeStart = codeStart2;
+        } else if (m_2.g0(line, "ICY ", false)) {
+            protocol = w_2.HTTP_1_0;
+            codeStart = 4;
+        } else {
+            throw new ProtocolException("Unexpected status line: ".concat(line));
+        }
+        // The code is exactly three characters, and any further text must begin with a space.
+        if (line.length() < codeStart + 3) {
+            throw new ProtocolException("Unexpected status line: ".concat(line));
+        }
+        try {
+            String substring = line.substring(codeStart, codeStart + 3);
+            z8.k.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            int code = Integer.parseInt(substring);
+            if (line.length() > codeStart + 3) {
+                if (line.charAt(codeStart + 3) != ' ') {
+                    throw new ProtocolException("Unexpected status line: ".concat(line));
+                }
+
+                messageStartIndex = line.substring(codeStart + 4);
+                z8.k.e(messageStartIndex, "this as java.lang.String).substring(startIndex)");
+            } else {
+                messageStartIndex = "";
+            }
+            return new A2.b_2(protocol, code, messageStartIndex, 5);
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(line));
+        }
+    }
+
+    /**
+     * The lookups run again while any of the three fields is null; once all are set, they are
+     * kept. Throws if the media3 effect builder class is absent.
+     */
+    public static void loadTransformerBuilder() throws ClassNotFoundException, NoSuchMethodException {
+        if (builderConstructor == null || setRotationDegreesMethod == null || buildMethod == null) {
+            Class<?> builderClazz = Class.forName("androidx.media3.effect.ScaleAndRotateTransformation$Builder");
+            builderConstructor = builderClazz.getConstructor(new Class[0]);
+            setRotationDegreesMethod = builderClazz.getMethod("setRotationDegrees", new Class[]{Float.TYPE});
+            buildMethod = builderClazz.getMethod("build", new Class[0]);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

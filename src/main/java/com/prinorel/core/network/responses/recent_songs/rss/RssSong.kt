@@ -1,0 +1,45 @@
+package com.prinorel.core.network.responses.recent_songs.rss
+
+import com.prinorel.core.network.responses.recent_songs.RecentSongInterface
+import com.tickaroo.tikxml.annotation.PropertyElement
+import com.tickaroo.tikxml.annotation.Xml
+
+import app.util.AppUtils
+
+/**
+ * Tags are capitalised (Song, Artist, DateTime) and matched exactly. The Artist value is held in
+ * description.
+ */
+@Xml(name = "item")
+data class RssSong(
+    @PropertyElement(name = "Song") val songTitle: String?,
+    @PropertyElement(name = "Artist") val description: String?,
+    @PropertyElement(name = "DateTime") val pubDate: String?
+) : RecentSongInterface {
+
+    override fun getThumbnailUrl(): String? {
+        return null
+    }
+
+    /**
+     * Matches getThumbnailUrl, which always returns null.
+     */
+    override fun hasThumbUrl(): Boolean {
+        return false
+    }
+
+    override fun getTitle(): String? {
+        return AppUtils.htmlToPlainText(songTitle)
+    }
+
+    override fun getArtist(): String? {
+        return AppUtils.htmlToPlainText(description)
+    }
+
+    /**
+     * Returned unparsed, unlike title and artist, which are stripped of HTML.
+     */
+    override fun getTimeStamp(): String? {
+        return pubDate
+    }
+}

@@ -1,0 +1,34 @@
+package com.prinorel.core.network.responses.recent_songs.ypcdnstream
+
+import com.google.gson.annotations.SerializedName
+import com.prinorel.core.network.responses.recent_songs.RecentSongInterface
+
+data class Song (
+  @SerializedName("TIT2") val _title: String?,
+  @SerializedName("TPE1") val _artist: String?,
+  @SerializedName("WXXX_album_art") val thumb: String?
+) : RecentSongInterface {
+
+  override val title: String?
+    get() = _title
+
+  override val artist: String?
+    get() = _artist
+
+  override val thumbnailUrl: String?
+    get() = thumb
+
+  /**
+   * A null or empty URL means no thumbnail, but a URL of only spaces still counts as present.
+   */
+  override fun hasThumbUrl() = !thumbnailUrl.isNullOrEmpty()
+
+  override val timeStamp: String?
+    get() = ""
+
+  /**
+   * Only true when both title and artist are null or blank, so a song with just one of them is
+   * kept.
+   */
+  fun hasNoContent() = (title.isNullOrBlank() && artist.isNullOrBlank())
+}

@@ -1,0 +1,138 @@
+package com.prinorel.core.ui;
+
+import support.NavigateRunnable;
+
+import app.core.ResultCallback;
+import app.core.SharedCache;
+import app.core.UpdateObserver;
+
+import app.navigation.BasePreRollActivity;
+
+import imaging.PictureLoader;
+import imaging.PictureRequest;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import appcontext.ContextHolder;
+
+import feed.FeedRequest;
+
+import schedulers.AppSchedulers;
+
+import mainthread.MainSchedulers;
+
+import binding.PostQueue;
+
+import logging.AppLogger;
+
+import rx.EventStream;
+
+/**
+ * Display a view until we have the feed and continue to the MainActivity.
+ */
+public final class SplashActivity extends BasePreRollActivity {
+
+    /**
+     * Subscription to the shared feed events, disposed when leaving the splash.
+     */
+    public UpdateObserver feedDisposable;
+
+    /**
+     * View binding of the splash layout, set in <code>onCreate()</code>.
+     */
+    public PostQueue binding;
+
+    /**
+     * Set in onCreate and used to keep the splash on screen for at least 2000 ms.
+     */
+    public long startTimeMillis;
+
+    @Override
+    public final void update() {
+        super.update();
+        navigateToMain();
+    }
+
+    public final void navigateToMain() {
+        //Keep the splash visible for at least 2 seconds
+        long diff = System.currentTimeMillis() - startTimeMillis;
+        if (diff < 2000L) {
+            // For example, 500 ms after start the runnable is posted with a 1500 ms delay.
+            new Handler(Looper.getMainLooper()).postDelayed(new NavigateRunnable(2, this), 2000L - diff);
+        } else {
+            startActivity(new Intent(getBaseContext(), MainActivity.class));
+            // The feed subscription is disposed before finishing, so later feed events no longer
+            // reach this activity.
+            if (this.feedDisposable != null) {
+                this.feedDisposable.dispose();
+            }
+            finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        View view = getLayoutInflater().inflate(2131558429, null, false);
+        // This tracks the view being looked up, so the exception names the first missing one.
+        int missingViewId = 2131362472;
+        ImageView logoView = (ImageView) EventStream.findChildViewById(view, 2131362472);
+        if (logoView != null) {
+            missingViewId = 2131362473;
+            TextView noticeView = (TextView) EventStream.findChildViewById(view, 2131362473);
+            if (noticeView != null) {
+                RelativeLayout root = (RelativeLayout) view;
+                this.binding = new PostQueue(root, logoView, noticeView, 10);
+                setContentView(root);
+                if (getIntent().hasExtra("EXTRA_LOCALE_CHANGE")) {
+                    ((TextView) this.binding.localeNotice).setVisibility(View.VISIBLE);
+                }
+
+                String splashRes = getString(2131886549);
+                if (!TextUtils.isEmpty(splashRes)) {
+                    PictureRequest imageRequest = PictureLoader.with(this).load(getString(2131886549));
+                    imageRequest.placeholder(2131231346);
+                    imageRequest.error(2131231346);
+                    imageRequest.into((ImageView) this.binding.logo);
+                } else {
+                    ((ImageView) this.binding.logo).setImageResource(2131231346);
+                }
+
+                this.startTimeMillis = System.currentTimeMillis();
+
+                UpdateObserver observer = new UpdateObserver(1, this);
+                // The observer is subscribed before the fetch starts or the empty emit below runs.
+                SharedCache.events.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
+                this.feedDisposable = observer;
+                //Fetch the latest feed
+                String feedUrl = ContextHolder.get().getString(2131886121);
+                AppLogger.log.debug("fetchLatest feedUrl: ".concat(feedUrl));
+
+                if (TextUtils.isEmpty(feedUrl)) {
+                    // With no feed URL nothing is fetched, and an empty string is sent to the
+                    // observer instead.
+                    SharedCache.events.emit("");
+                } else {
+                    FeedRequest data = new FeedRequest(0x0);
+                    data.url = feedUrl;
+                    data.callback = new ResultCallback(1);
+                    data.execute();
+                }
+                return;
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingViewId);
+        // The layout lacks a required view, so the activity cannot continue.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }//eof onCreate
+}//eoc

@@ -1,0 +1,146 @@
+package com.prinorel.core.ui.fragments
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.media.AudioManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.SeekBar
+import android.widget.TextView
+import app.core.StationState
+import app.core.UpdateObserver
+import app.fragments.CallbackWrapper
+import app.fragments.MenuItemFragment
+import app.fragments.VolumeSeekBarListener
+import app.fragments.FragmentObserver
+import app.lambdas.CallbackDispatcher
+import app.menu.ThemeColors
+import viewmodels.ModelProvider
+import app.ui.adapters.ClickDispatcher
+import playback.PlayerViewModel
+import playback.PlaybackViewModel
+import com.norlazo.models.ColorsModel
+import com.prinorel.core.ui.MainActivity
+import com.prinorel.core.ui.views.AdvertHeaderView
+import com.prinorel.core.ui.views.AudioControlBtn
+import bindings.RadioPlayerBinding
+import playback.PlaybackState
+import images.ImageLoader
+import views.ViewFinder
+import workers.BackgroundSchedulers
+import mainthread.MainThreadScheduler
+
+class RadioPlayerFragment : MenuItemFragment() {
+
+  private lateinit var binding: RadioPlayerBinding
+  private var playerController: PlaybackState? = null
+  private var audioManager: AudioManager? = null
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    val view = inflater.inflate(2131558477, container, false)
+    // Every required child view is looked up in turn; the id of the first missing one is reported
+    var missingId = 2131361868
+    // The view is returned only if every lookup succeeds. Any early exit falls through to the
+    // throw below with the id of the failed lookup.
+    run lookup@{
+      if (ViewFinder.findChildViewById<AdvertHeaderView>(view, 2131361868) == null) return@lookup
+      missingId = 2131362001
+      if (ViewFinder.findChildViewById<RelativeLayout>(view, 2131362001) == null) return@lookup
+      missingId = 2131362381
+      val playerBgImv = ViewFinder.findChildViewById<ImageView>(view, 2131362381) ?: return@lookup
+      missingId = 2131362383
+      if (ViewFinder.findChildViewById<RelativeLayout>(view, 2131362383) == null) return@lookup
+      missingId = 2131362384
+      val playerBtn = ViewFinder.findChildViewById<AudioControlBtn>(view, 2131362384) ?: return@lookup
+      missingId = 2131362446
+      val volumeBar = ViewFinder.findChildViewById<SeekBar>(view, 2131362446) ?: return@lookup
+      missingId = 2131362493
+      val stationLogoImv = ViewFinder.findChildViewById<ImageView>(view, 2131362493) ?: return@lookup
+      missingId = 2131362554
+      val subtitleTv = ViewFinder.findChildViewById<TextView>(view, 2131362554) ?: return@lookup
+      missingId = 2131362555
+      val playIconImv = ViewFinder.findChildViewById<ImageView>(view, 2131362555) ?: return@lookup
+      missingId = 2131362557
+      val titleTv = ViewFinder.findChildViewById<TextView>(view, 2131362557) ?: return@lookup
+      missingId = 2131362593
+      val controlIconLeft = ViewFinder.findChildViewById<ImageView>(view, 2131362593) ?: return@lookup
+      missingId = 2131362594
+      val controlIconRight = ViewFinder.findChildViewById<ImageView>(view, 2131362594) ?: return@lookup
+
+      // The inflated root must be a RelativeLayout; any other root type throws ClassCastException
+      // here.
+      val layout = view as RelativeLayout
+      val newBinding = RadioPlayerBinding()
+      newBinding.playerBgImv = playerBgImv
+      newBinding.playerBtn = playerBtn
+      newBinding.volumeBar = volumeBar
+      newBinding.stationLogoImv = stationLogoImv
+      newBinding.subtitleTv = subtitleTv
+      newBinding.playIconImv = playIconImv
+      newBinding.titleTv = titleTv
+      newBinding.controlIconLeft = controlIconLeft
+      newBinding.controlIconRight = controlIconRight
+      // binding is lateinit; onViewCreated reads it, so it must be set before that runs.
+      binding = newBinding
+      return layout
+    }
+    throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+  }
+
+  override fun onViewCreated(view: View) {
+
+    binding.titleTv.text = StationState.currentMetadata().title
+    binding.titleTv.setTextColor(ThemeColors.colorFor(ColorsModel.Type.PlayerTitle))
+
+    binding.subtitleTv.text = StationState.currentMetadata().subtitle
+    binding.subtitleTv.setTextColor(ThemeColors.colorFor(ColorsModel.Type.PlayerSubTitle))
+
+    binding.controlIconLeft.setColorFilter(ThemeColors.colorFor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
+    binding.controlIconRight.setColorFilter(ThemeColors.colorFor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
+
+    // The fragment must be attached here: a null context makes this cast throw.
+    val manager = (context?.getSystemService(Context.AUDIO_SERVICE)) as AudioManager
+    this@RadioPlayerFragment.audioManager = manager
+    // The bar's range is the music stream's step count, and it starts at the device's current
+    // music volume.
+    binding.volumeBar.max = manager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    binding.volumeBar.progress = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
+    this@RadioPlayerFragment.binding.volumeBar.setOnSeekBarChangeListener(VolumeSeekBarListener(this@RadioPlayerFragment))
+
+    val viewModel = ModelProvider(this@RadioPlayerFragment).get(PlaybackViewModel::class.java)
+    // Tied to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
+    viewModel.stateLiveData.observe(viewLifecycleOwner, CallbackWrapper(CallbackDispatcher(18, this@RadioPlayerFragment), 1))
+    binding.playIconImv.setImageResource(StationState.playIconResId)
+
+    val playerViewModel = ModelProvider(this@RadioPlayerFragment).get(PlayerViewModel::class.java)
+    playerViewModel.updates().observe(viewLifecycleOwner, FragmentObserver(this@RadioPlayerFragment, 2))
+
+    val stationObserver = UpdateObserver(2, this@RadioPlayerFragment)
+    // Work is subscribed on the io scheduler, and results are delivered on the main thread.
+    val play = StationState.updates.subscribeOn(BackgroundSchedulers.io)
+    play.observeOn(MainThreadScheduler.get()).subscribe(stationObserver)
+    // Kept in disposables so it is released together with the fragment's other subscriptions.
+    disposables.add(stationObserver)
+
+    // Nothing is loaded while the fragment has no activity.
+    activity?.let {
+      ImageLoader.load(it, StationState.station.stationLogoImageURL, binding.stationLogoImv, 2131231241)
+
+      // The background image loads only when this boolean resource is false; otherwise nothing is
+      // loaded into playerBgImv.
+      if (!resources.getBoolean(2131034136)) {
+        ImageLoader.load(it, StationState.station.backgroundImageURL, binding.playerBgImv, 0)
+      }
+    }.also {
+      // This runs even without an activity, but the title is set only when the activity is a
+      // MainActivity.
+      val act = activity as? MainActivity?
+      act?.let { it.setTitle(StationState.station.stationName) }
+    }
+
+    binding.playerBtn.setOnClickListener(ClickDispatcher(4, this@RadioPlayerFragment))
+  }
+}
