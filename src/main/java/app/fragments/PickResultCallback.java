@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.log.AppLogger;
+import logging.AppLogger;
 import app.media.preview.MediaUploadViewModel;
 import app.provider.PathStrategy;
 import app.provider.PhotoFileProvider;

@@ -20,7 +20,7 @@ import app.events.EventBus
 import app.feed.AppFeedUtils
 import app.holder.ProxyHolder
 import app.images.ImageLoader
-import app.logging.AppLogger
+import logging.AppLogger
 import app.menu.ThemeColors
 import app.network.NetworkClient
 import app.network.RequestCallback

@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.feed.AppFeedUtils;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 
 import app.util.AppUtils;
 

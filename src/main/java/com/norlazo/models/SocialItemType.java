@@ -1,8 +1,8 @@
 package com.norlazo.models;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Built once from values(), so entries follow declaration order.
@@ -13,7 +13,7 @@ public enum SocialItemType {
    SMS,
    EMAIL;
 
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    public static EnumEntries getEntries() {
       return $ENTRIES;

@@ -1,10 +1,10 @@
 package com.norlazo.models.menuItems;
 
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Ids are set explicitly and equal each constant's position. getById matches on id rather than
@@ -36,7 +36,7 @@ public enum PageType {
    PHOTOSHARE(22),
    UNKNOWN(23);
 
-   private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final PageType.Companion Companion = new PageType.Companion((DefaultConstructorMarker)null);
    private final int id;
 
