@@ -1,7 +1,7 @@
 package cast
 
-import actions.CastMediaType
-import actions.PlayerAction
+import playback.CastMediaType
+import playback.PlayerAction
 import android.graphics.Matrix
 import android.graphics.Path
 import android.graphics.PointF
@@ -16,12 +16,12 @@ import com.norlazo.models.menuItems.MenuItemModel
 import com.norlazo.models.menuItems.PageType
 import com.norlazo.models.menuItems.PlayerMenuItemModel
 import com.prinorel.core.RadioServersSkinsApp
-import events.EventBus
+import app.events.EventBus
 import app.feed.AppFeedUtils
 import app.menu.MenuConfigUtils
 import org.json.JSONObject
-import playback.PlaybackState
-import playback.PlaybackStatus
+import app.model.PlaybackState
+import state.PlaybackStatus
 import app.core.CastManager
 import app.core.PlayerStateHolder
 import app.core.StationState
@@ -78,7 +78,7 @@ class ChromeCastController {
             val appModel: AppBaseModel? = AppFeedUtils.appModel
             val chromecast: ChromeCastModel? = appModel?.getChromecast()
             if (chromecast != null) {
-                val station: ChromeCastStationModel? = chromecast.getStation(StationState.current.stationInd)
+                val station: ChromeCastStationModel? = chromecast.getStation(StationState.currentStation.stationInd)
                 if (station != null) {
                     val title = station.getTitle()
                     A4.l_2.l("com.google.android.gms.cast.metadata.TITLE")
@@ -98,7 +98,7 @@ class ChromeCastController {
                     if (C4.e_2.k().getResources().getBoolean(2131034138)) {
                         val custonInfoJSONObject = JSONObject()
                         val menuItem: MenuItemModel? = MenuConfigUtils.findMenuItem(
-                            StationState.current.stationInd,
+                            StationState.currentStation.stationInd,
                             PageType.PLAYER
                         )
                         // Throws if the player page item is missing or is not a
@@ -123,7 +123,7 @@ class ChromeCastController {
                 }
             }
 
-            val streamUrl = MenuConfigUtils.getStreamUrl(StationState.current.stationInd)
+            val streamUrl = MenuConfigUtils.getStreamUrl(StationState.currentStation.stationInd)
             // A missing stream URL is sent as an empty string instead of failing here.
             info = MediaInfo(
                 streamUrl ?: "", 2, "audio/mpeg", metadata, -1L, null, null, null, null, null, null, null, -1L,
@@ -149,7 +149,7 @@ class ChromeCastController {
             // No cover image is added without a station entry, even when the episode has its own
             // image.
             if (chromecast != null) {
-                val station: ChromeCastStationModel? = chromecast.getStation(StationState.current.stationInd)
+                val station: ChromeCastStationModel? = chromecast.getStation(StationState.currentStation.stationInd)
                 if (station != null) {
                     val imageUrl = CastManager.episode?.imageUrl
                     // The episode's own image wins over the station image
@@ -427,7 +427,7 @@ class ChromeCastController {
                     // was recorded.
                     if (state != null && state.status == PlaybackStatus.Playing) {
                         val stop: PlayerAction = PlayerAction.Stop
-                        stop.service = "ChromeCastPlayerService"
+                        stop.source = "ChromeCastPlayerService"
                         EventBus.post(stop)
                     }
                     playerStateHolder.setState(

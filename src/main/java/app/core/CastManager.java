@@ -23,12 +23,12 @@ import castsupport.CastSessionManager;
 
 import checks.Preconditions;
 
-import common.ContextHolder;
+import app.context.AppContext;
 import common.ProgressListener;
 
 import errors.InvalidStateError;
 
-import media.CastMediaType;
+import playback.CastMediaType;
 import media.PlayerType;
 
 import metadata.MediaMetadataHolder;
@@ -65,7 +65,7 @@ public final class CastManager implements CastSession {
                 ChromeCastController.instance = created;
             }
             ChromeCastController controller = ChromeCastController.instance;
-            Context context = ContextHolder.getContext();
+            Context context = AppContext.get();
             String appId = chromecast.getAppId();
             Reference reference = new WeakReference<>(context);
             controller.appId = appId;

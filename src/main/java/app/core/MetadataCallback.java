@@ -2,7 +2,7 @@ package app.core;
 
 import logging.AppLogger;
 
-import metadata.TrackInfo;
+import app.model.TrackInfo;
 
 import requests.RequestCallback;
 

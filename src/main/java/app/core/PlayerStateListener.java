@@ -3,7 +3,7 @@ package app.core;
 import android.net.Uri;
 
 import app.model.PlaybackState;
-import app.model.PlaybackStatus;
+import state.PlaybackStatus;
 
 import X1.D_2;
 import X1.G_2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import media.CastMediaType;
+import playback.CastMediaType;
 import media.PlayerType;
 
 /**

@@ -51,7 +51,7 @@ public final class ResultCallback implements ResultListener {
             case 1: {
                 String result = (String) obj;
                 z8.k.f(result, "result");
-                SharedCache.sharedCache.d(result);
+                SharedCache.sharedCache.emit(result);
                 m9.d_2.a.a("FetchFeedRequest, onSuccess");
                 return;
             }
@@ -95,7 +95,7 @@ public final class ResultCallback implements ResultListener {
                         List<RecentSongInterface> fetched = recentSongs.fetchSongs();
                         if (fetched != null) {
                             for (RecentSongInterface song : fetched) {
-                                songs.add(new TrackInfo(song.getTitle(), song.getArtist(), song.getThumbnailUrl()));
+                                songs.add(new TrackInfo(song.getArtist(), song.getTitle(), song.getThumbnailUrl()));
                             }
                         }
                     }
@@ -152,7 +152,6 @@ public final class ResultCallback implements ResultListener {
         AppFeedUtils.loadAppModel(context, string, true);
         setLocale(str);
         StationState.currentStation = MenuConfigUtils.getStation(PrefsHolder.prefs.getInt("STATION_SELECTION", 0));
-        StationState.cachedState = StationState.computeState();
         StationState.refresh();
         // The feed map is replaced with a new empty one because mode 2 results merge into whatever
         // map they find. Without this, feeds from the old locale would remain.

@@ -13,7 +13,7 @@ import kotlincore.ValuePair;
 
 import logging.AppLogger;
 
-import metadata.TrackInfo;
+import app.model.TrackInfo;
 
 import requests.HttpRequest;
 

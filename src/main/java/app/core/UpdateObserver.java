@@ -1,7 +1,7 @@
 package app.core;
 
 import app.binding.RadioPlayerBinding;
-import app.config.PrerollTrigger;
+import app.preroll.PrerollTrigger;
 import app.feed.AppFeedUtils;
 import app.model.PlaybackState;
 import app.model.PlayerViewModel;

@@ -123,7 +123,7 @@ public final class AlarmFragment extends MenuItemFragment {
     final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
     // The button background is tinted with the theme's primary color. If the drawable cannot be
     // loaded, the button keeps its own background.
-    Drawable background = B8.a_2.y(AppContext.getContext(), 2131231343);
+    Drawable background = B8.a_2.y(AppContext.get(), 2131231343);
 
     if (background != null) {
       n1.b_2.g(IconLoader.wrapDrawable(background), color);

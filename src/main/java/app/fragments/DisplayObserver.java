@@ -10,8 +10,8 @@ import java.util.Timer;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.EventBus;
-import app.models.PlaybackState;
-import app.models.TrackInfo;
+import app.model.PlaybackState;
+import app.model.TrackInfo;
 import app.viewbinding.CassetteBinding;
 
 /**

@@ -12,8 +12,8 @@ import app.context.AppContext;
 import app.core.StationState;
 import app.databinding.ItemListBinding;
 import app.events.EventBus;
-import app.playback.PlaybackState;
-import app.playback.TrackInfo;
+import app.model.PlaybackState;
+import app.model.TrackInfo;
 import app.player.PlayerBinding;
 import app.ui.adapters.VerseAdapter;
 import cast.ChromeCastController;
@@ -105,10 +105,10 @@ public final class FragmentObserver implements Observer {
             // neither radio nor casting is active.
             if (!EventBus.isRadioPlaying() && !EventBus.isCasting()) {
               final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
-              final Context appContext = AppContext.getContext();
+              final Context appContext = AppContext.get();
               final Intent localIntent = new Intent(appContext, PlayerServiceV2.class);
               localIntent.putExtra("EXTRA_TOGGLE_PODCAST_PROGRESS_UPDATES", playing);
-              EventBus.startPlayerService(localIntent);
+              EventBus.startService(localIntent);
             }
           }
 

@@ -8,7 +8,7 @@ import com.prinorel.core.RadioServersSkinsApp;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.AppContext;
+import app.context.AppContext;
 import app.util.AppUtils;
 
 /**

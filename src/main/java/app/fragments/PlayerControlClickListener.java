@@ -3,9 +3,9 @@ package app.fragments;
 import android.view.View;
 
 import app.core.CastManager;
-import app.playback.PlayerCommands;
-import app.player.PlayerAction;
-import app.podcasts.PlaybackState;
+import app.events.EventBus;
+import playback.PlayerAction;
+import app.model.PlaybackState;
 
 /**
  * One listener serves two mini player buttons. Action 0 toggles between pause and resume; any
@@ -30,7 +30,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 // Before any playback state has arrived, the toggle does nothing.
                 if (playback != null) {
                     PlayerAction playerAction;
-                    if (PlayerCommands.isPlaying(playback)) {
+                    if (EventBus.isPlaying(playback)) {
                         playerAction = PlayerAction.Pause;
                     } else {
                         playerAction = PlayerAction.Resume;
@@ -38,7 +38,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     // source is set on the shared PlayerAction constant, so it stays set for later
                     // senders of the same constant.
                     playerAction.source = "PodcastMiniPlayerFragment";
-                    PlayerCommands.sendAction(playerAction);
+                    EventBus.post(playerAction);
                 }
 
                 return;
@@ -48,7 +48,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 z8.k.f(f, "this$0");
                 PlayerAction stopAction = PlayerAction.Stop;
                 stopAction.source = "PodcastMiniPlayerFragment";
-                PlayerCommands.sendAction(stopAction);
+                EventBus.post(stopAction);
                 // remove the mini player from its parent and reset the shared state
                 PodcastListFragment parent = f.parent;
                 // Without a parent the stop is still sent, but the fragment and the CastManager

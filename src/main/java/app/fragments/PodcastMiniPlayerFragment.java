@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 import app.events.ProgressUpdate;
 import app.podcasts.MediaMetadataHolder;
 import app.podcasts.MiniPlayerViewModel;
-import app.podcasts.PlaybackState;
+import app.model.PlaybackState;
 import cast.ChromeCastController;
 
 /**

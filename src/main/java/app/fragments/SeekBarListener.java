@@ -7,8 +7,8 @@ import android.widget.SeekBar;
 import com.prinorel.core.services.PlayerServiceV2;
 
 import app.context.AppContext;
-import app.playback.PlayerCommands;
-import app.player.PlayerAction;
+import app.events.EventBus;
+import playback.PlayerAction;
 
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -19,12 +19,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         if (fromUser) {
             final long position = progress;
             // No seek is sent during live playback or while casting.
-            if (!PlayerCommands.isLivePlayback() && !PlayerCommands.isCasting()) {
+            if (!EventBus.isLivePlayback() && !EventBus.isCasting()) {
                 final Context context = AppContext.get();
                 final Intent intent = new Intent(context, PlayerServiceV2.class);
                 intent.putExtra("EXTRA_ACTION", PlayerAction.SeekTo);
                 intent.putExtra("EXTRA_SEEK_TO_POSITION", position);
-                PlayerCommands.startService(intent);
+                EventBus.startService(intent);
             }
         }
     }

@@ -25,8 +25,8 @@ import app.menu.ThemeColors
 import app.network.NetworkClient
 import app.network.RequestCallback
 import app.network.UploadRequest
-import app.playback.PlaybackState
-import app.playback.PlayerAction
+import app.model.PlaybackState
+import playback.PlayerAction
 import app.radio.PermissionContract
 import app.services.RecorderHolder
 import app.services.TrackerHolder
@@ -103,7 +103,7 @@ class ShoutOutFragment : MenuItemFragment() {
             audioFile = File(audioFilePath!!)
         }
         EventHelper.register(this)
-        val ind = StationState.current!!.stationInd
+        val ind = StationState.currentStation!!.stationInd
         val type = PageType.SHOUTOUT
         val menuItems = AppFeedUtils.appModel?.menuItems?.get(ind)
         val result = menuItems?.firstOrNull { it.pageType == type }
@@ -119,7 +119,7 @@ class ShoutOutFragment : MenuItemFragment() {
             request.error(2131231345)
             request.into(binding.card as ImageView)
         }
-        (binding.card as ImageView).setBackgroundColor(ThemeColors.primaryColor())
+        (binding.card as ImageView).setBackgroundColor(ThemeColors.getPrimaryColor())
         val onUploadClick = ShoutOutClickListener(this, 0)
         (binding.buttonUpload as ShoutOutButton).setOnClickListener(onUploadClick)
         val onCropClick = ShoutOutClickListener(this, 1)

@@ -75,7 +75,7 @@ public final class TimerFragment extends MenuItemFragment {
      */
     @Override
     public final void T(View view) {
-        int themeColor = ThemeColors.getThemeColor();
+        int themeColor = ThemeColors.getPrimaryColor();
 
         Drawable iconDrawable = B8.a_2.y(ContextProvider.getContext(), 2131231343);
         if (iconDrawable != null) {

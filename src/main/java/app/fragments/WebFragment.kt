@@ -61,7 +61,7 @@ class WebFragment : MenuItemFragment() {
         settings.setTextZoom(100)
         settings.loadWithOverviewMode = true
         settings.mixedContentMode = 2
-        (binding.H as CardView).setCardBackgroundColor(ThemeColors.primaryColor())
+        (binding.H as CardView).setCardBackgroundColor(ThemeColors.getPrimaryColor())
     }
 
     override fun onFragmentStarted() {

@@ -79,7 +79,7 @@ public abstract class BasePreRollActivity extends AppCompatActivity
                 // with the localized launch string resource.
                 hasPreRollToShow = TextUtils
                     .equals(trigger.toString(),
-                        AppContext.getContext().getString(R.string.launch));
+                        AppContext.get().getString(R.string.launch));
             }
         }
 

@@ -5,7 +5,7 @@ import app.cast.CastPathHolder;
 
 import app.core.StationState;
 
-import app.events.StationEvents;
+import events.StationEvents;
 
 import app.menu.ThemeColors;
 
@@ -77,7 +77,7 @@ public final class NavigationController {
         this.showBottomNav = showBottomNav;
         this.nextAllowedTime = Long.MAX_VALUE;
         this.menuItemCount = 3;
-        int stationIdx = StationState.state.getStationInd();
+        int stationIdx = StationState.currentStation.getStationInd();
         AppBaseModel appModel = AppFeedUtils.appModel;
         List<List<MenuItemModel>> stationMenus;
         // getMenuItems() is indexed by station, so the station index must be in range or get()
@@ -204,7 +204,7 @@ public final class NavigationController {
             return;
         }
         Menu bottomMenu = nav.getMenu();
-        int stationIdx = StationState.state.getStationInd();
+        int stationIdx = StationState.currentStation.getStationInd();
         AppBaseModel appModel = AppFeedUtils.appModel;
         List<List<MenuItemModel>> stationMenus;
         List<MenuItemModel> menuStations = appModel != null && (stationMenus = appModel.getMenuItems()) != null ? stationMenus.get(stationIdx) : null;
@@ -219,7 +219,7 @@ public final class NavigationController {
             bottomMenu.add(0, PageType.MORE.getId(), 3, R.string.more).setIcon(R.drawable.more_selector);
         }
         // Colour and listener are set even when no menu entries were added.
-        nav.setBackgroundColor(ThemeColors.get(ColorsModel.Type.NavDrawerBackground));
+        nav.setBackgroundColor(ThemeColors.getColor(ColorsModel.Type.NavDrawerBackground));
         nav.setOnNavigationItemSelectedListener(new NavigationSelectListener(2, this));
         if (this.activity.getResources().getBoolean(R.bool.show_splash_screen_on_start)) {
             StationEvents instance = StationState.events;
@@ -228,7 +228,7 @@ public final class NavigationController {
                 return;
             }
             // Open the stations page of the current station on start.
-            int currentStationIdx = StationState.state.getStationInd();
+            int currentStationIdx = StationState.currentStation.getStationInd();
             PageType pageType = PageType.STATIONS;
             AppBaseModel currentModel = AppFeedUtils.appModel;
             List<List<MenuItemModel>> currentMenus;

@@ -386,7 +386,7 @@ public class RadioDelegate implements
                     }
                 }
             } else {
-                int stationInd = StationState.instance.getStationInd();
+                int stationInd = StationState.currentStation.getStationInd();
                 int itemId = menuItem.getOrder();
                 AppBaseModel appModel = AppFeedUtils.appModel;
                 MenuItemModel currentMenuItem = null;

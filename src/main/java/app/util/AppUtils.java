@@ -29,7 +29,7 @@ import V0.l_2;
 
 import a2.r_2;
 
-import app.core.AppContext;
+import app.context.AppContext;
 
 import android.content.Context;
 import android.content.Intent;
@@ -219,7 +219,7 @@ public abstract class AppUtils {
     public static final void sendEmail(Context context, String to) {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, (String) null));
         RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.getInstance().getString(2131886122) + " Email");
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.get().getString(2131886122) + " Email");
         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context start an
         // activity.
         emailIntent.addFlags(268435456);
@@ -604,14 +604,14 @@ public abstract class AppUtils {
             z8.k.f(url, "uri");
             RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
             // The same flag lets the application context start the activity.
-            AppContext.getInstance().startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(268435456));
         }
     }
 
     public static final void openSmsApp(String to) {
         try {
             RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
-            AppContext.getInstance().startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", to, (String) null)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", to, (String) null)).addFlags(268435456));
         } catch (Exception e) {
             Log.e("launchSmsApp error:", e.toString());
         }
@@ -620,7 +620,7 @@ public abstract class AppUtils {
     public static final void openDialer(String number) {
         try {
             RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
-            AppContext.getInstance().startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse("tel://" + number)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse("tel://" + number)).addFlags(268435456));
         } catch (Exception e) {
             Log.e("error:", e.toString());
         }

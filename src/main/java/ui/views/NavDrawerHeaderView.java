@@ -56,7 +56,7 @@ public final class NavDrawerHeaderView extends ConstraintLayout {
             if (langGroup != null) {
                 binding = new RadioDelegate(logoImv, 17, langGroup);
 
-                setBackgroundColor(ThemeColors.colorFor(ColorsModel.Type.NavDrawerLogoBackground));
+                setBackgroundColor(ThemeColors.getColor(ColorsModel.Type.NavDrawerLogoBackground));
                 final var disposeTrigger = new UpdateObserver(3, this);
 
                 var events = StationState.events;

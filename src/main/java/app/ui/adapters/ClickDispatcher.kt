@@ -33,11 +33,11 @@ import app.model.AlarmPrefs
 import app.model.ImageShareListener
 import app.notices.NoticeItem
 import app.notices.NoticeMarkTask
-import app.model.CastMediaType
-import app.model.PlayerAction
-import app.model.PrerollTrigger
+import playback.CastMediaType
+import playback.PlayerAction
+import app.preroll.PrerollTrigger
 import app.events.EventBus
-import app.base.AppContext
+import app.context.AppContext
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -69,7 +69,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 val title = AppUtils.htmlToPlainText(verse.title)
                 // The load uses the application context, not the screen's, so it is not tied to
                 // this view's lifetime.
-                ImageLoader.with(AppContext.context())
+                ImageLoader.with(AppContext.get())
                     .load(imageLink)
                     .into(ImageShareListener(ctx, title, text))
             }
@@ -103,11 +103,11 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 // With casting active the action goes to the cast session. Otherwise the player
                 // service is started with the podcast extras, and the mini player is shown either
                 // way.
-                if (EventBus.isCastActive()) {
+                if (EventBus.isCasting()) {
                     m9.d_2.a.a("fireRadioAction, isChromeCastActive()")
                     CastManager.updateState(fireRadioAction)
                 } else {
-                    val context = AppContext.context()
+                    val context = AppContext.get()
                     val intent = Intent(context, PlayerServiceV2::class.java)
                     intent.putExtra("EXTRA_CONTENT_TYPE", CastMediaType.PodCast)
                     intent.putExtra("EXTRA_ACTION", fireRadioAction)
@@ -197,7 +197,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 if (player != null) {
                     val activity = fragment.t() as MainActivity?
                     if (activity == null || !activity.showPreRollIfNeeded(PrerollTrigger.PlayBtn))
-                        EventBus.send(if (EventBus.isPlaying(player)) PlayerAction.Stop else PlayerAction.Play, false)
+                        EventBus.post(if (EventBus.isPlaying(player)) PlayerAction.Stop else PlayerAction.Play, false)
                 }
             }
             5 -> {

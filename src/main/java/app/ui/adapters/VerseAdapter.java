@@ -123,8 +123,8 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (textView2 != null) {
                             // Built only once all five child views have been found.
                             CassetteBinding cassetteBinding = new CassetteBinding((RelativeLayout) view, textView, cardView, imageView, imageView2, textView2);
-                            textView2.setTextColor(ThemeColors.primaryColor());
-                            cardView.setCardBackgroundColor(ThemeColors.primaryColor());
+                            textView2.setTextColor(ThemeColors.getPrimaryColor());
+                            cardView.setCardBackgroundColor(ThemeColors.getPrimaryColor());
                             this.binding = cassetteBinding;
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             if (layoutParams != null) {

@@ -7,7 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import commands.PlayerCommands;
+import app.events.EventBus;
 
 /**
  * Receives the scheduled alarm, sends PlayerAction.Play and resets the flag in PlaybackPrefs.
@@ -19,7 +19,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
      */
     @Override
     public final void onReceive(Context context, Intent data) {
-        PlayerCommands.send(PlayerAction.Play, false);
+        EventBus.post(PlayerAction.Play, false);
         PlaybackPrefs.setEnabled(false);
     }//eof onReceive
 }//eoc

@@ -18,7 +18,7 @@ import app.navigation.NavigationController;
 
 import checks.Preconditions;
 
-import player.PlayerAction;
+import playback.PlayerAction;
 
 import imageloading.ImageLoader;
 
@@ -102,7 +102,7 @@ import cast.ChromeCastController;
 
 import adapters.SocialButtonsAdapter;
 
-import events.EventBus;
+import app.events.EventBus;
 
 import selection.SelectExtension;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends BasePreRollActivity {
         if (!changingConfigurations) {
             PlayerAction stopAction = PlayerAction.Stop;
             stopAction.source = "MainActivity";
-            EventBus.send(stopAction);
+            EventBus.post(stopAction);
         }
     }
 
@@ -315,7 +315,7 @@ public final class MainActivity extends BasePreRollActivity {
                                     ColorsModel.Type backgroundType = ColorsModel.Type.MoreMenuBackgroundColor;
                                     socialView.setBackgroundColor(ThemeColors.getColor(backgroundType));
                                     socialTitle.setTextColor(ThemeColors.getColor(ColorsModel.Type.Primary));
-                                    List featuredButtons = ExtensionsKt.getSocialButtons(StationState.current.getStationInd(), true);
+                                    List featuredButtons = ExtensionsKt.getSocialButtons(StationState.currentStation.getStationInd(), true);
                                     // The footer is hidden only for a non-null empty list. A null
                                     // list goes to the adapter branch.
                                     if (featuredButtons != null && ((Collection) featuredButtons).isEmpty()) {
@@ -342,7 +342,7 @@ public final class MainActivity extends BasePreRollActivity {
                                         for (; index < size; index++) {
                                             MenuItemModel model = (MenuItemModel) menuItems.get(index);
                                             if (model instanceof SocialMenuItemModel) {
-                                                List socialButtons = ExtensionsKt.getSocialButtons(StationState.current.getStationInd(), false);
+                                                List socialButtons = ExtensionsKt.getSocialButtons(StationState.currentStation.getStationInd(), false);
                                                 ArrayList regularButtons;
                                                 // A null button list is treated the same as an empty
                                                 // one, so the social entry is skipped. Only buttons

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import appcontext.ContextHolder;
+import app.context.AppContext;
 
 import feed.FeedRequest;
 
@@ -112,16 +112,16 @@ public final class SplashActivity extends BasePreRollActivity {
 
                 UpdateObserver observer = new UpdateObserver(1, this);
                 // The observer is subscribed before the fetch starts or the empty emit below runs.
-                SharedCache.events.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
+                SharedCache.sharedCache.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
                 this.feedDisposable = observer;
                 //Fetch the latest feed
-                String feedUrl = ContextHolder.get().getString(2131886121);
+                String feedUrl = AppContext.get().getString(2131886121);
                 AppLogger.log.debug("fetchLatest feedUrl: ".concat(feedUrl));
 
                 if (TextUtils.isEmpty(feedUrl)) {
                     // With no feed URL nothing is fetched, and an empty string is sent to the
                     // observer instead.
-                    SharedCache.events.emit("");
+                    SharedCache.sharedCache.emit("");
                 } else {
                     FeedRequest data = new FeedRequest(0x0);
                     data.url = feedUrl;

@@ -27,7 +27,7 @@ import com.prinorel.core.ui.MainActivity
 import com.prinorel.core.ui.views.AdvertHeaderView
 import com.prinorel.core.ui.views.AudioControlBtn
 import bindings.RadioPlayerBinding
-import playback.PlaybackState
+import app.model.PlaybackState
 import images.ImageLoader
 import views.ViewFinder
 import workers.BackgroundSchedulers
@@ -93,13 +93,13 @@ class RadioPlayerFragment : MenuItemFragment() {
   override fun onViewCreated(view: View) {
 
     binding.titleTv.text = StationState.currentMetadata().title
-    binding.titleTv.setTextColor(ThemeColors.colorFor(ColorsModel.Type.PlayerTitle))
+    binding.titleTv.setTextColor(ThemeColors.getColor(ColorsModel.Type.PlayerTitle))
 
     binding.subtitleTv.text = StationState.currentMetadata().subtitle
-    binding.subtitleTv.setTextColor(ThemeColors.colorFor(ColorsModel.Type.PlayerSubTitle))
+    binding.subtitleTv.setTextColor(ThemeColors.getColor(ColorsModel.Type.PlayerSubTitle))
 
-    binding.controlIconLeft.setColorFilter(ThemeColors.colorFor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
-    binding.controlIconRight.setColorFilter(ThemeColors.colorFor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
+    binding.controlIconLeft.setColorFilter(ThemeColors.getColor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
+    binding.controlIconRight.setColorFilter(ThemeColors.getColor(ColorsModel.Type.PlayerControlsTint), PorterDuff.Mode.SRC_ATOP)
 
     // The fragment must be attached here: a null context makes this cast throw.
     val manager = (context?.getSystemService(Context.AUDIO_SERVICE)) as AudioManager
@@ -120,25 +120,25 @@ class RadioPlayerFragment : MenuItemFragment() {
 
     val stationObserver = UpdateObserver(2, this@RadioPlayerFragment)
     // Work is subscribed on the io scheduler, and results are delivered on the main thread.
-    val play = StationState.updates.subscribeOn(BackgroundSchedulers.io)
+    val play = StationState.events.subscribeOn(BackgroundSchedulers.io)
     play.observeOn(MainThreadScheduler.get()).subscribe(stationObserver)
     // Kept in disposables so it is released together with the fragment's other subscriptions.
     disposables.add(stationObserver)
 
     // Nothing is loaded while the fragment has no activity.
     activity?.let {
-      ImageLoader.load(it, StationState.station.stationLogoImageURL, binding.stationLogoImv, 2131231241)
+      ImageLoader.load(it, StationState.currentStation.stationLogoImageURL, binding.stationLogoImv, 2131231241)
 
       // The background image loads only when this boolean resource is false; otherwise nothing is
       // loaded into playerBgImv.
       if (!resources.getBoolean(2131034136)) {
-        ImageLoader.load(it, StationState.station.backgroundImageURL, binding.playerBgImv, 0)
+        ImageLoader.load(it, StationState.currentStation.backgroundImageURL, binding.playerBgImv, 0)
       }
     }.also {
       // This runs even without an activity, but the title is set only when the activity is a
       // MainActivity.
       val act = activity as? MainActivity?
-      act?.let { it.setTitle(StationState.station.stationName) }
+      act?.let { it.setTitle(StationState.currentStation.stationName) }
     }
 
     binding.playerBtn.setOnClickListener(ClickDispatcher(4, this@RadioPlayerFragment))
