@@ -4,6 +4,10 @@
 # into forms that Debian's aapt 1 reads. $1/packages lists every library package, for aapt's R classes.
 set -euo pipefail
 out=$1
+# Up to date when libs.jar is newer than every AAR and than these scripts.
+if [ -f "$out/libs.jar" ] && [ -z "$(find "$out/aar-files" "$(dirname "$0")" -newer "$out/libs.jar" -type f | head -1)" ]; then
+  exit 0
+fi
 rm -rf "$out/aar" "$out/classes" "$out/res" "$out/libs.jar" "$out/packages" "$out/resdirs"
 mkdir -p "$out/aar" "$out/classes" "$out/res"
 : > "$out/packages"; : > "$out/resdirs"
