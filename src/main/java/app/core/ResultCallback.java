@@ -141,7 +141,7 @@ public final class ResultCallback implements ResultListener {
             m9.d_2.a.a("changeLocale, locale already set");
             return;
         }
-        O7.a_2 localeManager = B3.b_2.n();
+        O7.a_2 localeManager = com.yariksoffice.lingver.Lingver.getInstance();
         Locale locale = new Locale(str, "", "");
         ((SharedPreferences) localeManager.b.G).edit().putBoolean("follow_system_locale_key", false).apply();
         localeManager.a(context, locale);

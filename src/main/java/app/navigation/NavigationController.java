@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.binding.PostQueue;
+import binding.PostQueue;
 import app.cast.CastPathHolder;
 
 import app.core.StationState;

@@ -31,7 +31,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
-import posts.PostQueue;
+import binding.PostQueue;
 
 /**
  * Serves social icons (kind 0) or stations (kind 1). source and binding change type with kind, so

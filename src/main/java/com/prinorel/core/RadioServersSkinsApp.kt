@@ -4,10 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDex
 import androidx.room.Room
-import app.cast.isChromecastConfigured
-import app.config.loadAppModel
+import app.menu.MenuConfigUtils.isChromecastConfigured
+import app.feed.AppFeedUtils.loadAppModel
 import app.core.AppLanguage
-import app.core.CastSession
+import app.core.CastManager
 import app.logging.DefaultMediaLogger
 import app.media.IconLoader
 import app.media.MediaLoggerHolder
@@ -30,6 +30,11 @@ class RadioServersSkinsApp : Application() {
          * Assigned in onCreate; reading it earlier throws UninitializedPropertyAccessException.
          */
         lateinit var database: AppDatabase
+        /**
+         * Set when a push notification was opened, so MainActivity selects the notices page.
+         */
+        @JvmField
+        var pendingNoticesSelection = false
     }
 
     init {
@@ -77,7 +82,7 @@ class RadioServersSkinsApp : Application() {
 
         // Referencing the object forces its initialization
         if (isChromecastConfigured())
-            CastSession
+            CastManager.INSTANCE
         MediaLoggerHolder.instance = DefaultMediaLogger()
     }
 }

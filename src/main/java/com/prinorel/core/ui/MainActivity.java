@@ -79,7 +79,7 @@ import compat.DecorActionBar;
 import compat.ToolbarActionBarImpl;
 import compat.WindowCallbackWrapper;
 
-import bindings.PostQueue;
+import binding.PostQueue;
 
 import functions.BoundFunctionReference;
 

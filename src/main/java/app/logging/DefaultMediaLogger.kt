@@ -1,0 +1,6 @@
+package app.logging
+
+/**
+ * The media player's logger: the app logs through Timber.
+ */
+class DefaultMediaLogger
