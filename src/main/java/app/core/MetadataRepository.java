@@ -2,7 +2,7 @@ package app.core;
 
 import actions.TickConsumer;
 
-import androidschedulers.MainSchedulers;
+import mainthread.MainSchedulers;
 
 import app.menu.MenuConfigUtils;
 

@@ -10,7 +10,7 @@ import listeners.NavigationSelectListener;
 
 import scheduling.SchedulerProvider;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import android.content.Context;
 import android.view.LayoutInflater;

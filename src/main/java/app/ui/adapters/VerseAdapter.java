@@ -15,7 +15,7 @@ import app.fragments.ItemListFragment;
 import app.menu.ThemeColors;
 import app.util.AppUtils;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import cassette.CassetteBinding;
 

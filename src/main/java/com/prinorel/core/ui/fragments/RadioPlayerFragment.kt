@@ -31,7 +31,7 @@ import playback.PlaybackState
 import images.ImageLoader
 import views.ViewFinder
 import workers.BackgroundSchedulers
-import mainthread.MainThreadScheduler
+import mainthread.MainSchedulers as MainThreadScheduler
 
 class RadioPlayerFragment : MenuItemFragment() {
 
