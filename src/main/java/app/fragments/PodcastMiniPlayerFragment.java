@@ -269,7 +269,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
                         throw (ClassNotFoundException) null;
                     }
 
-                    AndroidComponentsImpl components = AndroidComponentsImpl.c;
+                    Class components = AndroidComponentsImpl.class;
                 } catch (ClassNotFoundException e) {
                     throw new RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.");
                 }
