@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt): hands on to
+// com.google.common.base.Preconditions and kotlin.ranges.RangesKt.
+package S4;
+
+import com.google.common.base.Preconditions;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    /** Preconditions.checkElementIndex. */
+    public static int i(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
+    }
+
+    /** Preconditions.checkPositionIndexes. */
+    public static void l(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** RangesKt.until. */
+    public static E8.b_2 U(int from, int to) {
+        return new E8.b_2(RangesKt.until(from, to));
+    }
+}
