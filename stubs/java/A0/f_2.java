@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged Kotlin string helper (p = append a float and a char, then toString):
+// hands on to java.lang.StringBuilder.
+package A0;
+
+public final class f_2 {
+    public static String p(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
