@@ -28,14 +28,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import util.StringUtils;
-import text.StringConcat;
 
 /**
  * Fills one child element of a parsed XML feed into its parent object. The bindingType, fixed at
  * construction, decides both the parent's class and the field written. If o is not of that class,
  * the cast throws ClassCastException.
  */
-public final class FeedElementBinder implements ChildElementBinder {
+public final class FeedElementBinder<T> implements ChildElementBinder<T> {
     public final int bindingType;
 
     public FeedElementBinder(int bindingType) {
@@ -78,7 +77,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -92,7 +91,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -104,7 +103,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -128,7 +127,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -140,7 +139,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -168,7 +167,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -180,7 +179,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -192,7 +191,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -204,7 +203,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -217,7 +216,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -229,7 +228,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -241,7 +240,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -253,7 +252,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -297,7 +296,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -309,7 +308,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -322,7 +321,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -334,7 +333,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -347,7 +346,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -374,7 +373,7 @@ public final class FeedElementBinder implements ChildElementBinder {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
                             && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringConcat.concat("Unread attribute '", attributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * binder carries a single field, so one instance serves exactly one element name of one response
  * shape.
  */
-public final class RecentSongsChildBinder implements ChildElementBinder
+public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
 {
     /**
      * Selects the target: 0 composer, 1 title, 2 time, 3 album on SongTextFields; 4, 5, 9 and 14

@@ -6,8 +6,8 @@ import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import network.feed.FeedElementBinder
-import holder.PodcastList
-import xml.StringUtils
+import podcast.PodcastList
+import util.StringUtils
 import java.io.IOException
 
 /**

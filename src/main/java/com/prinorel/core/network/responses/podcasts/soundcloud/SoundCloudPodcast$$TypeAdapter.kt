@@ -6,8 +6,8 @@ import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import network.feed.FeedElementBinder
-import holder.PodcastEpisode
-import xml.StringUtils
+import podcast.PodcastEpisode
+import util.StringUtils
 import java.io.IOException
 
 /**
@@ -83,11 +83,11 @@ class `SoundCloudPodcast$$TypeAdapter` : TypeAdapter<SoundCloudPodcast> {
         // Arguments are positional and must follow the SoundCloudPodcast constructor order: title,
         // link, pubDate, duration, desc, image, enclosure.
         return SoundCloudPodcast(
-            target.podcastTitle,
+            target.title,
+            target.description,
             target.link,
+            target.guid,
             target.pubDate,
-            target.duration,
-            target.desc,
             target.image,
             target.enclosure)
     }

@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import app.recentsongs.xml.RecentSongsChildBinder
-import holders.RSMediaAltSongList
+import rsmediaalt.RSMediaAltSongList
 import java.io.IOException
 import java.util.HashMap
 

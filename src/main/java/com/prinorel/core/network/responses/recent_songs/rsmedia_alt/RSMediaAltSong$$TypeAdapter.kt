@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import app.recentsongs.xml.RecentSongsChildBinder
-import holders.RSMediaAltSongFields
+import rsmediaalt.RSMediaAltSongFields
 import java.io.IOException
 import java.util.HashMap
 
@@ -71,7 +71,7 @@ class `RSMediaAltSong$$TypeAdapter` : TypeAdapter<RSMediaAltSong> {
     }
     // All four parameters are String?, so swapping this order would silently mix fields up. It
     // must stay title, artist, date, time.
-    return RSMediaAltSong(bean.ttl, bean.artst, bean.played_date, bean.played_time)
+    return RSMediaAltSong(bean.album, bean.artist, bean.time, bean.title)
   }
 
   @Throws(IOException::class)

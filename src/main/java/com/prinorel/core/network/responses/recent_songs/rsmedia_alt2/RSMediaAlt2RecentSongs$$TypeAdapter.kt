@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import java.io.IOException
 import java.util.HashMap
-import valueholders.RSMediaAlt2SongList
+import rsmediaalt2.RSMediaAlt2SongList
 
 class `RSMediaAlt2RecentSongs$$TypeAdapter`: TypeAdapter<RSMediaAlt2RecentSongs> {
     /**

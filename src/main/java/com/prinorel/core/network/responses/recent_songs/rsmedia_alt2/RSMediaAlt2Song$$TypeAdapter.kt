@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
 import java.io.IOException
 import java.util.HashMap
-import valueholders.RSMediaAlt2SongFields
+import rsmediaalt2.RSMediaAlt2SongFields
 
 class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
     /**

@@ -1,13 +1,13 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
-import holders.SNSSongList
-import text.MessageBuilder
+import sns.SNSSongList
+import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
-import xmlutils.StringUtils
+import util.StringUtils
 import network.feed.FeedElementBinder
 import java.io.IOException
 
@@ -63,7 +63,7 @@ class `SNSChannel$$TypeAdapter` : TypeAdapter<SNSChannel> {
             // With no further child and no text, the closing tag is reached. Any field whose tag
             // never appeared keeps whatever the holder held.
             if (!reader.hasTextContent()) {
-                return SNSChannel(holder.items, holder.title, holder.pubDate)
+                return SNSChannel(holder.songs, holder.title, holder.link)
             }
             if (config.exceptionOnUnreadXml()) {
                 // Strict mode treats stray text as unmapped and leaves the loop to the throw

@@ -1,13 +1,13 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
-import holders.SNSChannelHolder
-import text.MessageBuilder
+import sns.SNSChannelHolder
+import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
-import xmlutils.StringUtils
+import util.StringUtils
 import network.feed.FeedElementBinder
 import java.io.IOException
 

@@ -1,13 +1,13 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
-import holders.SNSSongItem
-import text.MessageBuilder
+import sns.SNSSongItem
+import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
-import xmlutils.StringUtils
+import util.StringUtils
 import network.feed.FeedElementBinder
 import java.io.IOException
 
@@ -63,7 +63,7 @@ class `SNSSong$$TypeAdapter` : TypeAdapter<SNSSong> {
             if (!reader.hasTextContent()) {
                 // Argument order follows SNSSong's declaration: title, link, description, pubDate,
                 // thumbnail. Tags that never appeared keep the holder's value.
-                return SNSSong(holder.songTitle, holder.link, holder.description, holder.pubDate, holder.thumbnail)
+                return SNSSong(holder.title, holder.artist, holder.album, holder.time, holder.thumbnail)
             }
             // Text directly inside "item" is unmapped and fails in strict mode via the throw after
             // the loop.

@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
-import valueholders.WordNetMediaItem
+import wordnet.WordNetMediaItem
 import java.io.IOException
 
 /**
@@ -101,10 +101,10 @@ class `WordNetMediaSong$$TypeAdapter` : TypeAdapter<WordNetMediaSong> {
 
 
         return WordNetMediaSong(
-            ttl = result.title,
-            arst = result.artist,
-            cover = result.cover,
-            timestamp = result.timestamp
+            ttl = result.url,
+            arst = result.title,
+            cover = result.artist,
+            timestamp = result.album
         )
     }
 

@@ -6,7 +6,7 @@ import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder
 import com.tickaroo.tikxml.typeadapter.TypeAdapter
-import valueholders.WordNetMediaList
+import wordnet.WordNetMediaList
 import java.io.IOException
 
 /**

@@ -9,22 +9,18 @@ data class Song (
   @SerializedName("WXXX_album_art") val thumb: String?
 ) : RecentSongInterface {
 
-  override val title: String?
-    get() = _title
+  override fun getTitle(): String? = _title
 
-  override val artist: String?
-    get() = _artist
+  override fun getArtist(): String? = _artist
 
-  override val thumbnailUrl: String?
-    get() = thumb
+  override fun getThumbnailUrl(): String? = thumb
 
   /**
    * A null or empty URL means no thumbnail, but a URL of only spaces still counts as present.
    */
   override fun hasThumbUrl() = !thumbnailUrl.isNullOrEmpty()
 
-  override val timeStamp: String?
-    get() = ""
+  override fun getTimeStamp(): String? = ""
 
   /**
    * Only true when both title and artist are null or blank, so a song with just one of them is
