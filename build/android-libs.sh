@@ -4,8 +4,9 @@
 # into forms that Debian's aapt 1 reads. $1/packages lists every library package, for aapt's R classes.
 set -euo pipefail
 out=$1
-# Up to date when libs.jar is newer than every AAR and than these scripts.
-if [ -f "$out/libs.jar" ] && [ -z "$(find "$out/aar-files" "$(dirname "$0")" -newer "$out/libs.jar" -type f | head -1)" ]; then
+# Up to date when the AARs Maven copied (names and sizes) and these scripts are those of the last run.
+stamp=$( (cd "$out/aar-files" && ls -l *.aar | awk '{print $5, $9}'; cat "$(dirname "$0")"/android-libs.sh "$(dirname "$0")"/aapt1-res.py) | md5sum)
+if [ -f "$out/libs.jar" ] && [ "$(cat "$out/stamp" 2>/dev/null)" = "$stamp" ]; then
   exit 0
 fi
 rm -rf "$out/aar" "$out/classes" "$out/res" "$out/libs.jar" "$out/packages" "$out/resdirs"
@@ -27,3 +28,4 @@ done
 rm -f "$out"/classes/META-INF/*.SF "$out"/classes/META-INF/*.RSA "$out"/classes/META-INF/*.DSA "$out"/classes/META-INF/MANIFEST.MF
 (cd "$out/classes" && zip -q -r ../libs.jar .)
 python3 "$(dirname "$0")/aapt1-res.py" "$out/res"
+echo "$stamp" > "$out/stamp"

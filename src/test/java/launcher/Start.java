@@ -1,0 +1,52 @@
+package launcher;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start (see README.md): brings up the station stand-in on a folder, then boots the app under
+ * Robolectric, its host, through StartRun. Arguments, in order:
+ * [--folder DIR] [--shot FILE.png] then steps: open=TITLE, click=TEXT, type=TEXT, wait=MS.
+ */
+public final class Start {
+    public static void main(String[] args) throws Exception {
+        String folder = null;
+        StringBuilder steps = new StringBuilder();
+        String shot = "target/screen.png";
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--folder")) {
+                folder = args[++i];
+            } else if (args[i].equals("--shot")) {
+                shot = args[++i];
+            } else {
+                steps.append(args[i]).append('\n');
+            }
+        }
+        Process server = null;
+        if (folder != null) {
+            File root = new File(System.getProperty("maven.multiModuleProjectDirectory", "."));
+            server = new ProcessBuilder("python3", new File(root, "stubs/server/station_server.py").getPath(),
+                    "--root", new File(folder).getAbsolutePath()).redirectErrorStream(false).start();
+            BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
+            System.out.println("station stand-in: " + out.readLine());
+        }
+        System.setProperty("start.steps", steps.toString());
+        System.setProperty("start.shot", new File(shot).getAbsolutePath());
+        try {
+            Result result = new JUnitCore().run(StartRun.class);
+            for (Failure failure : result.getFailures()) {
+                System.out.println("FAILED: " + failure.getTrace());
+            }
+        } finally {
+            if (server != null) {
+                server.destroy();
+            }
+        }
+        System.exit(0);
+    }
+}
