@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import material.behavior.SwipeDismissBehavior;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class DispatchTask implements Runnable {
                 // state.K(now) is true, or when the stored id is 0.
                 case 1: {
                     x0_2 service = (x0_2) this.source;
-                    B2.e_2 context = service.H();
+                    x0_2 context = service.H();
                     Long sessionId;
                     if (!context.C().Q().i(r0_2.ANALYTICS_STORAGE)) {
                         context.d().P.d("Analytics storage consent denied; will not get session id");
@@ -142,7 +142,7 @@ public final class DispatchTask implements Runnable {
                 // The proposed DMA settings are stored only if s0_2.h accepts their source over
                 // the stored one. Otherwise they are logged and dropped.
                 case 2: {
-                    B2.e_2 context = (x0_2) this.source;
+                    x0_2 context = (x0_2) this.source;
                     T_2 state = context.C();
                     state.E();
                     state.E();

@@ -13,7 +13,6 @@ public final class FlagValueSource extends F4.q_2 {
    public FlagValueSource(u1_2 parent, String name, int index, l2_2 source, int kind) {
       this.kind = kind;
       this.source = source;
-      super();
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class SessionTimeoutTask implements Runnable {
     public final void run() {
         switch (this.taskKind) {
             case 0:
-                B2.e_2 context = this.owner;
+                x0_2 context = this.owner;
                 e2.g0_2 timeoutPreference = context.C().Q;
                 long millis = this.timeoutMillis;
                 timeoutPreference.h(millis);
