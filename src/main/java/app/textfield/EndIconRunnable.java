@@ -1,6 +1,6 @@
 package app.textfield;
 
-import com.google.android.material.textfield.TextInputLayout;
+import material.textfield.TextInputLayout;
 
 /**
  * action 0 clicks x0, then jumps its drawables to their current state so no transition plays. Any

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;

@@ -3,7 +3,7 @@ package app.textfield;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import material.textfield.TextInputLayout;
 
 import commonutils.SharedUtils;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
+import material.textfield.TextInputLayout;
 
 import accessibilitysupport.NodeInfoWrapper;
 import viewsupport.AccessibilityDelegateHelper;
