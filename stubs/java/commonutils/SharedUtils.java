@@ -1,5 +1,6 @@
-// Stand-in for appcompat's AppCompatResources.getDrawable under a renamed name: hands on to
-// androidx.appcompat.content.res.AppCompatResources.
+// Stand-in for two library helpers under one invented name (commonutils.SharedUtils), as R8 merged
+// them: throwOnFailure is kotlin.ResultKt.throwOnFailure, getDrawable is
+// androidx.appcompat.content.res.AppCompatResources.getDrawable; both hand on to those.
 package commonutils;
 
 import android.content.Context;
@@ -8,6 +9,15 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public final class SharedUtils {
+    private SharedUtils() {
+    }
+
+    /** ResultKt.throwOnFailure: throws the exception a failed Result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** AppCompatResources.getDrawable. */
     public static Drawable getDrawable(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }

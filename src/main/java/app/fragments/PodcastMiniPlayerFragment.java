@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 import app.events.ProgressUpdate;
 import app.podcasts.MediaMetadataHolder;
 import app.podcasts.MiniPlayerViewModel;
-import app.podcasts.PlaybackState;
+import app.model.PlaybackState;
 import cast.ChromeCastController;
 
 /**
@@ -269,7 +269,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
                         throw (ClassNotFoundException) null;
                     }
 
-                    AndroidComponentsImpl components = AndroidComponentsImpl.c;
+                    Class components = AndroidComponentsImpl.class;
                 } catch (ClassNotFoundException e) {
                     throw new RuntimeException("It looks like you are using EventBus on Android, make sure to add the \"eventbus\" Android library to your dependencies.");
                 }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import com.norlazo.models.SocialItem;
 import com.norlazo.models.Station;
@@ -31,7 +31,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
-import posts.PostQueue;
+import binding.PostQueue;
 
 /**
  * Serves social icons (kind 0) or stations (kind 1). source and binding change type with kind, so
