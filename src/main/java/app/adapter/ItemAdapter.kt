@@ -2,7 +2,7 @@ package app.adapter
 
 import android.util.SparseArray
 import app.items.IdDistributor
-import app.items.Item
+import model.Item
 import app.items.ItemList
 import app.items.ItemStore
 import app.selection.filter.AdapterNotifier
@@ -11,13 +11,18 @@ import app.selection.filter.ItemProvider
 
 class ItemAdapter() : ItemProvider {
 
+    @JvmField
     var notifier: AdapterNotifier? = null
     var order: Int = -1
     val presets: ItemList = ItemList().also { it.items = ArrayList() }
+    @JvmField
+    val itemList: ItemList = presets
 
     @Suppress("UNCHECKED_CAST")
     val itemStore: (Any) -> Item? = ItemStore.instance as (Any) -> Item?
-    val idDistributor: IdDistributor = ConfigHolder.idDistributor as IdDistributor
+    @JvmField
+    val idDistributor: IdDistributor = ConfigHolder.DEFAULT_CONFIG
+    @JvmField
     val distributeIds: Boolean = true
 
     init {
@@ -54,6 +59,8 @@ class ItemAdapter() : ItemProvider {
 
         return this
     }
+
+    fun registerItems(items: Iterable<Item>) = findClickListener(items)
 
     fun findClickListener(items: Iterable<Item>) {
         val n = notifier ?: return

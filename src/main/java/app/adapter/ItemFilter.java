@@ -94,7 +94,7 @@ public final class ItemFilter extends Filter {
             if (notifier != null) {
                 // Row positions are shifted by the offset the notifier reports for anchorIndex;
                 // with no notifier they start at 0.
-                offset = notifier.getOffset(itemAdapter.anchorIndex);
+                offset = notifier.getOffset(itemAdapter.getOrder());
             } else {
                 offset = 0;
             }

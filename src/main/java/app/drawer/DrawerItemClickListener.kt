@@ -3,7 +3,9 @@ package app.drawer
 import android.view.View
 import android.widget.LinearLayout
 
-import androidx.drawerlayout.widget.DrawerLayout
+import drawerlayout.DrawerLayout
+
+import com.prinorel.core.R
 
 import model.Item
 
@@ -20,7 +22,7 @@ class DrawerItemClickListener(
 
     private fun handleItemClick(drawer: Drawer, v: View) {
         // A view without an Item tag fails this cast.
-        val item = v.getTag(R.id.material_drawer_item) as Item<*>
+        val item = v.getTag(R.id.material_drawer_item) as Item
 
         // Only selectable items change selection; other items still notify listeners and close the
         // drawer.

@@ -1,6 +1,6 @@
 package app.selection.filter;
 
-import ids.IdDistributor;
+import app.items.IdDistributor;
 
 public interface ConfigHolder {
     /**
