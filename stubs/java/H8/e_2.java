@@ -19,9 +19,9 @@ public final class e_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
-    /** contains(char) with ignoreCase defaulted to false. */
+    /** endsWith(char) with ignoreCase defaulted to false (FilesKt's resolve and root length use it). */
     public static boolean k0(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return StringsKt.endsWith(text, c, false);
     }
 
     /** indexOf$default(char, startIndex, ignoreCase): mask bit 2 defaults startIndex to 0, bit 4 ignoreCase to false. */
