@@ -11,6 +11,7 @@ import layout.LayoutCoordinates
 import geometry.Rect
 import nodes.SemanticsNodeFactory
 import lookup.ConfigLookup
+import H0.e_2 as SemanticsLabel
 
 /**
  * Semantics view of one layout node. Synthetic children made by createFakeChild have no layout of
