@@ -16,10 +16,11 @@ import app.core.CallbackAdapter;
 import app.icons.IconLoader;
 import app.lambdas.CallbackDispatcher;
 import app.menu.ThemeColors;
-import app.prefs.AppPreferences;
+import app.model.AlarmPrefs;
 import app.ui.adapters.ClickDispatcher;
 import cast.ChromeCastController;
 import com.prinorel.core.RadioServersSkinsApp;
+import ui.TickHandler;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -29,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Alarm screen with a time picker, a start button and a clock shown one digit per view.
  * ChromeCastController fields serve here only as holders for these views.
  */
-public final class AlarmFragment extends MenuItemFragment {
+public final class AlarmFragment extends MenuItemFragment implements TickHandler {
 
   public Calendar calendar;
 
@@ -141,9 +142,9 @@ public final class AlarmFragment extends MenuItemFragment {
       ((Button) buttonViews.imageLoader).setBackground(background);
     }
 
-    final SharedPreferences localSharedPreferences = AppPreferences.preferences;
+    final SharedPreferences localSharedPreferences = AlarmPrefs.preferences;
     // Defaults to false when nothing is stored.
-    alarmSet = AppPreferences.preferences.getBoolean("ALARM_SET", false);
+    alarmSet = AlarmPrefs.preferences.getBoolean("ALARM_SET", false);
     // 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE, so the picker gets an hour from 0 to 23.
     int hour = this.calendar.get(11);
     int minutes = this.calendar.get(12);
@@ -211,6 +212,12 @@ public final class AlarmFragment extends MenuItemFragment {
 
     final ClickDispatcher clickListener = new ClickDispatcher(3, this);
     ((Button) clickViews.imageLoader).setOnClickListener(clickListener);
+  }
+
+  /** The clock's five-second tick (CallbackDispatcher kind 16). */
+  @Override
+  public final void onTick() {
+    updateTimeDisplay();
   }
 
   /**

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
-import app.host.ViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.models.PlaybackViewModel;
 import app.models.TrackViewModel;
 import app.viewbinding.CassetteBinding;
@@ -63,7 +63,7 @@ public final class CassetteFragment extends MenuItemFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         ((TrackViewModel) new ViewModelLocator(this).get(TrackViewModel.class)).getTracks().observe(getViewLifecycleOwner(), new DisplayObserver(this, 0));
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) new ViewModelLocator(this).get(PlaybackViewModel.class);
-        ViewOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         // Kind 1 starts and stops the spin and reads cassettePainter, so the painter below must be
         // set before a playback state is delivered.
         DisplayObserver playbackObserver = new DisplayObserver(this, 1);

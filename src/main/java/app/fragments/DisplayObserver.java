@@ -63,7 +63,7 @@ public final class DisplayObserver implements Observer {
                     // playback state arrives.
                     Intrinsics.checkNotNull(playbackHost);
                     if (!playbackHost.running) {
-                        ((Timer) playbackHost.timer).scheduleAtFixedRate((SpinTask) playbackHost.task, 0L, 75L);
+                        ((Timer) playbackHost.timer).scheduleAtFixedRate((ProgressTimerTask) playbackHost.task, 0L, 75L);
                         playbackHost.running = true;
                     }
                 } else {
@@ -72,6 +72,7 @@ public final class DisplayObserver implements Observer {
                     Intrinsics.checkNotNull(playbackHost2);
                     if (playbackHost2.running) {
                         ((Timer) playbackHost2.timer).cancel();
+                        playbackHost2.renew();
                         playbackHost2.running = false;
                     }
                     CassetteBinding cassetteBinding = fragment.binding;

@@ -13,7 +13,7 @@ import com.prinorel.core.RadioServersSkinsApp;
 import com.prinorel.core.room.AppDatabase;
 import com.prinorel.core.ui.views.AdvertHeaderView;
 
-import app.dao.NoticeDaoImpl;
+import app.bridge.TypedHolder;
 import app.dao.QueryCallable;
 import app.databinding.ItemListBinding;
 import app.measurement.MultiListenerAdapter;
@@ -44,7 +44,7 @@ public final class NoticeListFragment extends MenuItemFragment {
                     // With no database or DAO, the layout is returned with an empty list and no
                     // query.
                     if (appDatabase != null) {
-                        NoticeDaoImpl dao = appDatabase.noticeDao();
+                        TypedHolder dao = appDatabase.noticeDao();
                         if (dao != null) {
                             // Newest notices first. The 0 is the bind argument count of the query.
                             p3.k query = p3.k.e("SELECT * FROM Notice ORDER BY datestamp DESC", 0);

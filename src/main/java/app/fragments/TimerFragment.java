@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import app.ui.adapters.ClickDispatcher;
 import bindings.AppContext;
-import provider.ContextProvider;
+import app.ui.fragments.PlaybackState;
 import app.menu.ThemeColors;
-import timer.TimerState;
+import app.model.TimerState;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,7 +77,7 @@ public final class TimerFragment extends MenuItemFragment {
     public final void T(View view) {
         int themeColor = ThemeColors.getPrimaryColor();
 
-        Drawable iconDrawable = B8.a_2.y(ContextProvider.getContext(), 2131231343);
+        Drawable iconDrawable = B8.a_2.y(app.context.AppContext.get(), 2131231343);
         if (iconDrawable != null) {
             n1.b_2.g(B3.b_2.R(iconDrawable), themeColor);
         } else {

@@ -75,13 +75,13 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
             }
             1 -> {
                 val adapter = target as MixedModeAdapter
-                val fragment = adapter.host as NoticeListFragment? ?: return
+                val fragment = adapter.listener as NoticeListFragment? ?: return
                 val item = (adapter.items as List<*>?)?.get(view.tag as Int) as NoticeItem? ?: return
                 val context = fragment.v()
                 val builder = j.j_2(o.e_2(context, R.style.AlertDialogStyle))
                     .setTitle(item.title)
-                // An empty or null body falls back to the summary.
-                val content = if (TextUtils.isEmpty(item.body)) item.summary else item.body
+                // An empty or null body falls back to the description.
+                val content = if (TextUtils.isEmpty(item.body)) item.description else item.body
                 builder.a.f = content
                 builder.setNegativeButton(R.string.cancel, NoOpClickListener())
                 // The more-info button appears only when the notice has a non-empty URL.
@@ -141,24 +141,24 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                     val stopAction = PlayerAction.Stop
                     stopAction.source = "AlarmReceiver"
                     EventBus.post(stopAction)
-                    (fragment.binding.button as Button).text = fragment.z(R.string.alarm_set)
-                    (fragment.binding.timePicker as TimePicker).setEnabled(true)
+                    (fragment.binding.imageLoader as Button).text = fragment.z(R.string.alarm_set)
+                    (fragment.binding.messageHandler as TimePicker).setEnabled(true)
                     fragment.alarmSet = false
                     AlarmPrefs.setEnabled(false)
-                    (fragment.binding.timePicker as TimePicker).currentHour = fragment.calendar[Calendar.HOUR_OF_DAY]
-                    (fragment.binding.timePicker as TimePicker).currentMinute = fragment.calendar[Calendar.MINUTE]
+                    (fragment.binding.messageHandler as TimePicker).currentHour = fragment.calendar[Calendar.HOUR_OF_DAY]
+                    (fragment.binding.messageHandler as TimePicker).currentMinute = fragment.calendar[Calendar.MINUTE]
                 } else {
-                    (fragment.binding.button as Button).text = fragment.y().getString(R.string.alarm_remove)
-                    (fragment.binding.timePicker as TimePicker).setEnabled(false)
+                    (fragment.binding.imageLoader as Button).text = fragment.y().getString(R.string.alarm_remove)
+                    (fragment.binding.messageHandler as TimePicker).setEnabled(false)
                     fragment.alarmSet = true
                     // Hour and minute are saved before scheduling, so they persist even when
                     // scheduling is skipped below.
-                    AlarmPrefs.putInt("HOUR", (fragment.binding.timePicker as TimePicker).currentHour)
-                    AlarmPrefs.putInt("MIN", (fragment.binding.timePicker as TimePicker).currentMinute)
+                    AlarmPrefs.putInt("HOUR", (fragment.binding.messageHandler as TimePicker).currentHour)
+                    AlarmPrefs.putInt("MIN", (fragment.binding.messageHandler as TimePicker).currentMinute)
                     val flags = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     val context = fragment.v()
-                    val hour = (fragment.binding.timePicker as TimePicker).currentHour
-                    val minute = (fragment.binding.timePicker as TimePicker).currentMinute
+                    val hour = (fragment.binding.messageHandler as TimePicker).currentHour
+                    val minute = (fragment.binding.messageHandler as TimePicker).currentMinute
                     if (hour != -1) {
                         val pendingIntent = PendingIntent.getBroadcast(
                             context, 0,
@@ -207,9 +207,9 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 // does nothing.
                 if (btnState == PlaybackState.Idle) {
                     // For example, 1 h 2 min 3 s gives 3,600,000 + 120,000 + 3,000 = 3,723,000 ms.
-                    val timerTime = TimeUnit.HOURS.toMillis((fragment.binding.hours as NumberPicker).value.toLong()) +
-                            TimeUnit.MINUTES.toMillis((fragment.binding.minutes as NumberPicker).value.toLong()) +
-                            TimeUnit.SECONDS.toMillis((fragment.binding.seconds as NumberPicker).value.toLong())
+                    val timerTime = TimeUnit.HOURS.toMillis((fragment.binding.first as NumberPicker).value.toLong()) +
+                            TimeUnit.MINUTES.toMillis((fragment.binding.second as NumberPicker).value.toLong()) +
+                            TimeUnit.SECONDS.toMillis((fragment.binding.third as NumberPicker).value.toLong())
                     if (timerTime == 0L) {
                         Toast.makeText(fragment.v(), R.string.lbl_set_timer, Toast.LENGTH_SHORT).show()
                     } else {
@@ -226,6 +226,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                     TimerState.task?.let { TimerState.handler.removeCallbacks(it) }
                     TimerState.task = null
                     TimerState.endTime = 0
+                    TimerState.remainingMillis = 0
                     fragment.resetTimer()
                 }
             }

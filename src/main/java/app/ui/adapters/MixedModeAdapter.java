@@ -26,7 +26,7 @@ import playback.MeasurementContext;
 
 import player.PlayerHandle;
 
-import topics.TopicItem;
+import app.notices.NoticeItem;
 
 /**
  * Serves topic rows (kind 0) or settings rows (kind 1). context, items and binding hold different
@@ -55,6 +55,8 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * their visibility.
      */
     public Object host;
+    /** Used only by kind 0: the notices page, which shows the tapped notice. */
+    public Object listener;
 
     @Override
     public int getItemCount() {
@@ -91,12 +93,12 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
                 PlainItemBinding rowBinding2 = (PlainItemBinding) this.binding;
                 List list = (List) this.items;
-                TopicItem topicItem = list != null ? (TopicItem) list.get(position) : null;
+                NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
                 String str = topicItem != null ? topicItem.title : null;
                 TextView titleTxtV = (TextView) rowBinding2.titleText;
                 titleTxtV.setText(str);
                 PlainItemBinding rowBinding3 = (PlainItemBinding) this.binding;
-                TopicItem topicItem2 = list != null ? (TopicItem) list.get(position) : null;
+                NoticeItem topicItem2 = list != null ? (NoticeItem) list.get(position) : null;
                 String str2 = topicItem2 != null ? topicItem2.description : null;
                 TextView descriptionTxtV = (TextView) rowBinding3.descriptionText;
                 descriptionTxtV.setText(str2);
@@ -106,7 +108,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Without a context, the date text is set to null.
                 if (context != null) {
                     if (list != null) {
-                        TopicItem topicItem3 = (TopicItem) list.get(position);
+                        NoticeItem topicItem3 = (NoticeItem) list.get(position);
                         if (topicItem3 != null) {
                             // Formatted as 24-hour time, a dash, then month, day and four-digit
                             // year.

@@ -4,9 +4,7 @@ import roomdelegate.RoomOpenDelegate;
 
 import app.bridge.TypedHolder;
 
-import openhelper.RoomOpenHelper;
-
-import adapters.ListenerAdapter;
+import androidx.room.RoomOpenHelper;
 
 import android.content.Context;
 
@@ -19,12 +17,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import roomdb.DatabaseConfiguration;
-import roomdb.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import sqliteopen.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
@@ -36,7 +34,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenDelegate(this), "ed504cfd580d056601e4202d847e0261", "9b855db3884dde7545bd6f78a0e94184");
         final Context context = configuration.context;
-        final ListenerAdapter _sqliteConfig = new ListenerAdapter(context, configuration.name, _openCallback, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, _openCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
@@ -65,7 +63,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return Arrays.asList(new Migration[0]);
     }
 

@@ -1,7 +1,7 @@
 package com.prinorel.core.services;
 
 import playback.PlayerAction;
-import playback.PlaybackPrefs;
+import app.model.AlarmPrefs;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,16 +10,16 @@ import android.content.Intent;
 import app.events.EventBus;
 
 /**
- * Receives the scheduled alarm, sends PlayerAction.Play and resets the flag in PlaybackPrefs.
+ * Receives the scheduled alarm, sends PlayerAction.Play and resets the flag in AlarmPrefs.
  */
 public final class AlarmReceiver extends BroadcastReceiver {
     /**
-     * Each alarm sends Play once, then clears the enabled flag in PlaybackPrefs; nothing here
+     * Each alarm sends Play once, then clears the enabled flag in AlarmPrefs; nothing here
      * schedules the alarm again.
      */
     @Override
     public final void onReceive(Context context, Intent data) {
         EventBus.post(PlayerAction.Play, false);
-        PlaybackPrefs.setEnabled(false);
+        AlarmPrefs.setEnabled(false);
     }//eof onReceive
 }//eoc
