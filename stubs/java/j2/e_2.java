@@ -1,12 +1,14 @@
-// Stand-in for a class R8 merged from several libraries under one name (j2.e_2), told apart by kind.
-// Kind 8 is androidx.room RxRoom.createObservable's source (ObservableOnSubscribe): it emits once
-// at once and again each time one of the tables changes, through the database's invalidation
-// tracker, whose observer it removes when disposed.
+// Stand-in for a class R8 merged from several libraries under one name (j2.e_2), told apart by kind
+// and constructor. e_2(kind) is greenrobot EventBus's PendingPostQueue (package-private there):
+// r = poll. e_2(tables, 8, database) is androidx.room RxRoom.createObservable's source
+// (ObservableOnSubscribe): it emits at once and again each time one of the tables changes, through
+// the database's invalidation tracker, whose observer it removes when disposed.
 package j2;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 
+import java.util.ArrayDeque;
 import java.util.Set;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -18,13 +20,24 @@ public class e_2 implements ObservableOnSubscribe<Object> {
     public static final Object NOTHING = new Object();
 
     public final int kind;
+    public final ArrayDeque<j9.i_2> queue = new ArrayDeque<>();
     public final String[] tables;
     public final Object database;
+
+    public e_2(int kind) {
+        this.kind = kind;
+        this.tables = null;
+        this.database = null;
+    }
 
     public e_2(String[] tables, int kind, Object database) {
         this.kind = kind;
         this.tables = tables;
         this.database = database;
+    }
+
+    public synchronized j9.i_2 r() {
+        return queue.poll();
     }
 
     @Override
