@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider under an invented name
-// (app.viewmodel.ViewModelLocator): new ViewModelLocator(owner).get(cls), handed on to the real one.
+// Stand-in for androidx.lifecycle.ViewModelProvider under an invented name (app.viewmodel.
+// ViewModelLocator): new ViewModelLocator(owner).get(type) is the owner's view model of that type.
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModelProvider;

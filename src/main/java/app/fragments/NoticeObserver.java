@@ -26,21 +26,21 @@ public final class NoticeObserver extends e8.a_2 {
         List list = (List) object;
         z8.k.f(list, "notices");
         ItemListBinding listBinding = this.binding;
-        RecyclerView recyclerView = listBinding.recyclerView;
+        RecyclerView recyclerView = listBinding.list;
         N1.u_2 host = this.fragment;
         MixedModeAdapter adapter = new MixedModeAdapter(host.v(), list);
         adapter.listener = host;
         recyclerView.setAdapter(adapter);
         boolean empty = list.isEmpty();
         // 4 is View.INVISIBLE: an empty list is hidden but keeps its layout space. 0 shows it.
-        listBinding.recyclerView.setVisibility(empty ? 4 : 0);
+        listBinding.list.setVisibility(empty ? 4 : 0);
     }
 
     @Override
     public final void onError(Throwable throwable) {
         z8.k.f(throwable, "e");
         // Any error hides the list, the same as an empty result.
-        this.binding.recyclerView.setVisibility(4);
+        this.binding.list.setVisibility(4);
         throwable.printStackTrace();
     }
 }

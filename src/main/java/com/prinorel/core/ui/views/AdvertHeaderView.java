@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The banner slot at the top of the list pages (notices, podcasts, recent songs, social, player).
- * No ad network is part of the app, so it holds nothing of its own.
+ * The advert banner at the top of the list pages. No ad code is shown in it (the app has no ad
+ * service), so it stays empty.
  */
 public class AdvertHeaderView extends FrameLayout {
     public AdvertHeaderView(Context context) {
@@ -15,9 +15,5 @@ public class AdvertHeaderView extends FrameLayout {
 
     public AdvertHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdvertHeaderView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
