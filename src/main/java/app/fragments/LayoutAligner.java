@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutAccess;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +66,7 @@ public final class LayoutAligner implements ViewTreeObserver.OnPreDrawListener {
                 return false;
             }
             default:
-                ((CoordinatorLayout) target).onChildViewsChanged(0);
+                CoordinatorLayoutAccess.onChildViewsChanged((CoordinatorLayout) target, 0);
                 // Lets the draw proceed after the coordinator has re-evaluated its children.
                 return true;
         }
