@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * A screen that refreshes itself on a periodic tick (the alarm page's clock).
+ * Something that runs on every tick of a timer.
  */
 public interface TickHandler {
     void onTick();

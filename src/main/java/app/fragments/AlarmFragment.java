@@ -18,7 +18,7 @@ import app.lambdas.CallbackDispatcher;
 import app.menu.ThemeColors;
 import app.model.AlarmPrefs;
 import app.ui.adapters.ClickDispatcher;
-import cast.ChromeCastController;
+import app.podcasts.ChromeCastController;
 import com.prinorel.core.RadioServersSkinsApp;
 import ui.TickHandler;
 

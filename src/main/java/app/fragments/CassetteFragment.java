@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
 import androidx.lifecycle.LifecycleOwner;
-import app.models.PlaybackViewModel;
-import app.models.TrackViewModel;
+import app.model.PlayerViewModel;
 import app.viewbinding.CassetteBinding;
 import app.viewmodel.ViewModelLocator;
 
@@ -61,13 +60,13 @@ public final class CassetteFragment extends MenuItemFragment {
     @Override
     public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((TrackViewModel) new ViewModelLocator(this).get(TrackViewModel.class)).getTracks().observe(getViewLifecycleOwner(), new DisplayObserver(this, 0));
-        PlaybackViewModel playbackViewModel = (PlaybackViewModel) new ViewModelLocator(this).get(PlaybackViewModel.class);
+        ((playback.PlayerViewModel) new ViewModelLocator(this).get(playback.PlayerViewModel.class)).updates().observe(getViewLifecycleOwner(), new DisplayObserver(this, 0));
+        PlayerViewModel playbackViewModel = (PlayerViewModel) new ViewModelLocator(this).get(PlayerViewModel.class);
         LifecycleOwner owner = getViewLifecycleOwner();
         // Kind 1 starts and stops the spin and reads cassettePainter, so the painter below must be
         // set before a playback state is delivered.
         DisplayObserver playbackObserver = new DisplayObserver(this, 1);
-        playbackViewModel.playbackState.observe(owner, playbackObserver);
+        playbackViewModel.stateLiveData.observe(owner, playbackObserver);
         CassetteBinding cassetteBinding = binding;
         if (cassetteBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
