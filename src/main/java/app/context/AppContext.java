@@ -2,16 +2,21 @@ package app.context;
 
 import android.content.Context;
 
-import com.prinorel.core.RadioServersSkinsApp;
-
 /**
- * The application context, for code that has none of its own.
+ * The application context, for code that has none of its own; RadioServersSkinsApp sets it first
+ * thing.
  */
 public final class AppContext {
+    private static Context context;
+
     private AppContext() {
     }
 
+    public static void init(Context application) {
+        context = application;
+    }
+
     public static Context get() {
-        return RadioServersSkinsApp.Companion.getInstance();
+        return context;
     }
 }

@@ -6,6 +6,7 @@ import androidx.multidex.MultiDex
 import androidx.room.Room
 import app.menu.MenuConfigUtils.isChromecastConfigured
 import app.feed.AppFeedUtils.loadAppModel
+import app.context.AppContext
 import app.core.AppLanguage
 import app.core.CastManager
 import app.logging.DefaultMediaLogger
@@ -43,6 +44,7 @@ class RadioServersSkinsApp : Application() {
 
     override fun attachBaseContext(context: Context) {
         super.attachBaseContext(context)
+        AppContext.init(this)
         // Runs after super.attachBaseContext, which supplies the base context MultiDex needs.
         MultiDex.install(this)
     }
