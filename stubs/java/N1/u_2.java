@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment under its R8 name (N1.u_2): extends the real Fragment
-// and maps its callbacks onto the renamed ones the app's fragments override, J(bundle) = onCreate,
+// Stand-in for androidx.fragment.app.Fragment under its R8 name (N1.u_2): extends the real Fragment (through
+// app.host.BaseFragment) and maps its callbacks onto the renamed ones the app's fragments override, J(bundle) = onCreate,
 // K(inflater, container) = onCreateView, T(view) = onViewCreated (the Kotlin fragments override
 // onFragmentCreated, onCreateView(inflater, container) and onViewCreated(view) instead, which the
 // renamed ones hand on to). The renamed getters hand on to the real ones. Fields the app reads
@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
-public class u_2 extends Fragment {
+public class u_2 extends app.host.BaseFragment {
     /** getArguments(). */
     public Bundle K;
     /** getView(). */

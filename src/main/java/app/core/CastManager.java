@@ -31,7 +31,7 @@ import errors.InvalidStateError;
 import playback.CastMediaType;
 import media.PlayerType;
 
-import metadata.MediaMetadataHolder;
+import app.podcasts.MediaMetadataHolder;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

@@ -5,7 +5,7 @@ import app.preroll.PrerollTrigger;
 import app.feed.AppFeedUtils;
 import app.model.PlaybackState;
 import app.model.PlayerViewModel;
-import app.model.PodcastsViewModel;
+import app.podcasts.PodcastListViewModel;
 import app.model.TrackInfo;
 import app.sorting.ItemComparator;
 import app.util.ImageUtils;
@@ -211,8 +211,8 @@ public final class UpdateObserver extends e8.a_2 {
                 default: {
                     HashMap feeds = (HashMap) obj;
                     z8.k.f(feeds, "update");
-                    PodcastsViewModel viewModel = (PodcastsViewModel) target;
-                    String feedUrl = viewModel.feedUrl;
+                    PodcastListViewModel viewModel = (PodcastListViewModel) target;
+                    String feedUrl = viewModel.podcastUrl;
                     // Nothing happens until feedUrl is set and the map holds a feed for it.
                     // Entries for other URLs are ignored.
                     if (feedUrl != null) {
@@ -223,7 +223,7 @@ public final class UpdateObserver extends e8.a_2 {
                                 // Sorts in place, so the list inside the shared PodcastFeed is
                                 // reordered too, before it goes to the adapter.
                                 m8.l_2.j0((Iterable) items, new ItemComparator(8));
-                                viewModel.adapter.e(items);
+                                viewModel.podcasts.setValue(items);
                                 viewModel.items = items;
                             }
                         }

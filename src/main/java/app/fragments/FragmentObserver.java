@@ -16,7 +16,7 @@ import app.model.PlaybackState;
 import app.model.TrackInfo;
 import app.player.PlayerBinding;
 import app.ui.adapters.VerseAdapter;
-import cast.ChromeCastController;
+import app.podcasts.ChromeCastController;
 import com.prinorel.core.RadioServersSkinsApp;
 import com.prinorel.core.network.responses.bible_verse.BibleVerseListContent;
 import com.prinorel.core.network.responses.bible_verse.Verse;

@@ -65,8 +65,8 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                     // Cleared even when no mini fragment was attached, so the next showPodcastMini
                     // call creates a new one.
                     parent.miniFragment = null;
-                    CastManager.currentPodcast = null;
-                    CastManager.playerClosed = true;
+                    CastManager.mediaSession = null;
+                    CastManager.castInitialized = true;
                 }
                 return;
             }

@@ -13,6 +13,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,14 +39,14 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
      */
     public String podcastUrl;
 
-    public final D4.b_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public ProxyHolder binding;
 
     public PodcastListFragment() {
         super();
         final OwnerProvider storeOwnerProducer = new OwnerProvider(1, this);
-        final l8.d_2 owner$delegate = B3.b_2.x(new F1.d_2(storeOwnerProducer, 3));
-        this.viewModel = M5.b_2.q(this, z8.w_2.a(PodcastListViewModel.class), new ViewModelStoreProvider(owner$delegate, 2), new ViewModelStoreProvider(owner$delegate, 3), new ViewModelFactoryProvider(this, owner$delegate, 1));
+        final kotlin.Lazy owner$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PodcastListViewModel.class), new ViewModelStoreProvider(owner$delegate, 2), new ViewModelFactoryProvider(this, owner$delegate, 1), new ViewModelStoreProvider(owner$delegate, 3));
     }
 
     @Override
@@ -108,7 +110,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         adapter.listener = this;
 
         PodcastListViewModel podcastsModel = (PodcastListViewModel) this.viewModel.getValue();
-        podcastsModel.podcasts.d(this.A(), new CallbackWrapper(new CallbackDispatcher(17, this), 0));
+        podcastsModel.podcasts.observe(this.A(), new CallbackWrapper(new CallbackDispatcher(17, this), 0));
         PodcastListViewModel urlModel = (PodcastListViewModel) this.viewModel.getValue();
         // The view model gets the URL read in J, which is null when no argument was passed.
         urlModel.podcastUrl = this.podcastUrl;
@@ -120,9 +122,9 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         // This uses the same boolean resource as l, which decides whether the search menu is
         // inflated.
         if (this.y().getBoolean(2131034133)) {
-            e.h_2 activity = this.X();
+            FragmentActivity activity = this.X();
             N1.V_2 owner = this.A();
-            activity.H.o(this, owner);
+            activity.addMenuProvider(this, owner);
         }
     }
 
@@ -190,5 +192,13 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
             transaction.e(2131362386, fragment, "PODCAST_MINI_FRAG", 1);
             transaction.d(false);
         }
+    }
+
+    /**
+     * Shows the episode the player is already playing, when the list reopens on it, in the mini
+     * player.
+     */
+    public final void showEpisode(MediaMetadataHolder episode) {
+        showPodcastMini(episode);
     }
 }

@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
@@ -25,7 +27,7 @@ import app.events.ProgressUpdate;
 import app.podcasts.MediaMetadataHolder;
 import app.podcasts.MiniPlayerViewModel;
 import app.model.PlaybackState;
-import cast.ChromeCastController;
+import app.podcasts.ChromeCastController;
 
 /**
  * A simple Android Fragment
@@ -110,7 +112,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
     public final void T(View view) {
         z8.k.f(view, "view");
 
-        ((MiniPlayerViewModel) (new E7.d_2(PodcastMiniPlayerFragment.this)).K(MiniPlayerViewModel.class)).state.d(PodcastMiniPlayerFragment.this.A(), new FragmentObserver(PodcastMiniPlayerFragment.this, 1));
+        ((MiniPlayerViewModel) (new ViewModelProvider(PodcastMiniPlayerFragment.this)).get(MiniPlayerViewModel.class)).state.observe(PodcastMiniPlayerFragment.this.A(), new FragmentObserver(PodcastMiniPlayerFragment.this, 1));
         // Play/pause gets action 0 and close gets action 1; the seek bar sends only user seeks.
         ChromeCastController holder = binding;
         if (holder == null) {

@@ -11,18 +11,18 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.prinorel.core.R
 import com.prinorel.core.services.PlayerServiceV2
-import com.prinorel.core.ui.adapters.PodcastAdapter
+import app.ui.adapters.ContentAdapter as PodcastAdapter
 import com.prinorel.core.ui.fragments.RadioPlayerFragment
 import com.prinorel.core.ui.views.AudioControlBtn
 import databinding.RadioPlayerBinding
-import events.PlaybackProgressEvent
+import app.events.ProgressUpdate as PlaybackProgressEvent
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.ceil
 import kotlin.math.min
 import models.PlayerState
 import models.PlayerStatus
-import models.PodcastEpisode
+import app.model.PodcastEpisode
 import app.core.PlayerStateHolder
 import ui.OfflineDialogClickListener
 import app.fragments.PodcastListFragment
@@ -325,7 +325,7 @@ class CallbackDispatcher(
                     // The adapter receives the new list whether or not the player is on a podcast.
                     val adapter =
                         (fragment.binding.recyclerView as RecyclerView).adapter as PodcastAdapter
-                    adapter.podcasts = podcasts
+                    adapter.items = podcasts
                     adapter.notifyDataSetChanged()
                 }
                 return Unit

@@ -111,10 +111,10 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                     val intent = Intent(context, PlayerServiceV2::class.java)
                     intent.putExtra("EXTRA_CONTENT_TYPE", CastMediaType.PodCast)
                     intent.putExtra("EXTRA_ACTION", fireRadioAction)
-                    intent.putExtra("EXTRA_SOURCE_URL", item.sourceUrl)
+                    intent.putExtra("EXTRA_SOURCE_URL", item.url)
                     intent.putExtra("EXTRA_PODCAST_TITLE", item.title)
-                    intent.putExtra("EXTRA_PODCAST_DESC", item.desc)
-                    intent.putExtra("EXTRA_PODCAST_THUMB_URL", item.thumbUrl)
+                    intent.putExtra("EXTRA_PODCAST_DESC", item.subtitle)
+                    intent.putExtra("EXTRA_PODCAST_THUMB_URL", item.imageUrl)
                     EventBus.startService(intent)
                 }
                 listener.showPodcastMini(item)

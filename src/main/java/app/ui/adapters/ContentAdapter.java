@@ -2,6 +2,7 @@ package app.ui.adapters;
 
 import app.core.StationState;
 import app.fragments.PodcastListFragment;
+import app.model.PodcastEpisode;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
-import media.MediaMetadataHolder;
+import app.podcasts.MediaMetadataHolder;
 
 import messaging.MessageQueue;
 
@@ -40,7 +41,7 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Starts empty rather than null; a null list also shows no rows.
      */
-    public List items = EmptyList.INSTANCE;
+    public List<PodcastEpisode> items = EmptyList.INSTANCE;
 
     public ContentAdapter(Context context) {
         this.context = context;
