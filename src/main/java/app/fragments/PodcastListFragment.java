@@ -97,7 +97,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         RecyclerView recyclerView = (RecyclerView) holder.payload;
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         Context context = this.v();
         ContentAdapter adapter = new ContentAdapter(context);
         holder = this.binding;
