@@ -196,7 +196,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    public void onResult(Object content) {
       BibleVerseListContent result = (BibleVerseListContent)content;
       z8.k.f(result, "result");
-      ((androidx.lifecycle.C_2)((ItemListViewModel)this.target).items.getValue()).e(result);
+      ((androidx.lifecycle.MutableLiveData)((ItemListViewModel)this.target).items.getValue()).postValue(result);
    }
 
    /**
