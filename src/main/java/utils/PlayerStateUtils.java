@@ -11,7 +11,7 @@ public final class PlayerStateUtils {
     private PlayerStateUtils() {
     }
 
-    /** Whether the player holds a podcast episode rather than the radio stream. */
+    /** Whether the player holds a podcast episode (not the live radio stream). */
     public static boolean isPodcast(PlaybackState state) {
         return state.mediaType == CastMediaType.PodCast;
     }
