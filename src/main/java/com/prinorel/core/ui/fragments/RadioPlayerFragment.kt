@@ -31,7 +31,7 @@ import app.model.PlaybackState
 import images.ImageLoader
 import views.ViewFinder
 import workers.BackgroundSchedulers
-import mainthread.MainThreadScheduler
+import mainthread.MainSchedulers as MainThreadScheduler
 
 class RadioPlayerFragment : MenuItemFragment() {
 
