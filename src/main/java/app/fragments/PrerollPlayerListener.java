@@ -385,7 +385,7 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                   // that case the end is not reported.
                   UpdateListener listener = fragment.preRollListener;
                   if (listener != null) {
-                     listener.onPreRollFinished();
+                     listener.update();
                   }
                }
                return;
@@ -427,7 +427,7 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                      ((PlayerView) binding.target).setVisibility(4);
                      UpdateListener listener = fragment.preRollListener;
                      if (listener != null) {
-                        listener.onPreRollFinished();
+                        listener.update();
                      }
                   }
                } else {
