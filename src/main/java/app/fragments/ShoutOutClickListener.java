@@ -43,7 +43,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                 // A tap while the tracker's player is playing stops it and disables the first
                 // button instead of starting a new request, so repeated taps toggle playback.
                 if (this$.eventTracker != null) {
-                    MediaPlayer mediaPlayer = (MediaPlayer) this$.eventTracker.payload;
+                    MediaPlayer mediaPlayer = (MediaPlayer) this$.eventTracker.player;
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                         ((ShoutOutButton) this$.binding.first).setEnabled(false);
@@ -148,7 +148,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                         if (this$.progressDialog == null) {
                             Context context3 = this$.Y();
                             TypedValue typedValue = new TypedValue();
-                            boolean result = context3.getTheme().resolveAttribute(2130968689, typedValue, true);
+                            boolean result = context3.getTheme().resolveAttribute(com.prinorel.core.R.attr.bottomSheetDialogTheme, typedValue, true);
                             // Falls back to a fixed theme when the attribute does not resolve in
                             // the current theme.
                             int themeResId = result ? typedValue.resourceId : 2131952143;

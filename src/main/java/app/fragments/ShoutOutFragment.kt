@@ -11,30 +11,31 @@ import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.binding.ViewBindingHolder
+import app.binding.*
 import app.context.AppContext
 import app.core.PlayerStateHolder
 import app.core.StationState
-import app.dialogs.ShoutOutDialog
+import s5.e_2 as ShoutOutDialog
 import app.events.EventBus
 import app.feed.AppFeedUtils
 import app.holder.ProxyHolder
-import app.images.ImageLoader
+import imageloading.ImageLoader
 import logging.AppLogger
 import app.menu.ThemeColors
 import app.network.NetworkClient
-import app.network.RequestCallback
+import app.measurement.MultiListenerAdapter as RequestCallback
 import app.network.UploadRequest
 import app.model.PlaybackState
 import playback.PlayerAction
-import app.radio.PermissionContract
+import app.host.ResultContract as PermissionContract
 import app.services.RecorderHolder
 import app.services.TrackerHolder
 import app.upload.ShoutOutUploadRequest
-import app.upload.UploadListener
+import versioning.Dispatcher as UploadListener
 import com.google.android.gms.internal.measurement.Y1_2
 import com.norlazo.models.menuItems.PageType
 import com.norlazo.models.menuItems.ShoutOutMenuItemModel
+import com.prinorel.core.R
 import com.prinorel.core.ui.views.ShoutOutButton
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -48,11 +49,11 @@ class ShoutOutFragment : MenuItemFragment() {
     lateinit var binding: ViewBindingHolder
     var wasPlaying: Boolean = false
     var audioRecorder: Y1_2? = null
-    var eventTracker: ProxyHolder? = null
-    var audioFile: File? = null
+    @JvmField var eventTracker: ProxyHolder? = null
+    @JvmField var audioFile: File? = null
     var audioFilePath: String? = null
-    var progressDialog: ShoutOutDialog? = null
-    var shoutOutItem: ShoutOutMenuItemModel? = null
+    @JvmField var progressDialog: ShoutOutDialog? = null
+    @JvmField var shoutOutItem: ShoutOutMenuItemModel? = null
 
     val permissionLauncher = registerForActivityResult(PermissionContract(3)) { }
 

@@ -31,7 +31,7 @@ public final class ShoutOutTask implements Runnable {
         switch (kind) {
             case 0:
                 ShoutOutFragment this$ = (ShoutOutFragment) payload;
-                ShoutOutFragment.showStatusToast(this$, flag);
+                this$.showStatusToast(flag);
                 return;
             case 1:
                 g2.q_2 state = (g2.q_2) payload;

@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiListenerAdapter btmBinding = (MultiListenerAdapter) this.target;
                 // Sends whatever text is in the message input at click time, including an empty
                 // string.
-                fragment.sendShoutOut(((EditText) btmBinding.messageInput).getText().toString());
+                fragment.uploadShoutOut(((EditText) btmBinding.target).getText().toString());
                 return;
             }
         }
