@@ -13,7 +13,7 @@ import android.widget.TimePicker;
 
 import app.context.AppContext;
 import app.core.CallbackAdapter;
-import app.icons.IconLoader;
+import app.media.IconLoader;
 import app.lambdas.CallbackDispatcher;
 import app.menu.ThemeColors;
 import app.prefs.AppPreferences;

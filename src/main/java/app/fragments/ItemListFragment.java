@@ -76,6 +76,6 @@ public final class ItemListFragment extends MenuItemFragment {
         VerseAdapter verseAdapter = new VerseAdapter(context, emptyList, 0);
         binding2.recyclerView.setAdapter(verseAdapter);
         ((LiveData) ((ItemListViewModel) new ViewModelLocator(this).get(ItemListViewModel.class)).items.getValue())
-                .observe(getViewLifecycleOwner(), new ItemListObserver(this, 0));
+                .observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
     }
 }

@@ -43,39 +43,39 @@ public final class MenuFragment extends MenuItemFragment {
                                     i = 2131362597;
                                     if (((LinearLayout) BaseActivity.findChildViewById(inflate, 2131362597)) != null) {
                                         // The binding keeps the root plus the one label and row
-                                        // that the checks below write to.
+                                        // that the email check below writes to.
                                         this.binding = new MenuBinding((LinearLayout) inflate, textView, ll);
-                                        // All four checks write the same label and row, so the
-                                        // last non-empty string decides the text and the click
-                                        // action.
+                                        // Each check fills its own label and row.
+                                        TextView phoneText = BaseActivity.findChildViewById(inflate, 2131362375);
+                                        LinearLayout phoneRow = BaseActivity.findChildViewById(inflate, 2131362376);
+                                        TextView addressText = BaseActivity.findChildViewById(inflate, 2131361876);
+                                        LinearLayout addressRow = BaseActivity.findChildViewById(inflate, 2131361877);
+                                        TextView websiteText = BaseActivity.findChildViewById(inflate, 2131362596);
+                                        LinearLayout websiteRow = BaseActivity.findChildViewById(inflate, 2131362597);
                                         if (!TextUtils.isEmpty(getString(2131886219))) {
                                             textView.setText(getString(2131886219));
                                             ll.setOnClickListener(new MenuClickListener(this, 0));
                                         } else {
-                                            // 8 is View.GONE. Nothing below makes the row visible
-                                            // again, so one empty string hides it whatever the
-                                            // others hold.
+                                            // 8 is View.GONE: an empty string hides its row.
                                             ll.setVisibility(8);
                                         }
                                         if (!TextUtils.isEmpty(getString(2131886224))) {
-                                            textView.setText(getString(2131886224));
-                                            // Replaces the email listener set above, because a
-                                            // view holds only one click listener.
-                                            ll.setOnClickListener(new MenuClickListener(this, 1));
+                                            phoneText.setText(getString(2131886224));
+                                            phoneRow.setOnClickListener(new MenuClickListener(this, 1));
                                         } else {
-                                            ll.setVisibility(8);
+                                            phoneRow.setVisibility(8);
                                         }
                                         if (!TextUtils.isEmpty(getString(2131886218))) {
-                                            textView.setText(getString(2131886218));
-                                            ll.setOnClickListener(new MenuClickListener(this, 2));
+                                            addressText.setText(getString(2131886218));
+                                            addressRow.setOnClickListener(new MenuClickListener(this, 2));
                                         } else {
-                                            ll.setVisibility(8);
+                                            addressRow.setVisibility(8);
                                         }
                                         if (!TextUtils.isEmpty(getString(2131886225))) {
-                                            textView.setText(getString(2131886225));
-                                            ll.setOnClickListener(new MenuClickListener(this, 3));
+                                            websiteText.setText(getString(2131886225));
+                                            websiteRow.setOnClickListener(new MenuClickListener(this, 3));
                                         } else {
-                                            ll.setVisibility(8);
+                                            websiteRow.setVisibility(8);
                                         }
                                         // Read back from the field, which was assigned just above.
                                         MenuBinding menuBinding = binding;

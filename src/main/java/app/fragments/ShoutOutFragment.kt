@@ -19,7 +19,7 @@ import app.dialogs.ShoutOutDialog
 import app.events.EventBus
 import app.feed.AppFeedUtils
 import app.holder.ProxyHolder
-import app.images.ImageLoader
+import imageloading.ImageLoader
 import logging.AppLogger
 import app.menu.ThemeColors
 import app.network.NetworkClient

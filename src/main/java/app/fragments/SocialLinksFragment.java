@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.core.StationState;
 import app.databinding.MenuBinding;
-import app.icons.IconLoader;
+import app.media.IconLoader;
 import app.menu.MenuConfigUtils;
 import app.util.AppUtils;
 

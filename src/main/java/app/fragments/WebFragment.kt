@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
+import com.prinorel.core.R
 import app.menu.ThemeColors
 import com.norlazo.models.menuItems.FeaturedWebMenuItemModel
 import com.norlazo.models.menuItems.InternalWebMenuItemModel

@@ -55,6 +55,7 @@ object MenuConfigUtils {
         return streamUrl
     }
 
+    @JvmStatic
     fun getSocialButtons(index: Int, isFeatured: Boolean): List<SocialItem>? {
         val item = findMenuItem(index, PageType.SOCIAL) as SocialMenuItemModel
         return if (isFeatured) {

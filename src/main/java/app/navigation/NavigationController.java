@@ -9,7 +9,7 @@ import events.StationEvents;
 
 import app.menu.ThemeColors;
 
-import app.icons.IconLoader;
+import app.media.IconLoader;
 
 import app.listeners.NavigationSelectListener;
 

@@ -1,31 +1,8 @@
 package app.util;
 
-import C0.Z_2;
-
 import H8.m_2;
 
-import J0.p_2;
-import J0.s_2;
-import J0.t;
-import J0.u_2;
-import J0.v_2;
-import J0.z_2;
-
-import J8.A_2;
-
-import O0.i_2;
-import O0.j_2;
-import O0.k;
-
 import T8.w_2;
-
-import U.k0_2;
-
-import U0.g_2;
-import U0.n_2;
-import U0.o_2;
-
-import V0.l_2;
 
 import a2.r_2;
 
@@ -44,7 +21,7 @@ import android.util.Patterns;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.h0_2;
+import androidx.core.text.HtmlCompat;
 
 import com.prinorel.core.RadioServersSkinsApp;
 
@@ -61,14 +38,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import m0.G_2;
-import m0.q_2;
-
-import o0.f_2;
-import o0.h_2;
-
-import z8.y_2;
-
 public abstract class AppUtils {
     /**
      * Filled by loadTransformerBuilder.
@@ -76,8 +45,6 @@ public abstract class AppUtils {
     public static Constructor builderConstructor;
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;
-
-    public abstract void onEvent(K3.i_2 messageQueue);
 
     public abstract void onFailure(Throwable th);
 
@@ -123,99 +90,6 @@ public abstract class AppUtils {
         return -9223372036854775807L;
     }
 
-    /**
-     * Returns a copy with each unset span and paragraph field replaced by a fixed default. The
-     * extras object is passed on unchanged.
-     */
-    public static final z_2 withDefaults(z_2 $this$withDefaults, l_2 layoutDirection) {
-        Object defaultStyle = z_2.d;
-        t spanStyle = $this$withDefaults.a;
-        int unsetSpanValue = v_2.e;
-        n_2 foreground = spanStyle.a.d(u_2.G);
-        long fontSize = spanStyle.b;
-        long fontSize2 = isUnspecifiedValue(fontSize) ? v_2.a : fontSize;
-        k fontWeight = spanStyle.c;
-        k fontWeight2 = fontWeight == null ? k.H : fontWeight;
-        i_2 fontStyle = spanStyle.d;
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        i_2 fontStyle2 = new i_2(fontStyleValue);
-        j_2 fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        j_2 fontSynthesis2 = new j_2(fontSynthesisValue);
-        O0.n_2 fontFamily = spanStyle.f;
-        O0.n_2 fontFamily2 = fontFamily == null ? O0.n_2.a : fontFamily;
-        String fontFeatureSettings = spanStyle.g;
-        String fontFeatureSettings2 = fontFeatureSettings == null ? "" : fontFeatureSettings;
-        long letterSpacing = spanStyle.h;
-        long letterSpacing2 = isUnspecifiedValue(letterSpacing) ? v_2.b : letterSpacing;
-        U0.a_2 baselineShift = spanStyle.i;
-        float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        U0.a_2 baselineShift2 = new U0.a_2(baselineShiftValue);
-        o_2 geometricTransform = spanStyle.j;
-        o_2 geometricTransform2 = geometricTransform == null ? o_2.c : geometricTransform;
-        Q0.c_2 localeList = spanStyle.k_2;
-        Q0.c_2 localeList2 = localeList == null ? Q0.e_2.a.c() : localeList;
-        long unspecifiedColor = q_2.g;
-        long background = spanStyle.l;
-        // Background uses q_2.g as its unset marker, not the tag test used for sizes.
-        long background2 = background == unspecifiedColor ? v_2.c : background;
-        U0.j_2 decoration = spanStyle.m;
-        U0.j_2 decoration2 = decoration == null ? U0.j_2.b : decoration;
-        G_2 shadow = spanStyle.n;
-        G_2 shadow2 = shadow == null ? G_2.d : shadow;
-        f_2 drawStyle = spanStyle.p;
-        f_2 drawStyle2 = drawStyle == null ? h_2.a : drawStyle;
-        J0.r_2 platformStyle = spanStyle.o;
-        t resolvedSpanStyle = new t(foreground, fontSize2, fontWeight2, fontStyle2, fontSynthesis2, fontFamily2, fontFeatureSettings2, letterSpacing2, baselineShift2, geometricTransform2, localeList2, background2, decoration2, shadow2, platformStyle, drawStyle2);
-        int unsetParagraphValue = p_2.b;
-        J0.o_2 paragraphStyle = $this$withDefaults.b;
-        // Integer.MIN_VALUE marks an unset alignment, which becomes 5.
-        boolean textAlignUnset = U0.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
-        // This stays 5 only when direction is 3 and the layout ordinal is 1.
-        int textDirection = 5;
-        int textAlign = textAlignUnset ? 5 : paragraphStyle.a;
-        int direction = paragraphStyle.b;
-        // Content-based and unset directions are resolved from the layout direction.
-        if (U0.k.a(direction, 3)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    // Layout ordinals other than 0 and 1 are rejected.
-                    throw new G0.d_2(15, false);
-                }
-            } else {
-                textDirection = 4;
-            }
-        } else if (U0.k.a(direction, Integer.MIN_VALUE)) {
-            int ordinal = layoutDirection.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new G0.d_2(15, false);
-                }
-                textDirection = 2;
-            } else {
-                textDirection = 1;
-            }
-        } else {
-            textDirection = direction;
-        }
-        long lineHeight = paragraphStyle.c;
-        long lineHeight2 = isUnspecifiedValue(lineHeight) ? p_2.a : lineHeight;
-        U0.p_2 textIndent = paragraphStyle.d;
-        U0.p_2 textIndent2 = textIndent == null ? U0.p_2.c : textIndent;
-        int lineBreak = paragraphStyle.g;
-        int lineBreak2 = lineBreak == 0 ? U0.e_2.b : lineBreak;
-        int hyphens = paragraphStyle.h;
-        int hyphens2 = U0.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        U0.q_2 textMotion = paragraphStyle.i;
-        U0.q_2 textMotion2 = textMotion == null ? U0.q_2.c : textMotion;
-        J0.q_2 paragraphPlatformStyle = paragraphStyle.e;
-        g_2 lineHeightStyle = paragraphStyle.f;
-        J0.o_2 resolvedParagraphStyle = new J0.o_2(textAlign, textDirection, lineHeight2, textIndent2, paragraphPlatformStyle, lineHeightStyle, lineBreak2, hyphens2, textMotion2);
-        s_2 extras = $this$withDefaults.c;
-        return new z_2(resolvedSpanStyle, resolvedParagraphStyle, extras);
-    }
-
     public static final void sendEmail(Context context, String to) {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, (String) null));
         RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
@@ -224,37 +98,6 @@ public abstract class AppUtils {
         // activity.
         emailIntent.addFlags(268435456);
         context.startActivity(Intent.createChooser(emailIntent, "Send Email"));
-    }
-
-    /**
-     * Runs block on the calling thread at once. A suspension is returned as is. A throw from block
-     * is wrapped in J8.p_2, so it reaches Z like a normal result.
-     */
-    public static final Object runCoroutineUndispatched(O8.s_2 $this$runCoroutineUndispatched, O8.s_2 receiver, y8.e_2 block) {
-        Object result;
-        try {
-            y_2.c(2, block);
-            Object result2 = block.j(receiver, $this$runCoroutineUndispatched);
-            if (result2 == q8.a_2.COROUTINE_SUSPENDED) {
-                return result2;
-            }
-            result = result2;
-        } catch (Throwable th) {
-            result = new J8.p_2(th, false);
-        }
-        if (result == q8.a_2.COROUTINE_SUSPENDED) {
-            return q8.a_2.COROUTINE_SUSPENDED;
-        }
-        Object a = $this$runCoroutineUndispatched.Z(result);
-        // A_2.e from Z is reported to the caller as suspension.
-        if (a == A_2.e) {
-            return q8.a_2.COROUTINE_SUSPENDED;
-        }
-        if (a instanceof J8.p_2) {
-            // sneakyThrow never returns, so the throw keyword only ends this path.
-            throw sneakyThrow(((J8.p_2) a).a);
-        }
-        return A_2.w(a);
     }
 
     /**
@@ -269,7 +112,7 @@ public abstract class AppUtils {
             // An encoded "%26amp;" becomes "&" before parsing, and this branch skips the image
             // removal.
             str = m_2.e0(str, "%26amp;", "&");
-            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : s1.c_2.a(str, 0).toString();
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
         } else if (str != null && H8.e_2.h0(str, "<img ", false)) {
             // Cut out the first image tag before converting.
             int index1 = H8.e_2.o0(str, "<img ", 0, false, 6);
@@ -280,11 +123,11 @@ public abstract class AppUtils {
             String idx2 = str.substring(index2 + 2);
             z8.k.e(idx2, "substring(...)");
             String result = idx1 + idx2;
-            return (Build.VERSION.SDK_INT >= 24 ? s1.c_2.a(result, 0) : Html.fromHtml(result)).toString();
+            return (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(result, 0) : Html.fromHtml(result)).toString();
         } else if (str == null) {
             return null;
         } else {
-            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : s1.c_2.a(str, 0).toString();
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
         }
     }
 
@@ -367,61 +210,6 @@ public abstract class AppUtils {
         return (Integer.rotateLeft((int) (((long) hash) * -862048943), 15) * 461845907);
     }
 
-    /**
-     * Bits 1-3 of changed describe the first argument and bits 4-6 the second. The code sets 4 or
-     * 32 when composer.g or composer.i returns true, and 2 or 16 otherwise.
-     */
-    public static final void drawModifierContent(g0.l_2 $this$drawModifierContent, y8.c_2 block, U.p_2 composer, int changed) {
-        composer.T(-932836462);
-        int changed2;
-        if ((changed & 0xe) == 0) {
-            changed2 = (composer.g($this$drawModifierContent) ? 4 : 2) | changed;
-        } else {
-            changed2 = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            changed2 |= composer.i(block) ? 32 : 16;
-        }
-        // Mask 91 equal to 18 means both arguments got 2/16 and bit 0 is clear. Only then may the
-        // body be skipped.
-        if ((changed2 & 91) == 18 && composer.z()) {
-            composer.N();
-        } else {
-            a.a_2.g(composer, androidx.compose.ui.draw.a_2.a($this$drawModifierContent, block));
-        }
-        k0_2 endRestartGroup = composer.u();
-        if (endRestartGroup != null) {
-            // The restart lambda gets the caller's changed, not changed2, so the checks run again.
-            endRestartGroup.d = new Z_2($this$drawModifierContent, block, changed, 1);
-        }
-    }
-
-    public static final void attachToView(M6.a_2 $this$attachToView, h0_2 vh, View view) {
-        z8.k.g($this$attachToView, "$this$attachToView");
-        z8.k.g(view, "view");
-        // The first matching type wins, so a handler of several kinds gets only the earliest
-        // listener. Other handler types attach nothing.
-        if ($this$attachToView instanceof I6.b_2) {
-            view.setOnClickListener(new O6.c_2($this$attachToView, vh));
-        } else if ($this$attachToView instanceof I6.c_2) {
-            view.setOnLongClickListener(new O6.d_2($this$attachToView, vh));
-        } else if ($this$attachToView instanceof I6.d_2) {
-            view.setOnTouchListener(new G5.j_2($this$attachToView, vh));
-        }
-    }
-
-    /**
-     * For each handler, in list order, a runs before b.
-     */
-    public static final void bindAll(h0_2 $this$bindAll, List handlers) {
-        Iterator it = handlers.iterator();
-        while (it.hasNext()) {
-            M6.a_2 handler = (M6.a_2) it.next();
-            handler.a($this$bindAll);
-            handler.b($this$bindAll);
-        }
-    }
-
     public static boolean hasBroadcastReceiver(Context context, Intent intent) {
         List<ResolveInfo> resolveInfos = context.getPackageManager().queryBroadcastReceivers(intent, 0);
         // A null or empty result both count as no receiver.
@@ -435,10 +223,6 @@ public abstract class AppUtils {
         if (value == null) {
             throw new NullPointerException(message);
         }
-    }
-
-    public static final g0.l_2 clipContent(g0.l_2 $this$clipContent) {
-        return androidx.compose.ui.graphics.a_2.a($this$clipContent, 0.0f, 0.0f, null, true, 0, 126975);
     }
 
     /**
@@ -472,29 +256,8 @@ public abstract class AppUtils {
         return result;
     }
 
-    /**
-     * A block of type r8.a_2 builds its own continuation. Otherwise the wrapper class depends on
-     * whether the completion's context is the p8.j_2.F instance.
-     */
-    public static p8.d_2 createCoroutineUnintercepted(Object r, p8.d_2 completion, y8.e_2 block) {
-        z8.k.f(block, "<this>");
-        z8.k.f(completion, "completion");
-        if (block instanceof r8.a_2) {
-            return ((r8.a_2) block).b(r, completion);
-        }
-        p8.i_2 context = completion.h();
-        if (context == p8.j_2.F) {
-            return new q8.b_2(r, completion, block);
-        }
-        return new q8.c_2(completion, context, block, r);
-    }
-
     public static final boolean equalsInt(int a, int b) {
         return a == b;
-    }
-
-    public static final long toComposeKey(KeyEvent keyEvent) {
-        return b9.d_2.b(keyEvent.getKeyCode());
     }
 
     public static final int getLineForCursor(Layout layout, int cursorOffset, boolean isUpButton) {
@@ -538,45 +301,6 @@ public abstract class AppUtils {
             default:
                 return 0;
         }
-    }
-
-    /**
-     * Any input other than h.b_2 or h.a_2 throws.
-     */
-    public static String toMimeType(h.c_2 $this$toMimeType) {
-        z8.k.f($this$toMimeType, "input");
-        if ($this$toMimeType instanceof h.b_2) {
-            return "image/*";
-        }
-        if ($this$toMimeType instanceof h.a_2) {
-            return null;
-        }
-        throw new G0.d_2(15, false);
-    }
-
-    /**
-     * The result is cached in H_3, so interceptor lookup and wrapping happen once per
-     * continuation. Continuations of other types are returned unchanged.
-     */
-    public static p8.d_2 intercepted(p8.d_2 continuation) {
-        z8.k.f(continuation, "<this>");
-
-        r8.c_2 continuationImpl = continuation instanceof r8.c_2 ? (r8.c_2) continuation : null;
-        if (continuationImpl != null) {
-            p8.d_2 it = continuationImpl.H_3;
-            if (it == null) {
-                p8.f_2 interceptor = (p8.f_2) continuationImpl.h().z(p8.e_2.F);
-                if (interceptor != null) {
-                    it = new O8.h_2((J8.u_2) interceptor, continuationImpl);
-                } else {
-                    // With no interceptor, the continuation itself is cached.
-                    it = continuationImpl;
-                }
-                continuationImpl.H_3 = it;
-            }
-            continuation = it;
-        }
-        return continuation;
     }
 
     /**

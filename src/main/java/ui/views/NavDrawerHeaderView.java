@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.menu.ThemeColors;
 
-import images.ImageLoader;
+import imageloading.ImageLoader;
 
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.norlazo.models.ColorsModel;

@@ -7,7 +7,7 @@ import app.fragments.StaticImageFragment
 import app.fragments.NoOpClickListener
 import app.fragments.NoticeListFragment
 import app.fragments.AlarmFragment
-import app.images.ImageLoader
+import imageloading.ImageLoader
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context

@@ -29,7 +29,8 @@ import java.util.List;
 
 /**
  * Lists verses as cards with a title, content and an optional image. Child views are reached
- * through the binding field, which onCreateViewHolder sets to the most recently created row.
+ * through the binding field, which onCreateViewHolder sets to the most recently created row and
+ * onBindViewHolder to the row it binds (kept as the row's tag).
  */
 public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -68,6 +69,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        this.binding = (CassetteBinding) holder.itemView.getTag();
         ((ImageView) this.binding.shareImage).setTag(Integer.valueOf(position));
         List<Verse> list = this.verses;
         if (list != null) {
@@ -126,6 +128,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             textView2.setTextColor(ThemeColors.getPrimaryColor());
                             cardView.setCardBackgroundColor(ThemeColors.getPrimaryColor());
                             this.binding = cassetteBinding;
+                            view.setTag(cassetteBinding);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             if (layoutParams != null) {
                                 int i3 = this.imageHeight;

@@ -51,7 +51,7 @@ import androidx.core.view.ActionProvider;
 import androidx.mediarouter.app.MediaRouteActionProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import images.ImageUtils;
+import app.util.ImageUtils;
 
 import binder.BinderProxy;
 
@@ -85,7 +85,7 @@ import functions.BoundFunctionReference;
 
 import handlers.DrawerItemClickHandler;
 
-import iconmap.IconLoader;
+import app.media.IconLoader;
 
 import icons.IconResource;
 

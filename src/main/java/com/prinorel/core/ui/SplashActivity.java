@@ -8,8 +8,8 @@ import app.core.UpdateObserver;
 
 import app.navigation.BasePreRollActivity;
 
-import imaging.PictureLoader;
-import imaging.PictureRequest;
+import imageloading.ImageLoader;
+import imageloading.ImageRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -100,7 +100,7 @@ public final class SplashActivity extends BasePreRollActivity {
 
                 String splashRes = getString(2131886549);
                 if (!TextUtils.isEmpty(splashRes)) {
-                    PictureRequest imageRequest = PictureLoader.with(this).load(getString(2131886549));
+                    ImageRequest imageRequest = ImageLoader.with(this).load(getString(2131886549));
                     imageRequest.placeholder(2131231346);
                     imageRequest.error(2131231346);
                     imageRequest.into((ImageView) this.binding.logo);

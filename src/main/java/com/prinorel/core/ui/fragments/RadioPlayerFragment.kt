@@ -28,7 +28,7 @@ import com.prinorel.core.ui.views.AdvertHeaderView
 import com.prinorel.core.ui.views.AudioControlBtn
 import bindings.RadioPlayerBinding
 import app.model.PlaybackState
-import images.ImageLoader
+import imageloading.ImageLoader
 import views.ViewFinder
 import workers.BackgroundSchedulers
 import mainthread.MainSchedulers as MainThreadScheduler

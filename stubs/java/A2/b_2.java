@@ -1,0 +1,24 @@
+// Stand-in for okhttp3.internal.http.StatusLine under its R8 name (A2.b_2), a class R8 merged with
+// others (kind picks the role; the status line is kind 5): protocol, code and message of an HTTP
+// status line; statusLine() is the real StatusLine.
+package A2;
+
+import okhttp3.internal.http.StatusLine;
+
+public final class b_2 {
+    public final int kind;
+    public final T8.w_2 protocol;
+    public final int code;
+    public final String message;
+
+    public b_2(T8.w_2 protocol, int code, String message, int kind) {
+        this.kind = kind;
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
+    public StatusLine statusLine() {
+        return new StatusLine(protocol.protocol, code, message);
+    }
+}
