@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged Kotlin string helper (p = append a float and a char, then toString):
-// hands on to java.lang.StringBuilder.
+// hands on to java.lang.StringBuilder. Also Compose ui's ModifierLocal lookup (a =
+// currentValueOf(node, key)), in compiled form: no provider is above a node here, so it gives the
+// key's default, none.
 package A0;
 
 public final class f_2 {
@@ -7,5 +9,9 @@ public final class f_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static Object a(Object node, Object key) {
+        return null;
     }
 }

@@ -45,4 +45,9 @@ public final class e_2 {
         }
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
     }
+
+    /** substring(range). */
+    public static String A0(CharSequence text, E8.d_2 range) {
+        return StringsKt.substring(text, range.range).toString();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt): hands on to
-// com.google.common.base.Preconditions and kotlin.ranges.RangesKt.
+// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt):
+// hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt and kotlin.io.CloseableKt.
 package S4;
 
 import com.google.common.base.Preconditions;
@@ -20,5 +20,15 @@ public final class a_2 {
     /** RangesKt.until. */
     public static E8.b_2 U(int from, int to) {
         return new E8.b_2(RangesKt.until(from, to));
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum). */
+    public static float s(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

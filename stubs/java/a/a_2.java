@@ -3,7 +3,7 @@
 // renamed operators hand on to the real operators: b0 = subscribeOn, Q = observeOn, Z = subscribe,
 // L = interval. The merged helpers: s = androidx.viewbinding.ViewBindings.findChildViewById,
 // m = androidx.core.os.HandlerCompat.createAsync, r = equality of two int-backed Compose value
-// classes (KeyEventType's equals-impl0).
+// classes (KeyEventType's equals-impl0), N = Compose ui-geometry's RoundRect.isSimple.
 package a;
 
 import android.os.Handler;
@@ -66,5 +66,10 @@ public abstract class a_2 extends Observable<Object> {
     /** equals-impl0 of an int-backed value class: the two values are equal. */
     public static boolean r(int first, int second) {
         return first == second;
+    }
+
+    /** Compose ui-geometry's RoundRect.isSimple: all four corners have the same radius. */
+    public static boolean N(l0.e_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h;
     }
 }

@@ -24,4 +24,11 @@ public final class c_2 {
     public static long h(long a, long b) {
         return pack(d(a) + d(b), e(a) + e(b));
     }
+
+    /** The packed offset, when one is boxed (c_2(packed)). */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's PointerInputChange in compiled form (no served package can be called
 // that way): b = uptimeMillis, c = position, d = pressed, g = previousPosition, h = previousPressed,
-// k = historical changes (w0.d_2), l = originalEventPosition.
+// k = historical changes (w0.d_2), l = originalEventPosition, a = consume.
 package w0;
 
 import java.util.List;
@@ -23,5 +23,13 @@ public final class q_2 {
         this.h = previousPressed;
         this.k = historical;
         this.l = originalEventPosition;
+    }
+
+    /** Whether consume() was called. */
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
     }
 }

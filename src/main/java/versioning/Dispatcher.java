@@ -592,7 +592,7 @@ public final class Dispatcher
 
     public CharSequence getTitle(T_2 player) {
         PlayerServiceV2 manager = (PlayerServiceV2) payload;
-        String title = manager.M;
+        String title = manager.currentTitle;
         // Missing values get fallbacks: "Unknown Title" here, and an empty artist in getArtist.
         return title == null ? "Unknown Title" : title;
     }
@@ -609,7 +609,7 @@ public final class Dispatcher
 
     public CharSequence getArtist(T_2 player) {
         PlayerServiceV2 manager = (PlayerServiceV2) payload;
-        String artist = manager.N;
+        String artist = manager.currentArtist;
         return artist == null ? "" : artist;
     }
 

@@ -93,13 +93,13 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
                         }
                         bytesRead++;
                         // Example: metaint 8000 and length byte 2 give a length of 32. Non-zero
-                        // bytes 8002 to 8031 are kept, and the loop stops after byte 8033. A
+                        // bytes 8002 to 8033 are kept, and the loop stops after byte 8033. A
                         // length byte of 0 stops the loop right after it.
                         int metadataStart = metaInterval + 1;
                         if (bytesRead == metadataStart) {
                             metadataLength = read * 16;
                         }
-                        if (bytesRead > metadataStart && bytesRead < metaInterval + metadataLength && read != 0) {
+                        if (bytesRead > metadataStart && bytesRead <= metadataStart + metadataLength && read != 0) {
                             // Each byte becomes one char, so only single-byte characters come
                             // through as sent.
                             builder.append((char) read);

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.binding.RadioPlayerBinding;
+import bindings.RadioPlayerBinding;
 import app.preroll.PrerollTrigger;
 import app.feed.AppFeedUtils;
 import app.model.PlaybackState;
@@ -48,9 +48,6 @@ public final class UpdateObserver extends e8.a_2 {
     }
 
     private final void cancel() {
-    }
-
-    private final void dispose() {
     }
 
     private final void reset() {

@@ -14,7 +14,7 @@ import app.databinding.ItemListBinding;
 import app.events.EventBus;
 import app.model.PlaybackState;
 import app.model.TrackInfo;
-import app.player.PlayerBinding;
+import bindings.RadioPlayerBinding;
 import app.ui.adapters.VerseAdapter;
 import cast.ChromeCastController;
 import com.prinorel.core.RadioServersSkinsApp;
@@ -132,7 +132,7 @@ public final class FragmentObserver implements Observer {
         if (tracks != null && !tracks.isEmpty()) {
           final TrackInfo firstTrack = tracks.get(0);
           if (firstTrack != null) {
-            PlayerBinding playerBinding = radioPlayerFragment.binding;
+            RadioPlayerBinding playerBinding = radioPlayerFragment.binding;
 
             if (playerBinding == null) {
               z8.k.m("binding");

@@ -6,7 +6,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.config.PrefsHolder;
+import app.core.StationState;
+import app.events.EventBus;
 import app.measurement.MultiListenerAdapter;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.norlazo.models.Station;
+
+import playback.PlayerAction;
 
 public final class StationListFragment extends MenuItemFragment {
     public MultiListenerAdapter binding;
@@ -30,5 +39,22 @@ public final class StationListFragment extends MenuItemFragment {
         // Posted so the adapter is set on the UI thread after this call returns. binding was
         // assigned in onCreateView.
         view.post(new TaskRunner(this, 0, view));
+    }
+
+    /**
+     * Makes the tapped station the current one: saves its index as STATION_SELECTION, tells the
+     * screens that follow the station, plays it, and rebuilds the main screen (its menus are the
+     * current station's).
+     */
+    public final void onStationSelected(Station station) {
+        z8.k.f(station, "station");
+        PrefsHolder.prefs.edit().putInt("STATION_SELECTION", station.getStationInd()).apply();
+        StationState.currentStation = station;
+        StationState.refresh();
+        EventBus.post(PlayerAction.Play);
+        FragmentActivity activity = t();
+        if (activity != null) {
+            activity.recreate();
+        }
     }
 }

@@ -14,15 +14,15 @@ import com.prinorel.core.services.PlayerServiceV2
 import com.prinorel.core.ui.adapters.PodcastAdapter
 import com.prinorel.core.ui.fragments.RadioPlayerFragment
 import com.prinorel.core.ui.views.AudioControlBtn
-import databinding.RadioPlayerBinding
+import bindings.RadioPlayerBinding
 import events.PlaybackProgressEvent
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.ceil
 import kotlin.math.min
-import models.PlayerState
-import models.PlayerStatus
-import models.PodcastEpisode
+import app.model.PlaybackState as PlayerState
+import state.PlaybackStatus as PlayerStatus
+import app.model.PodcastEpisode
 import app.core.PlayerStateHolder
 import ui.OfflineDialogClickListener
 import app.fragments.PodcastListFragment
@@ -36,7 +36,10 @@ import utils.PlayerStateUtils
 class CallbackDispatcher(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?,
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : z8.l_2(1), y8.c_2 {
+    /** The renamed invoke that the app's callback wrappers call. */
+    override fun c(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each case casts p1 and captured to the types it expects, so a caseId paired with the wrong
      * captured object fails with ClassCastException. Cases that produce no value return Unit.

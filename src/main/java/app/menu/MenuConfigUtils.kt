@@ -37,6 +37,7 @@ object MenuConfigUtils {
         return null
     }
 
+    @JvmStatic
     fun getStreamUrl(index: Int): String? {
         var streamUrl: String? = null
         val item = findMenuItem(index, PageType.PLAYER) as PlayerMenuItemModel
@@ -68,6 +69,7 @@ object MenuConfigUtils {
         }
     }
 
+    @JvmStatic
     fun getStation2(index: Int): Station {
         val item = findMenuItem(index, PageType.PLAYER) as PlayerMenuItemModel
         return item.station

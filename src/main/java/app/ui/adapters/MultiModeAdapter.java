@@ -21,7 +21,7 @@ import app.base.BaseActivity;
 import com.norlazo.models.SocialItem;
 import com.norlazo.models.Station;
 
-import consent.ConsentSettings;
+import images.ImageLoader;
 
 import icons.IconLoader;
 
@@ -81,7 +81,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 String stationSelectorImageURL = station.getStationSelectorImageURL();
                 TypedHolder typedHolder = stationViewHolder.binding;
                 ImageView stationLogoImv = (ImageView) typedHolder.logo;
-                ConsentSettings.loadImage((Context) this.source, stationSelectorImageURL, stationLogoImv, 0);
+                ImageLoader.load((Context) this.source, stationSelectorImageURL, stationLogoImv, 0);
                 // the station that is currently active gets its own label
                 String string = (StationState.stopped || !Objects.equals(StationState.currentStation, station)) ? ((TextView) typedHolder.actionButton).getContext().getString(2131886083) : ((TextView) typedHolder.actionButton).getContext().getString(2131886084);
                 String text = string;

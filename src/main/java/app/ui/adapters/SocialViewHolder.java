@@ -11,4 +11,9 @@ public final class SocialViewHolder extends RecyclerView.ViewHolder {
     public SocialViewHolder(View view) {
         super(view);
     }
+
+    /** The icon's position in the adapter (getBindingAdapterPosition). */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

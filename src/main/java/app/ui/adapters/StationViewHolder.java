@@ -16,4 +16,9 @@ public final class StationViewHolder extends RecyclerView.ViewHolder {
         super((ConstraintLayout) typedHolder.root);
         this.binding = typedHolder;
     }
+
+    /** The row's position in the adapter (getBindingAdapterPosition). */
+    public final int b() {
+        return getBindingAdapterPosition();
+    }
 }

@@ -80,7 +80,7 @@ import schedulers.AppSchedulers;
 
 import source.RendererFactory;
 
-import state.PlayerState;
+import app.model.PlaybackState;
 import state.PlaybackStatus;
 
 import adapters.DescriptionProvider;
@@ -114,6 +114,11 @@ public final class PlayerServiceV2 extends Service {
     public long seekToPosition = -1L;
     public String podcastTitle;
     public String podcastDesc;
+    /** The song the notification shows, from the songs feed. */
+    public String currentTitle;
+    public String currentArtist;
+    /** Read only to load the class first, where R8 left the read. */
+    public static final int DEFAULT_FLAGS = 0;
 
     public final PlayerStateListener playerListener = new PlayerStateListener(this);
 
@@ -347,7 +352,7 @@ public final class PlayerServiceV2 extends Service {
                 // Pause publishes Paused state right away, but Stop leaves state publishing to
                 // onDestroy.
                 PlayerStateHolder.INSTANCE.setState(
-                        new PlayerState(contentType, PlaybackStatus.Paused, false, null, 12));
+                        new PlaybackState(contentType, PlaybackStatus.Paused, false, null, 12));
                 break;
             }
             case Stop: {
@@ -379,7 +384,7 @@ public final class PlayerServiceV2 extends Service {
             this.fetchDisposable.dispose();
         }
         // Idle state is published after the player is released and detached from the notification.
-        PlayerStateHolder.INSTANCE.setState(new PlayerState(null, PlaybackStatus.Idle, false, null, 13));
+        PlayerStateHolder.INSTANCE.setState(new PlaybackState(null, PlaybackStatus.Idle, false, null, 13));
 
         super.onDestroy();
     }//eof onDestroy

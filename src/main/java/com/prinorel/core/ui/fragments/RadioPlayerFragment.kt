@@ -21,7 +21,7 @@ import app.menu.ThemeColors
 import viewmodels.ModelProvider
 import app.ui.adapters.ClickDispatcher
 import playback.PlayerViewModel
-import playback.PlaybackViewModel
+import app.model.PlayerViewModel as PlaybackViewModel
 import com.norlazo.models.ColorsModel
 import com.prinorel.core.ui.MainActivity
 import com.prinorel.core.ui.views.AdvertHeaderView
@@ -35,9 +35,15 @@ import mainthread.MainSchedulers as MainThreadScheduler
 
 class RadioPlayerFragment : MenuItemFragment() {
 
-  private lateinit var binding: RadioPlayerBinding
-  private var playerController: PlaybackState? = null
-  private var audioManager: AudioManager? = null
+  lateinit var binding: RadioPlayerBinding
+  var playerController: PlaybackState? = null
+  /** The player state last shown, under the name the state observer uses. */
+  var playerState: PlaybackState?
+    get() = playerController
+    set(value) {
+      playerController = value
+    }
+  @JvmField var audioManager: AudioManager? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
     val view = inflater.inflate(2131558477, container, false)

@@ -1,0 +1,8 @@
+package ui;
+
+/**
+ * Something that runs on every tick of a timer.
+ */
+public interface TickHandler {
+    void onTick();
+}
