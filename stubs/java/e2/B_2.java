@@ -1,9 +1,16 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name (e2.B_2): the renamed
 // methods the app calls hand on to the real ExoPlayer (X = getPlayWhenReady, Q = getCurrentPosition,
-// V = getDuration).
+// V = getDuration, r0 = setVideoSurface). The fields are ExoPlayerImpl internals that code R8 inlined
+// from it reads and writes (pending operation acks, the playback info, the media source holders, a
+// period, the video size, its listener set and analytics collector); the real player keeps its own.
 package e2;
 
+import android.view.Surface;
+
 import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class B_2 extends player.PlayerEngine {
 
@@ -24,5 +31,39 @@ public class B_2 extends player.PlayerEngine {
     /** getDuration(). */
     public long V() {
         return player.getDuration();
+    }
+
+    public int l0;
+    public int m0;
+    public boolean n0;
+    public int o0;
+    public Y_2 M0 = new Y_2();
+    public int N0;
+    public long O0;
+    public final List<Object> T = new ArrayList<>();
+    public final X1.W_2 S = new X1.W_2();
+    public X1.i0_2 K0;
+    public final Listeners Q = new Listeners();
+    public final f2.d_2 W = new f2.d_2();
+
+    /** updatePlaybackInfo: keeps the new playback info. */
+    public void v0(Y_2 info, int timelineChangeReason, int playWhenReadyChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex,
+            boolean repeatCurrentMediaItem) {
+        M0 = info;
+    }
+
+    /** setVideoSurface. */
+    public void r0(Surface surface) {
+        player.setVideoSurface(surface);
+    }
+
+    /** ListenerSet: e = sendEvent(eventFlag, event), which keeps the events sent. */
+    public static final class Listeners {
+        public final List<Object> events = new ArrayList<>();
+
+        public void e(int eventFlag, Object event) {
+            events.add(event);
+        }
     }
 }

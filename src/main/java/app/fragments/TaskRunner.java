@@ -19,7 +19,6 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import e2.a0_2;
 import e2.c0_2;
@@ -389,7 +388,6 @@ public final class TaskRunner implements Runnable {
                 }
             case 17:
                 {
-                    int unused = JobInfoSchedulerService.F;
                     ((JobInfoSchedulerService) first).jobFinished((JobParameters) second, false);
                     return;
                 }
@@ -452,20 +450,6 @@ public final class TaskRunner implements Runnable {
                 {
                     ((IntentHandler) first).getClass();
                     IntentHandler.handle((Intent) second);
-                    return;
-                }
-            case 23:
-                {
-                    k5.h_2 completion = (k5.h_2) second;
-                    MultiListenerAdapter store = FirebaseMessaging.k;
-                    FirebaseMessaging messaging = (FirebaseMessaging) first;
-                    messaging.getClass();
-                    try {
-                        // A failure in a() is passed to the completion instead of escaping run().
-                        completion.b(messaging.a());
-                    } catch (Exception e) {
-                        completion.a(e);
-                    }
                     return;
                 }
             default:

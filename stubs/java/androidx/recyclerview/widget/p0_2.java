@@ -1,6 +1,7 @@
-// Stand-in for a class R8 merged under one name (androidx.recyclerview.widget.p0_2): as the player
-// service makes it from a context, androidx.media3.datasource.DefaultDataSource.Factory, handing
-// createDataSource on to one.
+// Stand-in for an R8-merged class under its R8 name (androidx.recyclerview.widget.p0_2). As the
+// measurement session timer it is a plain holder (H its owner, G_3 its pending task); as the player
+// service makes it from a context it is androidx.media3.datasource.DefaultDataSource.Factory, and
+// createDataSource hands on to one made with that context.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -9,7 +10,8 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DefaultDataSource;
 
 public class p0_2 implements DataSource.Factory {
-    public final Object H;
+    public Object G_3;
+    public Object H;
 
     public p0_2(Object owner) {
         this.H = owner;
