@@ -1,5 +1,6 @@
-// Stand-in for androidx.appcompat.app.AlertDialog.Builder under its R8 name (j.j_2): extends it;
-// a = its parameters, whose f is the message (set directly by the app, handed on at create).
+// Stand-in for androidx.appcompat.app.AlertDialog.Builder under its R8 name (j.j_2): extends the real
+// one. a stands for its AlertController.AlertParams, whose f (the message) the app sets directly;
+// create() hands it on as setMessage. setTitle keeps this type, so a can be reached after it.
 package j;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 
 public class j_2 extends AlertDialog.Builder {
+    /** The builder's parameters: f = the message. */
     public final Params a = new Params();
 
     public j_2(Context context) {
@@ -27,8 +29,9 @@ public class j_2 extends AlertDialog.Builder {
         return super.create();
     }
 
-    /** AlertController.AlertParams: f = the message. */
-    public static class Params {
+    /** AlertController.AlertParams, as far as the app reaches into it. */
+    public static final class Params {
+        /** mMessage. */
         public CharSequence f;
     }
 }

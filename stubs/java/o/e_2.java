@@ -1,4 +1,5 @@
-// Stand-in for androidx.appcompat.view.ContextThemeWrapper under its R8 name (o.e_2): extends it.
+// Stand-in for androidx.appcompat.view.ContextThemeWrapper under its R8 name (o.e_2): extends the
+// real one.
 package o;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Something that runs on every tick of a timer.
+ * A screen that refreshes itself on a periodic tick (the alarm page's clock).
  */
 public interface TickHandler {
     void onTick();

@@ -2,9 +2,6 @@ package app.core;
 
 import app.model.PlaybackState;
 
-import playback.CastMediaType;
-import state.PlaybackStatus;
-
 public final class PlayerStateHolder {
     public static final PlayerStateHolder instance = new PlayerStateHolder();
     /** The same holder under the name the player service uses. */
@@ -24,9 +21,6 @@ public final class PlayerStateHolder {
      * Synchronized so concurrent updates publish one at a time. getState does not take this lock.
      */
     public final synchronized void setState(PlaybackState playbackState) {
-        // The station list shows the current station as playing only while the radio plays.
-        StationState.stopped = !(playbackState.mediaType == CastMediaType.Radio
-                && playbackState.status == PlaybackStatus.Playing);
         stateSubject.d(playbackState);
     }
 }

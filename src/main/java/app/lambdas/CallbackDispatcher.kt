@@ -11,11 +11,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.prinorel.core.R
 import com.prinorel.core.services.PlayerServiceV2
-import com.prinorel.core.ui.adapters.PodcastAdapter
+import app.ui.adapters.ContentAdapter as PodcastAdapter
 import com.prinorel.core.ui.fragments.RadioPlayerFragment
 import com.prinorel.core.ui.views.AudioControlBtn
 import bindings.RadioPlayerBinding
-import events.PlaybackProgressEvent
+import app.events.ProgressUpdate as PlaybackProgressEvent
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
 import kotlin.math.ceil
@@ -328,7 +328,7 @@ class CallbackDispatcher(
                     // The adapter receives the new list whether or not the player is on a podcast.
                     val adapter =
                         (fragment.binding.recyclerView as RecyclerView).adapter as PodcastAdapter
-                    adapter.podcasts = podcasts
+                    adapter.items = podcasts
                     adapter.notifyDataSetChanged()
                 }
                 return Unit

@@ -5,9 +5,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * The advert strip at the top of a page. The app uses no advertising service, so it stays empty.
+ * The advert banner at the top of the list pages. No ad code is shown in it (the app has no ad
+ * service), so it stays empty.
  */
-public final class AdvertHeaderView extends FrameLayout {
+public class AdvertHeaderView extends FrameLayout {
     public AdvertHeaderView(Context context) {
         super(context);
     }
