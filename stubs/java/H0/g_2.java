@@ -1,10 +1,9 @@
-// Stand-in for Compose ui's SemanticsPropertyReceiver (SemanticsConfiguration) in compiled form (no
-// served package can be called that way): the properties set on it, by key.
+// Stand-in for Compose ui's SemanticsPropertyReceiver in compiled form (no served package can be
+// called that way): set stores a semantics property.
 package H0;
 
-import java.util.HashMap;
-import java.util.Map;
+import app.semantics.SemanticsPropertyKey;
 
-public class g_2 {
-    public final Map<Object, Object> properties = new HashMap<>();
+public interface g_2 {
+    void set(SemanticsPropertyKey key, Object value);
 }

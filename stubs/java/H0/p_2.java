@@ -1,12 +1,10 @@
-// Stand-in for Compose ui's SemanticsProperties setters in compiled form (no served package can be
-// called that way): e = contentDescription, set on the receiver under that name.
+// Stand-in for Compose ui's SemanticsPropertiesKt in compiled form: e = set the role.
 package H0;
 
-public final class p_2 {
-    private p_2() {
-    }
+import app.semantics.SemanticsProperties;
 
-    public static void e(g_2 receiver, Object contentDescription) {
-        receiver.properties.put("ContentDescription", contentDescription);
+public final class p_2 {
+    public static void e(g_2 receiver, int role) {
+        receiver.set(SemanticsProperties.labelKey, new e_2(role));
     }
 }
