@@ -8,6 +8,7 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.os.BaseBundle
 import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.google.android.gms.common.api.internal.BasePendingResult
 import com.norlazo.models.AppBaseModel
 import com.norlazo.models.ChromeCastModel
@@ -21,6 +22,7 @@ import app.feed.AppFeedUtils
 import app.menu.MenuConfigUtils
 import org.json.JSONObject
 import app.model.PlaybackState
+import app.model.PodcastEpisode
 import state.PlaybackStatus
 import app.core.CastManager
 import app.core.PlayerStateHolder
@@ -37,13 +39,16 @@ import kotlin.math.max
  * another type throws ClassCastException.
  */
 class ChromeCastController {
-    var sessionSource: Any? = null
-    var callback: Any? = null
-    var mediaClient: Any? = null
+    @JvmField var sessionSource: Any? = null
+    @JvmField var callback: Any? = null
+    @JvmField var mediaClient: Any? = null
     var pointBuffer: Any? = null
-    var progressListener: Any? = null
+    @JvmField var progressListener: Any? = null
     var cornerPaths: Any? = null
     var cornerMatrices: Any? = null
+    @JvmField var appId: String? = null
+    @JvmField var castContext: Any? = null
+    @JvmField var listener: Any? = null
 
     constructor(str: String, fileRoot: c6.b_2, worker: K3.i_2) {
         callback = U.N_2(this, false)
@@ -68,7 +73,7 @@ class ChromeCastController {
         if (callback == null) {
             return
         }
-        val episode = CastManager.episode
+        val episode = CastManager.mediaSession
         var castSession: B4.d_2? = null
         val info: MediaInfo
         if (episode == null) {
@@ -76,26 +81,26 @@ class ChromeCastController {
             val metadata = A4.l_2(3)
 
             val appModel: AppBaseModel? = AppFeedUtils.appModel
-            val chromecast: ChromeCastModel? = appModel?.getChromecast()
+            val chromecast: ChromeCastModel? = appModel?.chromecast
             if (chromecast != null) {
                 val station: ChromeCastStationModel? = chromecast.getStation(StationState.currentStation.stationInd)
                 if (station != null) {
-                    val title = station.getTitle()
+                    val title = station.title
                     A4.l_2.l("com.google.android.gms.cast.metadata.TITLE")
                     val bundle: BaseBundle = metadata.G
                     bundle.putString("com.google.android.gms.cast.metadata.TITLE", title)
 
-                    val subTitle = station.getSubTitle()
+                    val subTitle = station.subTitle
                     A4.l_2.l("com.google.android.gms.cast.metadata.ARTIST")
                     bundle.putString("com.google.android.gms.cast.metadata.ARTIST", subTitle)
 
-                    val coverImage = CastManager.getCoverImage(station.getImageURL())
+                    val coverImage = CastManager.getCoverImage(station.imageURL)
                     metadata.F.add(coverImage)
 
                     val app = RadioServersSkinsApp.instance
                     // Only when this boolean resource is set does the receiver get the feed
                     // description.
-                    if (C4.e_2.k().getResources().getBoolean(2131034138)) {
+                    if (app.getResources().getBoolean(2131034138)) {
                         val custonInfoJSONObject = JSONObject()
                         val menuItem: MenuItemModel? = MenuConfigUtils.findMenuItem(
                             StationState.currentStation.stationInd,
@@ -106,7 +111,7 @@ class ChromeCastController {
                         val playerMenuItemModel = menuItem as PlayerMenuItemModel
                         custonInfoJSONObject.put(
                             "feedURL",
-                            playerMenuItemModel.getStation().getFeedURL()
+                            playerMenuItemModel.station.feedURL
                         )
 
                         // These name where the receiver finds each feed item's title, subtitle and
@@ -125,48 +130,44 @@ class ChromeCastController {
 
             val streamUrl = MenuConfigUtils.getStreamUrl(StationState.currentStation.stationInd)
             // A missing stream URL is sent as an empty string instead of failing here.
-            info = MediaInfo(
-                streamUrl ?: "", 2, "audio/mpeg", metadata, -1L, null, null, null, null, null, null, null, -1L,
-                null, null, null, null
-            )
+            info = MediaInfo.Builder(streamUrl ?: "").setStreamType(2).setContentType("audio/mpeg").setMetadata(metadata)
+                .setStreamDuration(-1L).build()
         } else {
             CastManager.mediaType = CastMediaType.PodCast
             val metadata = A4.l_2(3)
 
             // Missing episode fields become empty strings, so both metadata keys are always
             // written.
-            val title = CastManager.episode?.title ?: ""
+            val title = CastManager.mediaSession?.title ?: ""
             A4.l_2.l("com.google.android.gms.cast.metadata.TITLE")
             val bundle: BaseBundle = metadata.G
             bundle.putString("com.google.android.gms.cast.metadata.TITLE", title)
 
-            val artist = CastManager.episode?.artist ?: ""
+            val artist = CastManager.mediaSession?.subtitle ?: ""
             A4.l_2.l("com.google.android.gms.cast.metadata.ARTIST")
             bundle.putString("com.google.android.gms.cast.metadata.ARTIST", artist)
 
             val appModel: AppBaseModel? = AppFeedUtils.appModel
-            val chromecast: ChromeCastModel? = appModel?.getChromecast()
+            val chromecast: ChromeCastModel? = appModel?.chromecast
             // No cover image is added without a station entry, even when the episode has its own
             // image.
             if (chromecast != null) {
                 val station: ChromeCastStationModel? = chromecast.getStation(StationState.currentStation.stationInd)
                 if (station != null) {
-                    val imageUrl = CastManager.episode?.imageUrl
+                    val imageUrl = CastManager.mediaSession?.imageUrl
                     // The episode's own image wins over the station image
                     val coverImage = if (imageUrl != null) {
                         CastManager.getCoverImage(imageUrl)
                     } else {
-                        CastManager.getCoverImage(station.getImageURL())
+                        CastManager.getCoverImage(station.imageURL)
                     }
                     metadata.F.add(coverImage)
                 }
             }
 
-            val audioUrl = CastManager.episode?.audioUrl ?: ""
-            info = MediaInfo(
-                audioUrl, 1, "audio/mpeg", metadata, -1L, null, null, null, null, null, null, null, -1L,
-                null, null, null, null
-            )
+            val audioUrl = (CastManager.mediaSession as? PodcastEpisode)?.url ?: ""
+            info = MediaInfo.Builder(audioUrl).setStreamType(1).setContentType("audio/mpeg").setMetadata(metadata)
+                .setStreamDuration(-1L).build()
         }
         val sessionManager = sessionSource as B4.h_2
         M4.C_2.d("Must be called from the main thread.")
@@ -201,7 +202,7 @@ class ChromeCastController {
             C4.h_2.v(loadTask)
             result = loadTask
         }
-        result.g(C4.r_2(2, this))
+        (result as BasePendingResult<RemoteMediaClient.MediaChannelResult>).setResultCallback(C4.r_2(2, this))
     }
 
     /**

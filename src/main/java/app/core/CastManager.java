@@ -12,11 +12,11 @@ import com.norlazo.models.ChromeCastModel;
 
 import cast.ChromeCastController;
 
-import callbacks.CallbackAction;
+import callbacks.StateCallback;
 
 import castapi.CastSession;
 
-import castimage.CastImage;
+import com.google.android.gms.common.images.WebImage;
 
 import castsupport.CastContextHolder;
 import castsupport.CastSessionManager;
@@ -29,7 +29,7 @@ import common.ProgressListener;
 import errors.InvalidStateError;
 
 import playback.CastMediaType;
-import media.PlayerType;
+import playback.PlayerAction;
 
 import app.podcasts.MediaMetadataHolder;
 
@@ -41,11 +41,11 @@ import java.lang.ref.WeakReference;
  * has no Chromecast config, and every cast call is then skipped.
  */
 public final class CastManager implements CastSession {
-    public static final ChromeCastController castContext;
+    public static final ChromeCastController castController;
     public static boolean castInitialized;
     public static final CastManager INSTANCE = new CastManager();
     public static MediaMetadataHolder mediaSession;
-    public static CastMediaType playerState = CastMediaType.Null;
+    public static CastMediaType mediaType = CastMediaType.Null;
 
     // Sets up the shared cast controller when the app feed enables Chromecast
     static {
@@ -60,7 +60,7 @@ public final class CastManager implements CastSession {
             // The controller is created once. Later loads reuse ChromeCastController.instance.
             if (ChromeCastController.instance == null) {
                 ChromeCastController created = new ChromeCastController();
-                created.callbackAction = new CallbackAction(6);
+                created.callback = new StateCallback(6);
                 created.progressListener = new ProgressListener(2, created);
                 ChromeCastController.instance = created;
             }
@@ -76,16 +76,16 @@ public final class CastManager implements CastSession {
                 controller.castContext = holder;
                 Preconditions.checkMainThread("Must be called from the main thread.");
                 CastSessionManager sessionManager = holder.sessionManager;
-                controller.sessionManager = sessionManager;
+                controller.sessionSource = sessionManager;
                 MultiListenerAdapter listener = new MultiListenerAdapter(10, controller);
                 sessionManager.addListener(listener);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             controller.listener = INSTANCE;
-            castContext = controller;
+            castController = controller;
         } else {
-            castContext = null;
+            castController = null;
         }
     }
 
@@ -93,9 +93,9 @@ public final class CastManager implements CastSession {
      * A null or empty URL falls back to the bundled default cover. Otherwise the whole URL string
      * becomes the encoded path of a new Uri.
      */
-    public static CastImage buildCoverImage(String imageUrl) {
-        return !TextUtils.isEmpty(imageUrl) ? new CastImage(new Uri.Builder().encodedPath(imageUrl).build(), 0, 0)
-                : new CastImage(Uri.parse("android.resource://com.kswp.android/drawable/defaultcover1"), 0, 0);
+    public static WebImage getCoverImage(String imageUrl) {
+        return !TextUtils.isEmpty(imageUrl) ? new WebImage(new Uri.Builder().encodedPath(imageUrl).build(), 0, 0)
+                : new WebImage(Uri.parse("android.resource://com.kswp.android/drawable/defaultcover1"), 0, 0);
     }
 
     /**
@@ -105,17 +105,17 @@ public final class CastManager implements CastSession {
      * ordinal 2 updates playback. Any other ordinal throws. Every other player type updates
      * playback.
      */
-    public static void handlePlayerEvent(PlayerType playerType) {
-        if (!isCastConnected()) {
+    public static void updateState(PlayerAction playerType) {
+        if (!isCastReady()) {
             return;
         }
         int switchCase = PlayerTypeSwitchMap.$SwitchMap$media$PlayerType[playerType.ordinal()];
-        ChromeCastController controller = castContext;
+        ChromeCastController controller = castController;
         switch (switchCase) {
             case 1:
                 stopBlock: {
                     if (!castInitialized) {
-                        int ordinal = playerState.ordinal();
+                        int ordinal = mediaType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
@@ -135,7 +135,7 @@ public final class CastManager implements CastSession {
                     castInitialized = false;
                 }
                 if (controller != null) {
-                    controller.stopPlayback();
+                    controller.reload();
                 }
                 return;
             default:
@@ -144,14 +144,14 @@ public final class CastManager implements CastSession {
                 }
                 return;
         }
-        controller.updatePlayback();
+        controller.togglePlayback();
     }
 
     /**
      * Connected means the controller exists and has a cast context.
      */
-    public static boolean isCastConnected() {
-        ChromeCastController controller = castContext;
+    public static boolean isCastReady() {
+        ChromeCastController controller = castController;
         return controller != null && controller.castContext != null;
     }
 }

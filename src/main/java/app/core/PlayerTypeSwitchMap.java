@@ -1,7 +1,7 @@
 package app.core;
 
 import playback.CastMediaType;
-import media.PlayerType;
+import playback.PlayerAction;
 
 /**
  * Maps enum ordinals to switch case numbers, where 0 falls to the default branch. Only PlayerType
@@ -11,7 +11,7 @@ public abstract class PlayerTypeSwitchMap {
     public static final int[] $SwitchMap$media$PlayerType;
 
     static {
-        int[] mapping = new int[PlayerType.values().length];
+        int[] mapping = new int[PlayerAction.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

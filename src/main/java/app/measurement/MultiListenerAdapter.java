@@ -21,7 +21,13 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import cast.x1_2;
+import app.core.CastManager;
+import app.core.PlayerStateHolder;
+import app.model.PlaybackState;
+import callbacks.StateCallback;
+import cast.ChromeCastController;
+import playback.CastMediaType;
+import state.PlaybackStatus;
 
 /**
  * Merges many unrelated listener and callback roles into one class. The field type picks which
@@ -71,8 +77,8 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    public void k(B4.g_2 session, String sessionId) {
       B4.d_2 castSession = (B4.d_2)session;
       Log.d("ChromeCastManager", "onSessionStarted");
-      x1_2 castManager = (x1_2)this.target;
-      castManager.b();
+      ChromeCastController castManager = (ChromeCastController)this.target;
+      castManager.loadMedia();
    }
 
    @Override
@@ -118,14 +124,14 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    public void t(B4.g_2 session, int error) {
       B4.d_2 castSession = (B4.d_2)session;
       Log.d("ChromeCastManager", "onSessionEnded");
-      x1_2 castManager = (x1_2)this.target;
-      x1_2.a(castManager);
-      castManager.e = null;
-      m7.a_2 demoDialog = (m7.a_2)castManager.d;
+      ChromeCastController castManager = (ChromeCastController)this.target;
+      ChromeCastController.updatePlaybackState(castManager);
+      castManager.mediaClient = null;
+      StateCallback demoDialog = (StateCallback)castManager.callback;
       if (demoDialog != null) {
          // c is set before the event is built, so the event carries Null.
-         G7.c_2.c = M7.a_2.Null;
-         G7.l_2.a.b(new s7.c_2(G7.c_2.c, s7.b_2.Idle, false, null, 8));
+         CastManager.mediaType = CastMediaType.Null;
+         PlayerStateHolder.instance.setState(new PlaybackState(CastManager.mediaType, PlaybackStatus.Idle, false, null, 8));
       }
 
    }

@@ -7,13 +7,13 @@ import castframework.CastOptions;
 import castmedia.CastMediaOptions;
 import castmedia.NotificationOptions;
 import castmedia.NotificationOptionsBuilder;
-import castmedia.ProgressListener;
+import common.ProgressListener;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.cast.d_2;
 
-import dispatch.CallbackDispatcher;
+import callbacks.StateCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,8 +38,8 @@ public class ChromeCastOptionsProvider {
         // Create the shared controller on first use
         if (ChromeCastController.instance == null) {
             ChromeCastController chromeCastController = new ChromeCastController();
-            chromeCastController.callbackDispatcher = new CallbackDispatcher(6);
-            chromeCastController.pendingStatusListener = new ProgressListener(2, chromeCastController);
+            chromeCastController.callback = new StateCallback(6);
+            chromeCastController.progressListener = new ProgressListener(2, chromeCastController);
             // Assigned only after its dispatcher and pending status listener are set.
             ChromeCastController.instance = chromeCastController;
         }
@@ -47,7 +47,7 @@ public class ChromeCastOptionsProvider {
         // Built anew on every call. instance is non-null here because of the block above, and
         // messageHandler is cast to String as the first argument.
         return new CastOptions(
-                (String) ChromeCastController.instance.messageHandler,
+                (String) ChromeCastController.instance.appId,
                 list,
                 false,
                 launchOptions,

@@ -1,0 +1,7 @@
+package castapi;
+
+/**
+ * What the cast controller is given as its listener: the app's cast manager.
+ */
+public interface CastSession {
+}
