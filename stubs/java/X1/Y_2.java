@@ -1,6 +1,7 @@
 // Stand-in for androidx.media3.common.Timeline under its R8 name (X1.Y_2): holds the real timeline;
 // q = isEmpty, h = getPeriodByUid (filling the period stand-in), n = getWindow (filling the window
 // stand-in), e = getNextWindowIndex.
+// q = isEmpty, h = getPeriodByUid (filling the period stand-in).
 package X1;
 
 import androidx.media3.common.Timeline;
