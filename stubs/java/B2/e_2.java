@@ -22,15 +22,4 @@ public abstract class e_2 extends ForwardingPlayer {
     public void y() {
         player.seekToNextMediaItem();
     }
-// all hand on to.
-package B2;
-
-import androidx.media3.exoplayer.ExoPlayer;
-
-public abstract class e_2 {
-    public final ExoPlayer player;
-
-    protected e_2(ExoPlayer player) {
-        this.player = player;
-    }
 }

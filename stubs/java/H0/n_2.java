@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's SemanticsProperties in compiled form (no served package can be called
-// that way): B = one property key, whose a(receiver, value) sets it on the receiver.
+// that way): B = one property key, whose a(receiver, value) sets it on the receiver (H0.g_2.set).
 package H0;
 
 public final class n_2 {
@@ -16,7 +16,7 @@ public final class n_2 {
         }
 
         public void a(g_2 receiver, Object value) {
-            receiver.properties.put(name, value);
+            receiver.set(new app.semantics.SemanticsPropertyKey<>(name, null), value);
         }
     }
 }
