@@ -14,7 +14,13 @@ import com.norlazo.models.AppBaseModel;
 
 import common.ProgressListener;
 
-import java.io.InputStreamReader;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norlazo.models.menuItems.MenuItemModel;
+import com.norlazo.utils.MenuItemDeserialiser;
+
+import java.io.FileReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +32,11 @@ public class ChromeCastControllerTest {
     @Test
     public void loadMediaSendsTheStationStreamTitleAndImage() throws Exception {
         // The example station, with a chromecast section naming its cast title and image.
-        AppFeedUtils.appModel = app.feed.AppFeedUtils.appModel;
+        JsonObject config = JsonParser.parseReader(new FileReader("../stubs/server/example/config.json")).getAsJsonObject();
+        config.add("chromecast", JsonParser.parseString("{\"receiverType\": \"custom\", \"appId\": \"4F8B3483\", "
+                + "\"stations\": [{\"title\": \"Cast title\", \"subTitle\": \"Live\", \"imageURL\": \"http://127.0.0.1/logo.png\"}]}"));
+        AppFeedUtils.appModel = new GsonBuilder().registerTypeAdapter(MenuItemModel.class, new MenuItemDeserialiser())
+                .create().fromJson(config, AppBaseModel.class);
         ChromeCastController controller = new ChromeCastController();
         controller.callback = new StateCallback(6);
         controller.progressListener = new ProgressListener(2, controller);
@@ -38,10 +48,9 @@ public class ChromeCastControllerTest {
         controller.loadMedia();
 
         MediaInfo info = session.j.loaded.getMediaInfo();
-        AppBaseModel model = AppFeedUtils.appModel;
         assertEquals(MenuConfigUtils.INSTANCE.getStreamUrl(0), info.getContentId());
-        assertEquals(model.getChromecast().getStation(0).getTitle(), info.getMetadata().getString(MediaMetadata.KEY_TITLE));
-        assertEquals(model.getChromecast().getStation(0).getImageURL(), info.getMetadata().getImages().get(0).getUrl().toString());
+        assertEquals("Cast title", info.getMetadata().getString(MediaMetadata.KEY_TITLE));
+        assertEquals("http://127.0.0.1/logo.png", info.getMetadata().getImages().get(0).getUrl().toString());
         assertEquals(2, session.j.e());
     }
 }
