@@ -1,11 +1,11 @@
 package app.core;
 
-import app.binding.RadioPlayerBinding;
+import bindings.RadioPlayerBinding;
 import app.preroll.PrerollTrigger;
 import app.feed.AppFeedUtils;
 import app.model.PlaybackState;
 import app.model.PlayerViewModel;
-import app.model.PodcastsViewModel;
+import app.podcasts.PodcastListViewModel;
 import app.model.TrackInfo;
 import app.sorting.ItemComparator;
 import app.util.ImageUtils;
@@ -48,9 +48,6 @@ public final class UpdateObserver extends e8.a_2 {
     }
 
     private final void cancel() {
-    }
-
-    private final void dispose() {
     }
 
     private final void reset() {
@@ -211,8 +208,8 @@ public final class UpdateObserver extends e8.a_2 {
                 default: {
                     HashMap feeds = (HashMap) obj;
                     z8.k.f(feeds, "update");
-                    PodcastsViewModel viewModel = (PodcastsViewModel) target;
-                    String feedUrl = viewModel.feedUrl;
+                    PodcastListViewModel viewModel = (PodcastListViewModel) target;
+                    String feedUrl = viewModel.podcastUrl;
                     // Nothing happens until feedUrl is set and the map holds a feed for it.
                     // Entries for other URLs are ignored.
                     if (feedUrl != null) {
@@ -223,7 +220,7 @@ public final class UpdateObserver extends e8.a_2 {
                                 // Sorts in place, so the list inside the shared PodcastFeed is
                                 // reordered too, before it goes to the adapter.
                                 m8.l_2.j0((Iterable) items, new ItemComparator(8));
-                                viewModel.adapter.e(items);
+                                viewModel.podcasts.setValue(items);
                                 viewModel.items = items;
                             }
                         }
