@@ -1,6 +1,7 @@
 package app.core;
 
 import app.config.PrefsHolder;
+import app.events.EventBus;
 import app.menu.MenuConfigUtils;
 import app.model.TrackInfo;
 
@@ -27,6 +28,11 @@ public final class StationState {
     public static final int placeholderImage = R.drawable.placeholder_image;
     public static final int largeIconResId = R.drawable.notification_large_icon;
     public static final int playIconResId = R.drawable.play_icon;
+
+    static {
+        // stopped follows the player: false only while the radio stream plays.
+        PlayerStateHolder.stateSubject.subscribe(state -> stopped = !EventBus.isRadioPlaying());
+    }
 
     private StationState() {
     }
