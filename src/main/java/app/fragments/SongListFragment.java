@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,13 +34,13 @@ public final class SongListFragment extends MenuItemFragment {
             // Fixed size: changes in the items do not resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             Context context = v();
             m8.t emptySongs = m8.t.F;
             // An empty adapter is set first so the list has one before the view model's songs
             // arrive; SongsObserver then replaces it.
             recyclerView.setAdapter(new SongAdapter(context, emptySongs));
-            ((SongViewModel) new E7.d_2(this).K(SongViewModel.class)).getSongs().d(A(), new SongsObserver(binding, this));
+            ((SongViewModel) new ViewModelProvider(this).get(SongViewModel.class)).getSongs().observe(A(), new SongsObserver(binding, this));
             z8.k.e(root, "getRoot(...)");
             return root;
          }

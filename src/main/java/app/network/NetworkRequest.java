@@ -3,27 +3,27 @@ package app.network;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
+import app.fetch.FetchTask;
+import app.net.HttpCall;
+import app.radio.RadioDelegate;
 
-import okhttp3.Call;
+import com.google.gson.Gson;
+import com.prinorel.core.network.responses.itunes.ItunesSearchResponse;
+
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * The app's HTTP GET. Set url and callback, then submit(): the request runs on OkHttp's threads,
  * the response handler of its kind reads the answer, and callback hears onResult or onError on the
  * main thread. Every kind but those listed in responseHandler gets the body text.
  */
-public final class NetworkRequest {
+public class NetworkRequest extends FetchTask {
     public static final OkHttpClient client = new OkHttpClient();
     private static final Handler mainThread = new Handler(Looper.getMainLooper());
 
     public final int kind;
-    public String url;
-    public ResultListener callback;
 
     public NetworkRequest(int kind) {
         this.kind = kind;
@@ -40,44 +40,50 @@ public final class NetworkRequest {
         client.newCall(new Request.Builder().url(url).build()).enqueue(responseHandler(delivery));
     }
 
-    /** The OkHttp callback that reads the answer to a request of this kind. */
+    /**
+     * The OkHttp callback that reads the answer to a request of this kind: the app's merged callback
+     * class RadioDelegate, kind 24 for a recent-songs feed (kind 1: the songs parsed in the format
+     * the URL names), else kind 23 (the body text; for an artwork look-up, kind 4, the artwork URL
+     * read from it).
+     */
     static Callback responseHandler(NetworkRequest request) {
         switch (request.kind) {
+            case 1:
+                return HttpCall.callback(new RadioDelegate(24, request));
+            case 4:
+                request.callback = new ArtworkUrl(request.callback);
+                return HttpCall.callback(new RadioDelegate(23, request));
             default:
-                return new BodyText(request);
+                return HttpCall.callback(new RadioDelegate(23, request));
         }
     }
 
-    /** Gives the body text to the callback, whatever the status; with no body, nothing. */
-    static final class BodyText implements Callback {
-        private final NetworkRequest request;
+    /**
+     * Reads an artwork look-up's answer, an iTunes-style search result, and hands listener its
+     * artwork URL ("" when it found none); an answer that is no such JSON goes to onError.
+     */
+    static final class ArtworkUrl implements ResultListener {
+        private final ResultListener listener;
 
-        BodyText(NetworkRequest request) {
-            this.request = request;
+        ArtworkUrl(ResultListener listener) {
+            this.listener = listener;
         }
 
         @Override
-        public void onResponse(Call call, Response response) {
-            ResponseBody body = response.body();
-            ResultListener listener = request.callback;
-            if (body == null || listener == null) {
-                return;
-            }
-            String text;
+        public void onResult(Object result) {
+            String artworkUrl;
             try {
-                text = body.string();
-            } catch (IOException e) {
-                listener.onError(e);
+                artworkUrl = new Gson().fromJson((String) result, ItunesSearchResponse.class).getArtworkUrl();
+            } catch (RuntimeException e) {
+                onError(e);
                 return;
             }
-            listener.onResult(text);
+            listener.onResult(artworkUrl);
         }
 
         @Override
-        public void onFailure(Call call, IOException e) {
-            if (request.callback != null) {
-                request.callback.onError(e);
-            }
+        public void onError(Exception exception) {
+            listener.onError(exception);
         }
     }
 

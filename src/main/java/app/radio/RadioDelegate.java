@@ -15,16 +15,16 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.drawerlayout.widget.DrawerLayout;
+import app.main.DrawerLayout;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import app.navigation.BottomNavigationView;
 import com.google.gson.Gson;
 import com.norlazo.models.AppBaseModel;
 import com.norlazo.models.OnDemandItem;
 import com.norlazo.models.menuItems.MenuItemModel;
 import com.norlazo.models.menuItems.OnDemandMenuItemModel;
 import com.norlazo.models.menuItems.PageType;
-import com.mikepenz.materialize.view.ScrimInsetsFrameLayout;
+import app.viewcompat.ScrimInsetsFrameLayout;
 import com.prinorel.core.network.responses.recent_songs.christiannetcast.ChristianNetRecentSongs;
 import com.prinorel.core.network.responses.recent_songs.live365.Live365RecentSongs;
 import com.prinorel.core.network.responses.recent_songs.rsmedia.RSMediaRecentSongs;
@@ -57,7 +57,7 @@ import app.drawer.DrawerHandle;
 import app.drawing.CanvasContext;
 import app.events.EventBus;
 import app.fetch.FetchTask;
-import app.fetch.ResultListener;
+import app.network.ResultListener;
 import app.geometry.OffsetBits;
 import app.geometry.SizeBits;
 import app.graphics.CanvasTransform;
@@ -146,6 +146,8 @@ public class RadioDelegate implements
 
     public final int kind;
     public final Object payload;
+    // The first view of a view binding made with the three-argument constructor (its payload).
+    public Object first;
 
     /**
      * The third argument is ignored; only type and payload are kept.
@@ -153,6 +155,7 @@ public class RadioDelegate implements
     public RadioDelegate(Object payload, int type, Object extra) {
         this.kind = type;
         this.payload = payload;
+        this.first = payload;
     }
 
     public RadioDelegate(int type, Object payload) {
@@ -313,7 +316,7 @@ public class RadioDelegate implements
      */
     @Override
     public ScreenInfo onApplyWindowInsets(View p1, ScreenInfo p2) {
-        com.mikepenz.materialize.view.ScrimInsetsFrameLayout owner = (com.mikepenz.materialize.view.ScrimInsetsFrameLayout) payload;
+        ScrimInsetsFrameLayout owner = (ScrimInsetsFrameLayout) payload;
         if (owner.G == null) {
             owner.G = new android.graphics.Rect();
         }
@@ -553,7 +556,7 @@ public class RadioDelegate implements
      * Picks the feed format from the URL, then parses the body with the matching XML or JSON
      * model.
      */
-    public RecentSongsInterface parseRecentSongs(HttpBody p1) {
+    public RecentSongsInterface parseRecentSongs(HttpBody p1) throws IOException {
         RSMediaAlt2RecentSongs result2;
         String url = (String) ((FetchTask) payload).url;
         Preconditions.checkParameter(url, "url");
