@@ -19,9 +19,9 @@ public final class e_2 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
-    /** contains(char) with ignoreCase defaulted to false. */
+    /** endsWith(char) with ignoreCase defaulted to false (FilesKt's resolve and root length use it). */
     public static boolean k0(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
+        return StringsKt.endsWith(text, c, false);
     }
 
     /** indexOf$default(char, startIndex, ignoreCase): mask bit 2 defaults startIndex to 0, bit 4 ignoreCase to false. */
@@ -44,5 +44,10 @@ public final class e_2 {
             ignoreCase = false;
         }
         return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** substring(range). */
+    public static String A0(CharSequence text, E8.d_2 range) {
+        return StringsKt.substring(text, range.range).toString();
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.context.AppContext;
 import app.core.RecentSongsCache;
 import app.core.ResultCallback;
 import app.core.SongCallback;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -50,6 +52,7 @@ public class SongListFragmentTest {
 
     @Before
     public void station() {
+        AppContext.init(RuntimeEnvironment.getApplication());
         // A station without a feed URL, so opening the cache fetches nothing on its own.
         AppFeedUtils.appModel = new GsonBuilder().registerTypeAdapter(MenuItemModel.class, new MenuItemDeserialiser())
                 .create().fromJson("{\"menuItems\":[[{\"title\":\"Radio\",\"pageType\":\"PLAYER\",\"iconKey\":\"i\","
