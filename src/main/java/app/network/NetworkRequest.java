@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.fetch.FetchTask;
+import app.measurement.MultiListenerAdapter;
 import app.net.HttpCall;
 import app.radio.RadioDelegate;
 
@@ -41,15 +42,18 @@ public class NetworkRequest extends FetchTask {
     }
 
     /**
-     * The OkHttp callback that reads the answer to a request of this kind: the app's merged callback
-     * class RadioDelegate, kind 24 for a recent-songs feed (kind 1: the songs parsed in the format
-     * the URL names), else kind 23 (the body text; for an artwork look-up, kind 4, the artwork URL
-     * read from it).
+     * The OkHttp callback that reads the answer to a request of this kind: for a podcast feed (kind
+     * 2) the merged callback class MultiListenerAdapter, type 21 (the feed parsed, tagged with its
+     * URL); else RadioDelegate, kind 24 for a recent-songs feed (kind 1: the songs parsed in the
+     * format the URL names), else kind 23 (the body text; for an artwork look-up, kind 4, the artwork
+     * URL read from it).
      */
     static Callback responseHandler(NetworkRequest request) {
         switch (request.kind) {
             case 1:
                 return HttpCall.callback(new RadioDelegate(24, request));
+            case 2:
+                return new MultiListenerAdapter(21, request);
             case 4:
                 request.callback = new ArtworkUrl(request.callback);
                 return HttpCall.callback(new RadioDelegate(23, request));
