@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.context.AppContext;
-import com.prinorel.core.RadioServersSkinsApp;
 
 /**
  * mode selects one of two behaviors. With 0, navigation stays inside the web view. With any other
@@ -48,7 +47,6 @@ public final class LinkWebViewClient extends WebViewClient {
         z8.k.f(urlString, "url");
 
         if (URLUtil.isValidUrl(urlString)) {
-          final RadioServersSkinsApp localApp = RadioServersSkinsApp.instance;
           // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from the
           // application context rather than from an activity.
           AppContext.get().startActivity((new Intent("android.intent.action.VIEW", Uri.parse(urlString))).addFlags(268435456));

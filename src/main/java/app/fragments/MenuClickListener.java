@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.prinorel.core.RadioServersSkinsApp;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.context.AppContext;
@@ -40,7 +38,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 // Restricted to the Google Maps app; without it installed, startActivity throws
                 // ActivityNotFoundException.
                 intent.setPackage("com.google.android.apps.maps");
-                RadioServersSkinsApp app = RadioServersSkinsApp.instance;
                 AppContext.get().startActivity(intent);
                 return;
             }

@@ -23,7 +23,6 @@ import android.view.View;
 
 import androidx.core.text.HtmlCompat;
 
-import com.prinorel.core.RadioServersSkinsApp;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -92,7 +91,6 @@ public abstract class AppUtils {
 
     public static final void sendEmail(Context context, String to) {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, (String) null));
-        RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.get().getString(2131886122) + " Email");
         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context start an
         // activity.
@@ -326,7 +324,6 @@ public abstract class AppUtils {
                 url = "http://" + url;
             }
             z8.k.f(url, "uri");
-            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
             // The same flag lets the application context start the activity.
             AppContext.get().startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(268435456));
         }
@@ -334,7 +331,6 @@ public abstract class AppUtils {
 
     public static final void openSmsApp(String to) {
         try {
-            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
             AppContext.get().startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", to, (String) null)).addFlags(268435456));
         } catch (Exception e) {
             Log.e("launchSmsApp error:", e.toString());
@@ -343,7 +339,6 @@ public abstract class AppUtils {
 
     public static final void openDialer(String number) {
         try {
-            RadioServersSkinsApp radioServersSkinsApp = RadioServersSkinsApp.instance;
             AppContext.get().startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse("tel://" + number)).addFlags(268435456));
         } catch (Exception e) {
             Log.e("error:", e.toString());
