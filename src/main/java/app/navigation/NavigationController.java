@@ -1,7 +1,7 @@
 package app.navigation;
 
 import binding.PostQueue;
-import app.cast.CastPathHolder;
+import drawer.CastPathHolder;
 
 import app.core.StationState;
 
@@ -28,8 +28,9 @@ import app.fragments.SongListFragment;
 import app.fragments.StationListFragment;
 import app.fragments.StaticImageFragment;
 import app.fragments.TimerFragment;
-import app.fragments.WebPageFragment;
+import app.fragments.WebFragment;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -68,7 +69,14 @@ public final class NavigationController {
     public long nextAllowedTime;
     public int menuItemCount;
     public final List menuItems;
-    public CastPathHolder playerState;
+    public CastPathHolder drawer;
+    // The first menu index the more-menu drawer lists: the items after those the bottom navigation
+    // shows.
+    public final int overflowStartIndex;
+    // Drawer identifiers of the NOTICES item (null until one is added) and of the item titled
+    // "Stations", for selecting them once the drawer is built.
+    public Long noticesIdentifier;
+    public long stationsIdentifier;
     public Long pendingTimestamp;
 
     public NavigationController(AppCompatActivity activity, PostQueue activityBinding, PostQueue toolbarBinding, boolean showBottomNav) {
@@ -86,6 +94,25 @@ public final class NavigationController {
         // Replaces the default of 3. setupBottomNavigation reads this many entries, so each
         // station menu needs at least that many items.
         this.menuItemCount = activity.getResources().getInteger(R.integer.android_navdrawer_menu_item_count);
+        this.overflowStartIndex = this.menuItemCount;
+    }
+
+    /**
+     * The toolbar's home button: with the drawer at the start, the drawer toggle (hamburger); in
+     * more-menu mode (bottom navigation shown) none, as the bottom navigation's More opens the
+     * drawer.
+     */
+    public final void setHomeButtonIcon() {
+        ActionBar actionBar = this.activity.getSupportActionBar();
+        if (actionBar == null) {
+            return;
+        }
+        actionBar.setDisplayHomeAsUpEnabled(!this.showBottomNav);
+        actionBar.setHomeButtonEnabled(!this.showBottomNav);
+        // The toggle draws its icon again over the default up arrow.
+        if (!this.showBottomNav && this.drawer != null && this.drawer.getActionBarDrawerToggle() != null) {
+            this.drawer.getActionBarDrawerToggle().syncState();
+        }
     }
 
     /**
@@ -99,7 +126,7 @@ public final class NavigationController {
         switch (menuItem.getPageType()) {
             case WEB_PAGE:
             case FEATURED_WEB_PAGE:
-                fragment = new WebPageFragment();
+                fragment = new WebFragment();
                 break;
             case PHOTOSHARE:
                 fragment = new MediaFragment();

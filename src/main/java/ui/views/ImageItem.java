@@ -15,6 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinorel.core.R;
+
 import java.lang.ref.WeakReference;
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.core.UpdateObserver;
 
 import app.radio.RadioDelegate;
 
-import listeners.NavigationSelectListener;
+import app.listeners.NavigationSelectListener;
 
 import scheduling.SchedulerProvider;
 
@@ -28,6 +28,7 @@ import imageloading.ImageLoader;
 import com.addisonelliott.segmentedbutton.SegmentedButtonGroup;
 import com.norlazo.models.ColorsModel;
 import com.norlazo.models.Station;
+import com.prinorel.core.R;
 
 import repository.StationRepository;
 

@@ -48,7 +48,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.internal.view.SupportMenuItem;
 import androidx.core.view.ActionProvider;
-import androidx.mediarouter.app.MediaRouteActionProvider;
+import mediarouter.MediaRouteActionProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.ImageUtils;
@@ -76,6 +76,7 @@ import callbacks.StateCallback;
 
 import compat.CompatDelegate;
 import compat.DecorActionBar;
+import compat.SupportActionBar;
 import compat.ToolbarActionBarImpl;
 import compat.WindowCallbackWrapper;
 
@@ -115,6 +116,7 @@ import views.ViewFinder;
 
 import widgets.DrawerStateListener;
 import ui.views.ImageItem;
+import ui.views.NavDrawerHeaderView;
 import widgets.SocialButtonsView;
 
 /**
@@ -247,7 +249,7 @@ public final class MainActivity extends BasePreRollActivity {
                     setContentView(root);
                     PostQueue binding = this.binding;
                     PostQueue toolbarBinding = (PostQueue) binding.child;
-                    CompatDelegate delegate = (CompatDelegate) getCompatDelegate();
+                    CompatDelegate delegate = new CompatDelegate(this);
                     // The support toolbar is installed only when the delegate's host is an
                     // Activity. Otherwise the menu below is still inflated onto the toolbar, but
                     // it is not the action bar.
@@ -256,7 +258,7 @@ public final class MainActivity extends BasePreRollActivity {
                     // Install the toolbar as the support action bar
                     if (hostIsActivity) {
                         delegate.initWindowDecorActionBar();
-                        AppFeedUtils actionBar = delegate.actionBar;
+                        SupportActionBar actionBar = delegate.actionBar;
                         // A toolbar cannot replace an action bar that the window decor already
                         // supplies. The theme must turn the decor bar off.
                         if (actionBar instanceof DecorActionBar) {
@@ -292,6 +294,7 @@ public final class MainActivity extends BasePreRollActivity {
                     // standard drawer.
                     boolean moreMenuMode = getResources().getBoolean(2131034116);
                     NavigationController navigationController = new NavigationController(this, mainBinding, toolbarBinding, moreMenuMode);
+                    navigationController.setupBottomNavigation();
                     int index = navigationController.overflowStartIndex;
                     List menuItems = navigationController.menuItems;
                     int endGravity = 8388613;
@@ -333,7 +336,7 @@ public final class MainActivity extends BasePreRollActivity {
                                     builder.translucentStatusBar = Boolean.TRUE;
                                     builder.drawerListener = new DrawerStateListener(this);
                                     builder.sliderBackgroundColor = ThemeColors.getColor(backgroundType);
-                                    builder.itemClickListener = new CastPathHolder(11, navigationController);
+                                    builder.itemClickListener = new DrawerItemClickHandler(11, navigationController);
                                     if (menuItems != null) {
                                         int size = menuItems.size();
                                         // index starts at overflowStartIndex, so the side menu
@@ -407,7 +410,7 @@ public final class MainActivity extends BasePreRollActivity {
                                                 // The image item holds the activity only weakly, so
                                                 // a slow background load does not keep the activity
                                                 // alive.
-                                                imageItem.activityReference = new WeakReference<>(this);
+                                                imageItem.contextRef = new WeakReference<>(this);
                                                 ImageLoader.with(this).load(backgroundUrl).into(imageItem);
                                                 imageItem.withTextColor(ThemeColors.getColor(ColorsModel.Type.FeaturedMenuItemTextColor));
                                                 imageItem.tag = model;
@@ -496,6 +499,7 @@ public final class MainActivity extends BasePreRollActivity {
                         builder.toolbar = supportToolbar;
                         builder.actionBarToggleEnabled = !moreMenuMode;
                         builder.drawerGravity = !moreMenuMode ? 8388611 : endGravity;
+                        builder.withHeader(new NavDrawerHeaderView(this));
                         builder.translucentStatusBar = Boolean.TRUE;
                         builder.drawerListener = new DrawerStateListener(this);
                         builder.sliderBackgroundColor = ThemeColors.getColor(ColorsModel.Type.NavDrawerBackground);
@@ -575,7 +579,7 @@ public final class MainActivity extends BasePreRollActivity {
                                     FeaturedWebMenuItemModel featuredModel = (FeaturedWebMenuItemModel) model;
                                     FeaturedWebMoreInfo moreInfo = featuredModel.getMoreInfo();
                                     String backgroundUrl = moreInfo != null ? moreInfo.getFeaturedMenuBackgroundURL() : null;
-                                    imageItem.activityReference = new WeakReference<>(this);
+                                    imageItem.contextRef = new WeakReference<>(this);
                                     ImageLoader.with(this).load(backgroundUrl).into(imageItem);
                                     ColorsModel.Type featuredTextType = ColorsModel.Type.FeaturedMenuItemTextColor;
                                     imageItem.withTextColor(ThemeColors.getColor(featuredTextType));
