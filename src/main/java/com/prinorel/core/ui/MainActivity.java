@@ -280,7 +280,6 @@ public final class MainActivity extends BasePreRollActivity {
                             // Menu events from the window are routed to the toolbar action bar
                             // from now on.
                             delegate.windowCallback.actionBarCallback = toolbarActionBar.menuCallback;
-                            supportToolbar.setBackInvokedCallbackEnabled(true);
                         } else {
                             delegate.windowCallback.actionBarCallback = null;
                         }
