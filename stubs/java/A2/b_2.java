@@ -21,4 +21,7 @@ public final class b_2 {
     public StatusLine statusLine() {
         return new StatusLine(protocol.protocol, code, message);
     }
+
+    /** As a media3 decoder input buffer's holder: the user data bytes. */
+    public Object I;
 }

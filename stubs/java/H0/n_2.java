@@ -2,21 +2,23 @@
 // that way): B = one property key, whose a(receiver, value) sets it on the receiver.
 package H0;
 
+import app.semantics.SemanticsPropertyKey;
+
 public final class n_2 {
-    public static final Key B = new Key("B");
+    public static final Key B = new Key(new SemanticsPropertyKey<>("B", (parent, child) -> parent));
 
     private n_2() {
     }
 
     public static final class Key {
-        public final String name;
+        public final SemanticsPropertyKey<Object> key;
 
-        public Key(String name) {
-            this.name = name;
+        public Key(SemanticsPropertyKey<Object> key) {
+            this.key = key;
         }
 
         public void a(g_2 receiver, Object value) {
-            receiver.properties.put(name, value);
+            receiver.set(key, value);
         }
     }
 }

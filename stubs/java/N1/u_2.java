@@ -24,6 +24,8 @@ public class u_2 extends app.host.BaseFragment {
     public Bundle K;
     /** getView(). */
     public View j0;
+    /** The host (mHost), as the view-model lookup R8 inlined reads it; null when not known. */
+    public x X;
     /** The layout inflater, once O has made it. */
     public LayoutInflater o0;
     /** getLifecycle(), whose a(observer) is addObserver. */
@@ -90,6 +92,11 @@ public class u_2 extends app.host.BaseFragment {
             viewOwner = new V_2(owner);
         }
         return viewOwner;
+    }
+
+    /** onActivityResult(requestCode, resultCode, data). */
+    public void H(int requestCode, int resultCode, android.content.Intent data) {
+        onActivityResult(requestCode, resultCode, data);
     }
 
     /** onGetLayoutInflater(savedInstanceState). */

@@ -8,4 +8,9 @@ public final class o_2 {
     public o_2(long type) {
         this.a = type;
     }
+
+    /** equals of two packed types. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,6 +9,12 @@ public class b_2 {
     public boolean expanded;
     public b_2 parent;
     public final ArrayList subItems = new ArrayList();
+    /** The item's tag (the menu entry it opens), as MaterialDrawer's drawer items keep it. */
+    public Object b;
+    /** The sub items as the drawer's click listener reads them: null when the item has none. */
+    public java.util.List j;
+    /** isExpanded, as the drawer's click listener reads it. */
+    public boolean k_2;
 
     public boolean n() {
         return expanded;

@@ -3,5 +3,6 @@
 package k5;
 
 public final class i_2 {
+    public static final O5.c_2 a = new O5.c_2();
     public static final O5.c_2 b = new O5.c_2();
 }

@@ -10,10 +10,24 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerEngine extends B2.e_2 {
+public class PlayerEngine extends B2.e_2 implements media.SessionState {
+    /** The internal playback info the analytics code reads (the error and suppression reason). */
+    public final PlaybackInfo playbackInfo = new PlaybackInfo();
+
 
     public PlayerEngine(ExoPlayer player) {
         super(player);
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onPlayerErrorChanged(PlaybackException error) {
+                playbackInfo.playbackError = error;
+            }
+
+            @Override
+            public void onPlaybackSuppressionReasonChanged(int reason) {
+                playbackInfo.suppressionReason = reason;
+            }
+        });
     }
 
     public boolean getPlayWhenReady() {
@@ -22,6 +36,30 @@ public class PlayerEngine extends B2.e_2 {
 
     public int getPlaybackState() {
         return player.getPlaybackState();
+    }
+
+    /** getCurrentTracks: the groups of the real tracks, with the types of the selected ones. */
+    public media.TrackSelectionState getCurrentTracks() {
+        java.util.List<Object> groups = new java.util.ArrayList<>();
+        java.util.List<Integer> types = new java.util.ArrayList<>();
+        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            media.TrackFormat[] formats = new media.TrackFormat[group.length];
+            boolean[] selected = new boolean[group.length];
+            for (int i = 0; i < group.length; i++) {
+                formats[i] = new media.TrackFormat();
+                formats[i].width = group.getTrackFormat(i).width;
+                formats[i].height = group.getTrackFormat(i).height;
+                selected[i] = group.isTrackSelected(i);
+            }
+            groups.add(new media.TrackGroupHolder(new media.FormatGroup(formats), selected));
+            if (group.isSelected()) {
+                types.add(group.getType());
+            }
+        }
+        media.TrackSelectionState tracks =
+                new media.TrackSelectionState(collect.ImmutableSequence.fromArray(groups.size(), groups.toArray()));
+        tracks.types.addAll(types);
+        return tracks;
     }
 
     /** verifyApplicationThread: the player may only be used on the thread it was made on. */
@@ -73,5 +111,14 @@ public class PlayerEngine extends B2.e_2 {
                 listener.o();
             }
         });
+    }
+
+    /** PlaybackInfo: playbackError and suppressionReason, kept as the real player reports them. */
+    public final class PlaybackInfo {
+        public PlaybackException playbackError;
+        public int suppressionReason;
+
+        private PlaybackInfo() {
+        }
     }
 }

@@ -84,7 +84,6 @@ import k5.e_2;
 import m4.r_2;
 
 import u1.J_2;
-import u1.K0_2;
 import u1.c0_2;
 import u1.l0_2;
 import u1.x;
@@ -530,7 +529,7 @@ public final class Dispatcher
 
         N1.u_2 fragment = (N1.u_2) payload;
         N1.x host = fragment.X;
-        return host instanceof g.h_2 ? host.J.P : fragment.X().P;
+        return host instanceof g.h_2 ? host.J.P : fragment.X().getViewModelStore();
 
     }
 
@@ -697,24 +696,6 @@ public final class Dispatcher
 
 
         }
-
-    }
-
-    @Override
-    public K0_2 g(View v, K0_2 insets) {
-
-        ScrimInsetsRelativeLayout scrimInsetsRelativeLayout = (ScrimInsetsRelativeLayout) payload;
-        if (scrimInsetsRelativeLayout.G == null) {
-            scrimInsetsRelativeLayout.G = new Rect();
-        }
-
-        scrimInsetsRelativeLayout.G.set(insets.b(), insets.d(), insets.c(), insets.a());
-        // Drawing is skipped while there is no F.
-        scrimInsetsRelativeLayout.setWillNotDraw(scrimInsetsRelativeLayout.F == null);
-        WeakHashMap viewProperties = c0_2.a;
-        J_2.k(scrimInsetsRelativeLayout);
-
-        return insets.a.c();
 
     }
 

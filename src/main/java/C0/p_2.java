@@ -1,0 +1,22 @@
+package C0;
+
+import app.fragments.ShoutOutFragment;
+
+/**
+ * A task posted to a screen's view, told apart by kind. Kind 4: the shout-out upload failed, so the
+ * shout-out screen shows its error message.
+ */
+public final class p_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        ((ShoutOutFragment) target).showStatusToast(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text layout state in compiled form (no served package can be
+// called that way): d = its current layout, null before the first.
+package O;
+
+public class C0_2 {
+    public Object layout;
+
+    public Object d() {
+        return layout;
+    }
+}

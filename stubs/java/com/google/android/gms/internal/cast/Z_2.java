@@ -1,0 +1,7 @@
+// Stand-in for play-services-cast-framework's feature enum (internal there) under its R8 name; the served library keeps it internal, so this is a plain stand-in.
+package com.google.android.gms.internal.cast;
+
+public enum Z_2 {
+    CAST_CONTEXT,
+    UNKNOWN
+}
