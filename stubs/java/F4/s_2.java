@@ -3,13 +3,20 @@
 package F4;
 
 import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
 
-public class s_2 extends Binder {
+public class s_2 extends Binder implements IInterface {
     public final int kind;
     public final k5.h_2 task;
 
     public s_2(int kind, k5.h_2 task) {
         this.kind = kind;
         this.task = task;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.fragment.app.FragmentStore under its R8 name (K3.i_2): C = findFragmentByWho.
+// Stand-in for classes R8 merged under one name (K3.i_2): Crashlytics' background worker, whose U(task)
+// runs the task; and androidx.fragment.app.FragmentStore, whose C(who) is findFragmentByWho over the
+// active fragments.
 package K3;
 
 import java.util.HashMap;
@@ -6,6 +8,10 @@ import java.util.Map;
 
 public class i_2 {
     public final Map<String, N1.u_2> active = new HashMap<>();
+
+    public void U(Runnable task) {
+        task.run();
+    }
 
     public N1.u_2 C(String who) {
         return active.get(who);

@@ -1,22 +1,25 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under an invented name (player.PlayerEngine),
-// with the real method names: each hands on to the real ExoPlayer. addListener hands the real
-// Player.Listener callbacks on to an app listener (X1.Q_2) under their renamed names.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as Media3's analytics code reads it, under an
+// invented name (player.PlayerEngine): the real method names, each handing on to the real ExoPlayer
+// (getCurrentTracks in the stand-in track types); playbackInfo keeps the error and suppression
+// reason as the real player reports them.
 package player;
 
 import android.os.Looper;
 
-import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public class PlayerEngine extends B2.e_2 implements media.SessionState {
-    /** The internal playback info the analytics code reads (the error and suppression reason). */
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerEngine implements media.SessionState {
+    public final ExoPlayer player;
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
 
-
     public PlayerEngine(ExoPlayer player) {
-        super(player);
+        this.player = player;
         player.addListener(new Player.Listener() {
             @Override
             public void onPlayerErrorChanged(PlaybackException error) {
@@ -40,9 +43,9 @@ public class PlayerEngine extends B2.e_2 implements media.SessionState {
 
     /** getCurrentTracks: the groups of the real tracks, with the types of the selected ones. */
     public media.TrackSelectionState getCurrentTracks() {
-        java.util.List<Object> groups = new java.util.ArrayList<>();
-        java.util.List<Integer> types = new java.util.ArrayList<>();
-        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+        List<Object> groups = new ArrayList<>();
+        List<Integer> types = new ArrayList<>();
+        for (Tracks.Group group : player.getCurrentTracks().getGroups()) {
             media.TrackFormat[] formats = new media.TrackFormat[group.length];
             boolean[] selected = new boolean[group.length];
             for (int i = 0; i < group.length; i++) {
@@ -67,50 +70,6 @@ public class PlayerEngine extends B2.e_2 implements media.SessionState {
         if (Looper.myLooper() != player.getApplicationLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
         }
-    }
-
-    public void addListener(X1.Q_2 listener) {
-        player.addListener(new Player.Listener() {
-            @Override
-            public void onIsPlayingChanged(boolean isPlaying) {
-                listener.L(isPlaying);
-            }
-
-            @Override
-            public void onPlaybackStateChanged(int playbackState) {
-                listener.x(playbackState);
-            }
-
-            @Override
-            public void onPlayerError(PlaybackException error) {
-                listener.r(new X1.L_2(error));
-            }
-
-            @Override
-            public void onPlayerErrorChanged(PlaybackException error) {
-                listener.D(error == null ? null : new X1.L_2(error));
-            }
-
-            @Override
-            public void onEvents(Player p, Player.Events events) {
-                listener.J(new X1.P_2(events));
-            }
-
-            @Override
-            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                listener.K(mediaItem == null ? null : new X1.D_2(mediaItem), reason);
-            }
-
-            @Override
-            public void onSurfaceSizeChanged(int width, int height) {
-                listener.B(width, height);
-            }
-
-            @Override
-            public void onRenderedFirstFrame() {
-                listener.o();
-            }
-        });
     }
 
     /** PlaybackInfo: playbackError and suppressionReason, kept as the real player reports them. */

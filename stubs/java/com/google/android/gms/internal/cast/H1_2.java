@@ -1,21 +1,23 @@
-// Stand-in for play-services-cast-framework's feature usage tracker (internal there) under its R8
-// name: k = the one instance, i = its logger, j = the SDK version; b = preferences, c = package name,
-// d = the report task posted on e, f = detected features, g = reported features, h = last report time;
-// the static b maps a stored name to a feature, c removes keys, the static a records a use. the served library keeps it internal, so this is a plain stand-in.
+// Stand-in for play-services-cast's feature-usage analytics under its R8 name. No analytics are
+// sent here: a(feature) records the feature as used. As the analytics setup reads it: k = the one
+// instance, i = its logger, j = the SDK version; b = preferences, c = package name, d = the report
+// task posted on e, f = detected features, g = reported features, h = last report time; the static
+// b maps a stored name to a feature (null when unknown), c removes keys.
 package com.google.android.gms.internal.cast;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.Set;
 
 public class H1_2 {
+    public static final Set<Z_2> usedFeatures = EnumSet.noneOf(Z_2.class);
     public static H1_2 k;
     public static final F4.b_2 i = new F4.b_2("FeatureUsageAnalytics");
     public static final String j = "21.0.1";
-    public static final Set<Z_2> used = new HashSet<>();
 
     public final SharedPreferences b;
     public final String c;
@@ -30,12 +32,17 @@ public class H1_2 {
         this.c = packageName;
     }
 
+    public static synchronized void a(Z_2 feature) {
+        usedFeatures.add(feature);
+    }
+
     public static Z_2 b(String name) {
-        try {
-            return Z_2.valueOf(name);
-        } catch (IllegalArgumentException e) {
-            return Z_2.UNKNOWN;
+        for (Z_2 feature : Z_2.values()) {
+            if (feature.name().equals(name)) {
+                return feature;
+            }
         }
+        return null;
     }
 
     public void c(Set<String> keys) {
@@ -44,9 +51,5 @@ public class H1_2 {
             editor.remove(key);
         }
         editor.apply();
-    }
-
-    public static void a(Z_2 feature) {
-        used.add(feature);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for play-services-cast-framework's feature enum (internal there) under its R8 name; the served library keeps it internal, so this is a plain stand-in.
+// Stand-in for play-services-cast's feature-usage enum under its R8 name: the cast features the
+// code reports.
 package com.google.android.gms.internal.cast;
 
 public enum Z_2 {
     CAST_CONTEXT,
-    UNKNOWN
+    CAST_DEFAULT_MEDIA_ROUTER_DIALOG,
+    CAST_DEVICE_DIALOG_FACTORY_INSTANTIATED,
+    CAST_SDK_DEFAULT_DEVICE_DIALOG
 }
