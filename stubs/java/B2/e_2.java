@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.BasePlayer under its R8 name (B2.e_2): the base of the app's
-// player stand-ins (player.PlayerEngine, e2.B_2, engine.AudioPlayer), holding the real ExoPlayer they
+// player stand-ins (e2.B_2, engine.AudioPlayer), holding the real ExoPlayer they
 // all hand on to. It is a Player (a ForwardingPlayer of that ExoPlayer), as BasePlayer is, so a
 // PlayerView can show it. o = addMediaItem, y = seekToNextMediaItem.
 package B2;

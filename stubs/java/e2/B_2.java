@@ -1,22 +1,29 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its R8 name (e2.B_2): the renamed
 // methods the app calls hand on to the real ExoPlayer (X = getPlayWhenReady, Q = getCurrentPosition,
-// V = getDuration, r0 = setVideoSurface). The fields are ExoPlayerImpl internals that code R8 inlined
-// from it reads and writes (pending operation acks, the playback info, the media source holders, a
-// period, the video size, its listener set and analytics collector); the real player keeps its own.
+// V = getDuration, r0 = setVideoSurface, verifyThread = verifyApplicationThread); addListener hands
+// the real Player.Listener callbacks on to an app listener (X1.Q_2) under their renamed names. The
+// fields are ExoPlayerImpl internals that code R8 inlined from it reads and writes (pending operation
+// acks, the playback info, the media source holders, a period, the video size, its listener set and
+// analytics collector); the real player keeps its own.
 // The pre-roll dialog's names: new B_2(builder) builds it, F(listener) = addListener, F = the window
 // it reads timeline items into, S() = getCurrentTimeline, O() = getCurrentMediaItemIndex, y0() =
 // verifyApplicationThread (which also brings j0 = repeatMode and k0 = shuffleModeEnabled in step),
 // l0(attributes) = setAudioAttributes, o0(flag) = setPlayWhenReady, f0() = prepare, g0() = release.
 package e2;
 
+import android.os.Looper;
 import android.view.Surface;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class B_2 extends player.PlayerEngine {
+public class B_2 extends B2.e_2 {
 
     public B_2(ExoPlayer player) {
         super(player);
@@ -62,6 +69,57 @@ public class B_2 extends player.PlayerEngine {
 
     public void g0() {
         player.release();
+    }
+
+    /** verifyApplicationThread: the player may only be used on the thread it was made on. */
+    public void verifyThread() {
+        if (Looper.myLooper() != player.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    public void addListener(X1.Q_2 listener) {
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                listener.L(isPlaying);
+            }
+
+            @Override
+            public void onPlaybackStateChanged(int playbackState) {
+                listener.x(playbackState);
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                listener.r(new X1.L_2(error));
+            }
+
+            @Override
+            public void onPlayerErrorChanged(PlaybackException error) {
+                listener.D(error == null ? null : new X1.L_2(error));
+            }
+
+            @Override
+            public void onEvents(Player p, Player.Events events) {
+                listener.J(new X1.P_2(events));
+            }
+
+            @Override
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
+                listener.K(mediaItem == null ? null : new X1.D_2(mediaItem), reason);
+            }
+
+            @Override
+            public void onSurfaceSizeChanged(int width, int height) {
+                listener.B(width, height);
+            }
+
+            @Override
+            public void onRenderedFirstFrame() {
+                listener.o();
+            }
+        });
     }
 
     /** getPlayWhenReady(). */
