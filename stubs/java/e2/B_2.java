@@ -144,6 +144,8 @@ public class B_2 extends B2.e_2 {
     public Y_2 M0 = new Y_2();
     public int N0;
     public long O0;
+    /** skipSilenceEnabled, which the skip-silence task (app.fragments.ShoutOutTask kind 1) sets. */
+    public boolean F0;
     public final List<Object> T = new ArrayList<>();
     public final X1.W_2 S = new X1.W_2();
     public X1.i0_2 K0;

@@ -49,8 +49,8 @@ import android.view.View;
 import app.core.StationState;
 import app.fragments.ShoutOutFragment;
 import app.fragments.ShoutOutTask;
-import app.media.preview.PreviewState;
-import app.media.preview.PreviewViewModel;
+import app.media.preview.UploadUiState;
+import app.media.preview.UploadViewModel;
 import app.navigation.NavigationController;
 
 import com.google.android.gms.internal.cast.A_2;
@@ -461,16 +461,16 @@ public final class Dispatcher
 
             m9.d_2.a.a("onSuccess");
 
-            PreviewViewModel viewModel = (PreviewViewModel) payload;
-            M8.O_2 state = viewModel.state;
+            UploadViewModel viewModel = (UploadViewModel) payload;
+            M8.O_2 state = viewModel.uiState;
             Object current;
-            PreviewState updated;
+            UploadUiState updated;
 
             // Compare-and-set loop: it retries until no other writer changed state between the
             // read and the write, so concurrent updates are not lost.
             do {
                 current = state.getValue();
-                updated = PreviewState.copy$default((PreviewState) current, false, Boolean.TRUE, null, null, null, false, 60);
+                updated = UploadUiState.copy$default((UploadUiState) current, false, Boolean.TRUE, null, null, null, false, 60);
             } while(!state.h(current, updated));
 
         }
@@ -498,15 +498,15 @@ public final class Dispatcher
 
             m9.d_2.a.c("onError", e);
 
-            PreviewViewModel viewModel = (PreviewViewModel) payload;
-            M8.O_2 state = viewModel.state;
+            UploadViewModel viewModel = (UploadViewModel) payload;
+            M8.O_2 state = viewModel.uiState;
             Object current;
-            PreviewState updated;
+            UploadUiState updated;
 
             // Same retry loop as in a, here recording the error.
             do {
                 current = state.getValue();
-                updated = PreviewState.copy$default((PreviewState) current, false, Boolean.FALSE, e, null, null, false, 56);
+                updated = UploadUiState.copy$default((UploadUiState) current, false, Boolean.FALSE, e, null, null, false, 56);
             } while(!state.h(current, updated));
 
         }

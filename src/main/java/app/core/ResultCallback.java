@@ -151,7 +151,7 @@ public final class ResultCallback implements ResultListener {
         // StationState.currentStation, so both are refreshed before it runs.
         AppFeedUtils.loadAppModel(context, string, true);
         setLocale(str);
-        StationState.currentStation = MenuConfigUtils.getStation(PrefsHolder.prefs.getInt("STATION_SELECTION", 0));
+        StationState.currentStation = MenuConfigUtils.getStation2(PrefsHolder.prefs.getInt("STATION_SELECTION", 0));
         StationState.refresh();
         // The feed map is replaced with a new empty one because mode 2 results merge into whatever
         // map they find. Without this, feeds from the old locale would remain.

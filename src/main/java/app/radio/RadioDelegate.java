@@ -53,7 +53,7 @@ import app.crashlytics.FileStore;
 import app.dash.DashSource;
 import app.dash.Loader;
 import app.dash.TimeCallback;
-import app.drawer.DrawerHandle;
+import drawer.CastPathHolder;
 import app.drawing.CanvasContext;
 import app.events.EventBus;
 import app.fetch.FetchTask;
@@ -375,9 +375,9 @@ public class RadioDelegate implements
             int drawerWidth = menuItem.getItemId();
             int s = PageType.MORE.getId();
             if (drawerWidth == s) {
-                DrawerHandle drawerLayoutParams = cp.playerState;
+                CastPathHolder drawerLayoutParams = cp.drawer;
                 if (drawerLayoutParams != null) {
-                    DrawerController drawerController = (DrawerController) drawerLayoutParams.host;
+                    DrawerController drawerController = new DrawerController(drawerLayoutParams.getDrawerLayout(), drawerLayoutParams.builder.drawerGravity);
                     View drawerLeft = drawerController
                             .drawerLayout()
                             .f(drawerController.gravity);

@@ -97,9 +97,8 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 val listener = adapter.listener ?: return
                 val item = adapter.items?.get(position) ?: return
                 val fireRadioAction = PlayerAction.Play
-                val cast = CastManager
-                cast.mediaSession = item
-                cast.castInitialized = true
+                CastManager.mediaSession = item
+                CastManager.castInitialized = true
                 // With casting active the action goes to the cast session. Otherwise the player
                 // service is started with the podcast extras, and the mini player is shown either
                 // way.

@@ -25,7 +25,6 @@ class RadioServersSkinsApp : Application() {
          * runs.
          */
         lateinit var instance: RadioServersSkinsApp
-            private set
         var ready = false
         /**
          * Assigned in onCreate; reading it earlier throws UninitializedPropertyAccessException.

@@ -163,13 +163,13 @@ public final class MainActivity extends BasePreRollActivity {
     @Override
     public final void onActivityPaused() {
         super.onActivityPaused();
-        CastManager castManager = CastManager.instance;
+        CastManager castManager = CastManager.INSTANCE;
         if (CastManager.isCastReady()) {
             ChromeCastController controller = CastManager.castController;
             if (controller != null) {
                 CastContextImpl castContext = (CastContextImpl) controller.castContext;
                 Preconditions.checkMainThread("Must be called from the main thread.");
-                StateCallback listener = (StateCallback) controller.castStateListener;
+                StateCallback listener = (StateCallback) controller.callback;
                 if (listener != null) {
                     SessionManager sessionManager = castContext.sessionManager;
                     try {
@@ -196,13 +196,13 @@ public final class MainActivity extends BasePreRollActivity {
     @Override
     public final void onActivityResumed() {
         super.onActivityResumed();
-        CastManager castManager = CastManager.instance;
+        CastManager castManager = CastManager.INSTANCE;
         if (CastManager.isCastReady()) {
             ChromeCastController controller = CastManager.castController;
             if (controller != null) {
                 CastContextImpl castContext = (CastContextImpl) controller.castContext;
                 Preconditions.checkMainThread("Must be called from the main thread.");
-                StateCallback listener = (StateCallback) controller.castStateListener;
+                StateCallback listener = (StateCallback) controller.callback;
                 Preconditions.checkNotNull(listener);
                 SessionManager sessionManager = castContext.sessionManager;
                 try {
@@ -696,7 +696,7 @@ public final class MainActivity extends BasePreRollActivity {
     public final boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
         if (ExtensionsKt.isChromecastConfigured()) {
-            CastManager castManager = CastManager.instance;
+            CastManager castManager = CastManager.INSTANCE;
             if (CastManager.isCastReady()) {
                 getMenuInflater().inflate(2131623936, menu);
                 ArrayList registeredItems = CastSessionRegistry.mediaRouteMenuItems;
