@@ -35,6 +35,7 @@ public final class Start {
             BufferedReader out = new BufferedReader(new InputStreamReader(server.getInputStream()));
             System.out.println("station stand-in: " + out.readLine());
         }
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("start.steps", steps.toString());
         System.setProperty("start.shot", new File(shot).getAbsolutePath());
         try {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.LooperMode;
  * logic lives here.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
