@@ -59,6 +59,20 @@ public class RecentSongsFeedTest {
     }
 
     @Test
+    public void live365PutsTheCurrentTrackFirstThenTheHistoryNewestFirst() throws IOException {
+        FetchTask task = new FetchTask();
+        task.url = "http://api.live365.com/1";
+        List<String> titles = new ArrayList<>();
+        for (RecentSongInterface song : new RadioDelegate(24, task).parseRecentSongs(new HttpBody(ResponseBody.create(
+                "{\"current-track\":{\"title\":\"Now\",\"start\":\"2025-06-02 10:20:00.000+00:00\"},\"last-played\":["
+                + "{\"title\":\"Old\",\"start\":\"2025-06-02 10:00:00.000+00:00\"},{\"title\":\"Blank\"},"
+                + "{\"title\":\"Newer\",\"start\":\"2025-06-02 10:10:00.000+00:00\"}]}", null))).fetchSongs()) {
+            titles.add(song.getTitle());
+        }
+        assertEquals(Arrays.asList("Now", "Newer", "Old", "Blank"), titles);
+    }
+
+    @Test
     public void aFeedThatDoesNotParseReachesOnError() {
         List<Object> heard = new ArrayList<>();
         FetchTask task = new FetchTask();
