@@ -35,6 +35,7 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
+    private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
 
     @Test
     public void start() throws Exception {
@@ -90,6 +91,8 @@ public class StartRun {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
+            // Drawing runs the views' animations driven by computeScroll (the drawer sliding open).
+            activity.getWindow().getDecorView().draw(new Canvas(frame));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
