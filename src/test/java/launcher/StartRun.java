@@ -3,6 +3,8 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,11 +13,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSystem;
 
 /**
  * The host part of the start: boots the launcher activity from the manifest, follows the activities
@@ -35,6 +47,8 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     @Test
     public void start() throws Exception {
@@ -65,6 +79,21 @@ public class StartRun {
                 EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
+                }
+            } else if (step.startsWith("time=")) {
+                setTime(value);
+            } else if (step.startsWith("pick=")) {
+                List<View> pickers = all(activity.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
+                String[] values = value.split(":");
+                for (int i = 0; i < values.length && i < pickers.size(); i++) {
+                    ((NumberPicker) pickers.get(i)).setValue(Integer.parseInt(values[i]));
+                }
+            } else if (step.equals("alarm")) {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE));
+                if (alarms.peekNextScheduledAlarm() == null) {
+                    System.out.println("no alarm is scheduled");
+                } else {
+                    alarms.fireAlarm(alarms.peekNextScheduledAlarm());
                 }
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
@@ -99,7 +128,68 @@ public class StartRun {
                     System.out.println("started outside the app: " + next);
                 }
             }
+            startServices();
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the services the app started, as the system would: created once, then each start command. */
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent() == null) {
+                continue;
+            }
+            String name = next.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                    services.put(name, service);
+                }
+                service.withIntent(next).startCommand(0, ++startId);
+                System.out.println("service started: " + next.getComponent().getShortClassName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("started outside the app: " + next);
+            }
+        }
+    }
+
+    /** Sets the first time picker on screen: HH:MM, or +N for N minutes from now (the app's clock). */
+    private void setTime(String value) {
+        List<View> pickers = all(activity.getWindow().getDecorView(), TimePicker.class, new ArrayList<>());
+        if (pickers.isEmpty()) {
+            System.out.println("no time picker on screen");
+            return;
+        }
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(ShadowSystem.currentTimeMillis());
+        if (value.startsWith("+")) {
+            time.add(Calendar.MINUTE, Integer.parseInt(value.substring(1)));
+        } else {
+            time.set(Calendar.HOUR_OF_DAY, Integer.parseInt(value.split(":")[0]));
+            time.set(Calendar.MINUTE, Integer.parseInt(value.split(":")[1]));
+        }
+        TimePicker picker = (TimePicker) pickers.get(0);
+        picker.setHour(time.get(Calendar.HOUR_OF_DAY));
+        picker.setMinute(time.get(Calendar.MINUTE));
+    }
+
+    /** The visible views of a type, in screen (tree) order. */
+    private static List<View> all(View view, Class<?> type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+            return found;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all(group.getChildAt(i), type, found);
+            }
+        }
+        return found;
     }
 
     private void show(String step) {

@@ -20,7 +20,8 @@ public final class TimerTick implements Runnable {
         if (remaining > 0) {
             TimerState.remainingMillis = remaining;
             if (TimerState.fragment != null) {
-                TimerState.fragment.showRunningTime(remaining);
+                // whole seconds rounded up: a 5 s timer shows 00:00:05 first, not 00:00:04
+                TimerState.fragment.showRunningTime((remaining + 999) / 1000 * 1000);
             }
             TimerState.handler.postDelayed(this, 1000L);
             return;

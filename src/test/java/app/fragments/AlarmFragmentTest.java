@@ -36,12 +36,13 @@ public class AlarmFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 
-    /** Noon of a fixed day: app code reads the time from Robolectric's clock. */
+    /** Noon of a fixed day (app code reads Robolectric's clock), and no alarm kept by an earlier test. */
     @Before
-    public void setClockToNoon() {
+    public void startAtNoonWithNoAlarm() {
         Calendar noon = Calendar.getInstance();
         noon.set(2024, Calendar.JUNE, 3, 12, 0, 0);
         SystemClock.setCurrentTimeMillis(noon.getTimeInMillis());
+        AlarmPrefs.preferences.edit().clear().commit();
     }
 
     private static Calendar fromNow(int field, int amount) {
@@ -72,14 +73,14 @@ public class AlarmFragmentTest {
     }
 
     @Test
-    public void setAlarmIsKeptAndStartsTheRadioAtItsTime() throws Exception {
+    public void setAlarmIsKeptAndStartsTheRadioAtItsTime() {
         AlarmFragment page = open();
         Calendar inTwoMinutes = fromNow(Calendar.MINUTE, 2);
         pick(page, inTwoMinutes);
         button(page).performClick();
 
         assertEquals("Remove alarm", button(page).getText().toString());
-        ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         long wait = alarm.getTriggerAtMs() - System.currentTimeMillis();
         assertTrue(wait > 60_000 && wait <= 120_000);
@@ -89,7 +90,7 @@ public class AlarmFragmentTest {
         assertFalse(picker(reopened).isEnabled());
         assertEquals(inTwoMinutes.get(Calendar.MINUTE), (int) picker(reopened).getCurrentMinute());
 
-        alarm.getOperation().send();
+        shadowOf(alarms).fireAlarm(alarm);
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(PlayerAction.Play, started.getSerializableExtra("EXTRA_ACTION"));

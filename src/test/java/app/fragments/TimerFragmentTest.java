@@ -36,6 +36,12 @@ public class TimerFragmentTest {
         return fragment;
     }
 
+    /** The timer ends at a wall-clock time, which Robolectric's clock does not move: both move here. */
+    private static void pass(int seconds) {
+        TimerState.endTime -= seconds * 1000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
     @Test
     public void noTimeChosenShowsTheMessage() {
         TimerFragment page = open();
@@ -55,9 +61,9 @@ public class TimerFragmentTest {
         assertEquals("00:00:05", ((TextView) page.binding.fourth).getText().toString());
         assertEquals(page.getString(2131886133), start.getText().toString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        pass(3);
         assertEquals("00:00:02", ((TextView) page.binding.fourth).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        pass(3);
 
         assertEquals(PlayerAction.Stop, shadowOf(app).getNextStartedService().getSerializableExtra("EXTRA_ACTION"));
         assertEquals(page.getString(2131886550), start.getText().toString());
