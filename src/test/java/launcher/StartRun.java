@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host part of the start: boots the launcher activity from the manifest, follows the activities
@@ -49,6 +49,7 @@ public class StartRun {
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private Object toast;
 
     @Test
     public void start() throws Exception {
@@ -154,7 +155,7 @@ public class StartRun {
         }
     }
 
-    /** Sets the first time picker on screen: HH:MM, or +N for N minutes from now (the app's clock). */
+    /** Sets the first time picker on screen: HH:MM, or +N for N minutes from now. */
     private void setTime(String value) {
         List<View> pickers = all(activity.getWindow().getDecorView(), TimePicker.class, new ArrayList<>());
         if (pickers.isEmpty()) {
@@ -162,7 +163,6 @@ public class StartRun {
             return;
         }
         Calendar time = Calendar.getInstance();
-        time.setTimeInMillis(ShadowSystem.currentTimeMillis());
         if (value.startsWith("+")) {
             time.add(Calendar.MINUTE, Integer.parseInt(value.substring(1)));
         } else {
@@ -198,6 +198,10 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void print(View view, String indent) {
