@@ -3,6 +3,8 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -11,11 +13,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host part of the start: boots the launcher activity from the manifest, follows the activities
@@ -35,10 +48,9 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
-    /** The app's services that were started, by class name: they run here as they would on a device. */
-    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services =
-            new java.util.HashMap<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private Object toast;
     private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
 
     @Test
@@ -70,6 +82,21 @@ public class StartRun {
                 EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
+                }
+            } else if (step.startsWith("time=")) {
+                setTime(value);
+            } else if (step.startsWith("pick=")) {
+                List<View> pickers = all(activity.getWindow().getDecorView(), NumberPicker.class, new ArrayList<>());
+                String[] values = value.split(":");
+                for (int i = 0; i < values.length && i < pickers.size(); i++) {
+                    ((NumberPicker) pickers.get(i)).setValue(Integer.parseInt(values[i]));
+                }
+            } else if (step.equals("alarm")) {
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) activity.getSystemService(Activity.ALARM_SERVICE));
+                if (alarms.peekNextScheduledAlarm() == null) {
+                    System.out.println("no alarm is scheduled");
+                } else {
+                    alarms.fireAlarm(alarms.peekNextScheduledAlarm());
                 }
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
@@ -106,35 +133,75 @@ public class StartRun {
                     System.out.println("started outside the app: " + next);
                 }
             }
-            runStartedServices();
+            startServices();
         } while (System.currentTimeMillis() < end);
     }
 
-    /** Delivers the intents of startService to the service (created at its first), and destroys one that stopped itself. */
-    private void runStartedServices() throws InterruptedException {
-        Intent intent;
-        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            String name = intent.getComponent().getClassName();
-            org.robolectric.android.controller.ServiceController<?> service = services.get(name);
-            try {
-                if (service == null) {
-                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
-                    services.put(name, service);
-                }
-            } catch (ClassNotFoundException e) {
-                System.out.println("started outside the app: " + intent);
+    /** Runs the services the app started, as the system would: created once, then each start command. */
+    private void startServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            if (next.getComponent() == null) {
                 continue;
             }
-            service.withIntent(intent).startCommand(0, ++startId);
+            String name = next.getComponent().getClassName();
+            try {
+                ServiceController<? extends Service> service = services.get(name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                    services.put(name, service);
+                }
+                service.withIntent(next).startCommand(0, ++startId);
+                System.out.println("service started: " + next.getComponent().getShortClassName());
+            } catch (ClassNotFoundException e) {
+                System.out.println("started outside the app: " + next);
+            }
         }
-        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator();
-                it.hasNext(); ) {
-            org.robolectric.android.controller.ServiceController<?> service = it.next();
+        // A service that stopped itself is destroyed, as the system does.
+        for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
             if (shadowOf(service.get()).isStoppedBySelf()) {
                 service.destroy();
                 it.remove();
             }
         }
+    }
+
+    /** Sets the first time picker on screen: HH:MM, or +N for N minutes from now. */
+    private void setTime(String value) {
+        List<View> pickers = all(activity.getWindow().getDecorView(), TimePicker.class, new ArrayList<>());
+        if (pickers.isEmpty()) {
+            System.out.println("no time picker on screen");
+            return;
+        }
+        Calendar time = Calendar.getInstance();
+        if (value.startsWith("+")) {
+            time.add(Calendar.MINUTE, Integer.parseInt(value.substring(1)));
+        } else {
+            time.set(Calendar.HOUR_OF_DAY, Integer.parseInt(value.split(":")[0]));
+            time.set(Calendar.MINUTE, Integer.parseInt(value.split(":")[1]));
+        }
+        TimePicker picker = (TimePicker) pickers.get(0);
+        picker.setHour(time.get(Calendar.HOUR_OF_DAY));
+        picker.setMinute(time.get(Calendar.MINUTE));
+    }
+
+    /** The visible views of a type, in screen (tree) order. */
+    private static List<View> all(View view, Class<?> type, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (type.isInstance(view)) {
+            found.add(view);
+            return found;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all(group.getChildAt(i), type, found);
+            }
+        }
+        return found;
     }
 
     private void show(String step) {
@@ -143,6 +210,10 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void print(View view, String indent) {
