@@ -66,6 +66,18 @@ public class StartRun {
                 if (field != null) {
                     field.setText(value);
                 }
+            } else if (step.startsWith("push=")) {
+                // A push through the OneSignal stand-in: push=TITLE|BODY|URL (extra_msg = BODY, no URL: no extra_url).
+                String[] parts = (value + "||").split("\\|", -1);
+                org.json.JSONObject data = new org.json.JSONObject().put("extra_msg", parts[1]);
+                if (!parts[2].isEmpty()) {
+                    data.put("extra_url", parts[2]);
+                }
+                com.onesignal.o1_2.deliver(parts[0], parts[1], data);
+            } else if (step.equals("scroll")) {
+                scrollToEnd(activity.getWindow().getDecorView());
+            } else if (step.equals("openpush")) {
+                com.onesignal.o1_2.open(com.onesignal.o1_2.displayed.get(com.onesignal.o1_2.displayed.size() - 1));
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
             }
@@ -91,7 +103,9 @@ public class StartRun {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("started outside the app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            } else if (next != null) {
                 try {
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class), next).setup().get();
@@ -140,6 +154,21 @@ public class StartRun {
             }
         }
         return null;
+    }
+
+    /** Scrolls each shown list to its last row. */
+    private static void scrollToEnd(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static EditText firstField(View view) {
