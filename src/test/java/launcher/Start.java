@@ -12,7 +12,7 @@ import org.junit.runner.notification.Failure;
  * The start (see README.md): brings up the station stand-in on a folder, then boots the app under
  * Robolectric, its host, through StartRun. Arguments, in order:
  * [--folder DIR] [--shot FILE.png] then steps: open=TITLE, click=TEXT, type=TEXT, wait=MS,
- * push=TITLE|BODY|URL (a push through the OneSignal stand-in), openpush (the user taps the last one), scroll (lists to their end).
+ * push=TITLE|BODY|URL (a push through the OneSignal stand-in), openpush (the user taps the last one), scroll (lists, the closed drawer too, to their end).
  */
 public final class Start {
     public static void main(String[] args) throws Exception {

@@ -51,7 +51,9 @@ public class StartRun {
             }
             String value = step.substring(step.indexOf('=') + 1);
             if (step.startsWith("open=") || step.startsWith("click=")) {
-                View view = find(activity.getWindow().getDecorView(), value);
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), value) : null;
+                view = view != null ? view : find(activity.getWindow().getDecorView(), value);
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
                 } else {
@@ -122,6 +124,11 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView(), " ");
+        }
     }
 
     private static void print(View view, String indent) {
@@ -156,11 +163,8 @@ public class StartRun {
         return null;
     }
 
-    /** Scrolls each shown list to its last row. */
+    /** Scrolls each list, the drawer's too, to its last row. */
     private static void scrollToEnd(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
         if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
