@@ -22,6 +22,7 @@ import com.prinorel.core.RadioServersSkinsApp;
 
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -41,9 +42,11 @@ public class NoticeListFragmentTest {
         assertTrue(condition.call());
     }
 
-    private static List<NoticeItem> stored() {
+    /** The stored notices, read off the main thread as Room requires. */
+    private static List<NoticeItem> stored() throws Exception {
         TypedHolder dao = RadioServersSkinsApp.database.noticeDao();
-        return new QueryCallable(dao, 0, p3.k.e("SELECT * FROM Notice ORDER BY datestamp DESC", 0)).call();
+        return Executors.newSingleThreadExecutor().submit(() ->
+                new QueryCallable(dao, 0, p3.k.e("SELECT * FROM Notice ORDER BY datestamp DESC", 0)).call()).get();
     }
 
     @Test
