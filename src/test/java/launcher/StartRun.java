@@ -68,7 +68,9 @@ public class StartRun {
             }
             String value = step.substring(step.indexOf('=') + 1);
             if (step.startsWith("open=") || step.startsWith("click=")) {
-                View view = find(activity.getWindow().getDecorView(), value);
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), value) : null;
+                view = view != null ? view : find(activity.getWindow().getDecorView(), value);
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
                 } else {
@@ -98,6 +100,18 @@ public class StartRun {
                 } else {
                     alarms.fireAlarm(alarms.peekNextScheduledAlarm());
                 }
+            } else if (step.startsWith("push=")) {
+                // A push through the OneSignal stand-in: push=TITLE|BODY|URL (extra_msg = BODY, no URL: no extra_url).
+                String[] parts = (value + "||").split("\\|", -1);
+                org.json.JSONObject data = new org.json.JSONObject().put("extra_msg", parts[1]);
+                if (!parts[2].isEmpty()) {
+                    data.put("extra_url", parts[2]);
+                }
+                com.onesignal.o1_2.deliver(parts[0], parts[1], data);
+            } else if (step.equals("scroll")) {
+                scrollToEnd(activity.getWindow().getDecorView());
+            } else if (step.equals("openpush")) {
+                com.onesignal.o1_2.open(com.onesignal.o1_2.displayed.get(com.onesignal.o1_2.displayed.size() - 1));
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
             }
@@ -125,7 +139,9 @@ public class StartRun {
             // Drawing runs the views' animations driven by computeScroll (the drawer sliding open).
             activity.getWindow().getDecorView().draw(new Canvas(frame));
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("started outside the app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            } else if (next != null) {
                 try {
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class), next).setup().get();
@@ -214,6 +230,11 @@ public class StartRun {
             toast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView(), " ");
+        }
     }
 
     private static void print(View view, String indent) {
@@ -249,6 +270,18 @@ public class StartRun {
             }
         }
         return null;
+    }
+
+    /** Scrolls each list, the drawer's too, to its last row. */
+    private static void scrollToEnd(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scrollToEnd(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     private static EditText firstField(View view) {
