@@ -35,6 +35,7 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
+    private android.app.Dialog dialog;
 
     @Test
     public void start() throws Exception {
@@ -66,6 +67,9 @@ public class StartRun {
                 if (field != null) {
                     field.setText(value);
                 }
+            } else if (step.equals("relaunch")) {
+                activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
+                        .setup().get();
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
             }
@@ -90,8 +94,16 @@ public class StartRun {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (latest != dialog && latest != null && latest.isShowing()) {
+                View content = ((ViewGroup) latest.findViewById(android.R.id.content)).getChildAt(0);
+                System.out.println("dialog shown over " + activity.getClass().getSimpleName() + ": " + (content instanceof ViewGroup
+                        ? content.getClass().getSimpleName() + " > " + ((ViewGroup) content).getChildAt(0).getClass().getSimpleName() : content));
+            }
+            dialog = latest;
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
+                System.out.println("started " + next.getComponent().getShortClassName());
                 try {
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class), next).setup().get();
