@@ -120,6 +120,32 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        View toolbar = findToolbar(activity.getWindow().getDecorView());
+        if (toolbar != null) {
+            android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) toolbar).getMenu();
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).isVisible()) {
+                    items.append(" [").append(menu.getItem(i).getTitle()).append(']');
+                }
+            }
+            System.out.println("toolbar menu:" + items);
+        }
+    }
+
+    private static View findToolbar(View view) {
+        if (view instanceof androidx.appcompat.widget.Toolbar) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {
