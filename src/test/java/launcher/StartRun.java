@@ -52,6 +52,7 @@ public class StartRun {
     private int startId;
     private Object toast;
     private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    private android.app.Dialog dialog;
 
     @Test
     public void start() throws Exception {
@@ -112,6 +113,9 @@ public class StartRun {
                 scrollToEnd(activity.getWindow().getDecorView());
             } else if (step.equals("openpush")) {
                 com.onesignal.o1_2.open(com.onesignal.o1_2.displayed.get(com.onesignal.o1_2.displayed.size() - 1));
+            } else if (step.equals("relaunch")) {
+                activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
+                        .setup().get();
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
             }
@@ -138,10 +142,18 @@ public class StartRun {
             Thread.sleep(50);
             // Drawing runs the views' animations driven by computeScroll (the drawer sliding open).
             activity.getWindow().getDecorView().draw(new Canvas(frame));
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (latest != dialog && latest != null && latest.isShowing()) {
+                View content = ((ViewGroup) latest.findViewById(android.R.id.content)).getChildAt(0);
+                System.out.println("dialog shown over " + activity.getClass().getSimpleName() + ": " + (content instanceof ViewGroup
+                        ? content.getClass().getSimpleName() + " > " + ((ViewGroup) content).getChildAt(0).getClass().getSimpleName() : content));
+            }
+            dialog = latest;
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() == null) {
                 System.out.println("started outside the app: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
             } else if (next != null) {
+                System.out.println("started " + next.getComponent().getShortClassName());
                 try {
                     activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                             .asSubclass(Activity.class), next).setup().get();
@@ -235,6 +247,32 @@ public class StartRun {
             System.out.println("dialog:");
             print(dialog.getWindow().getDecorView(), " ");
         }
+        View toolbar = findToolbar(activity.getWindow().getDecorView());
+        if (toolbar != null) {
+            android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) toolbar).getMenu();
+            StringBuilder items = new StringBuilder();
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).isVisible()) {
+                    items.append(" [").append(menu.getItem(i).getTitle()).append(']');
+                }
+            }
+            System.out.println("toolbar menu:" + items);
+        }
+    }
+
+    private static View findToolbar(View view) {
+        if (view instanceof androidx.appcompat.widget.Toolbar) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findToolbar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void print(View view, String indent) {
