@@ -33,8 +33,13 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
 public class StartRun {
     private Activity activity;
+    /** The app's services that were started, by class name: they run here as they would on a device. */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services =
+            new java.util.HashMap<>();
+    private int startId;
 
     @Test
     public void start() throws Exception {
@@ -99,7 +104,35 @@ public class StartRun {
                     System.out.println("started outside the app: " + next);
                 }
             }
+            runStartedServices();
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Delivers the intents of startService to the service (created at its first), and destroys one that stopped itself. */
+    private void runStartedServices() throws InterruptedException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<?> service = services.get(name);
+            try {
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+                    services.put(name, service);
+                }
+            } catch (ClassNotFoundException e) {
+                System.out.println("started outside the app: " + intent);
+                continue;
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<?>> it = services.values().iterator();
+                it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                it.remove();
+            }
+        }
     }
 
     private void show(String step) {
@@ -108,6 +141,11 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView(), " ");
+        }
     }
 
     private static void print(View view, String indent) {
@@ -116,6 +154,9 @@ public class StartRun {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null && view.isClickable()) {
+            System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]"
+                    + (view.isActivated() ? " (on)" : ""));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
