@@ -40,14 +40,16 @@ public class StartRun {
     private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services =
             new java.util.HashMap<>();
     private int startId;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     @Test
     public void start() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
-                .setup().get();
+        controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
+                .setup();
+        activity = controller.get();
         settle(3000);
         show("start");
         for (String step : System.getProperty("start.steps", "").split("\n")) {
@@ -98,13 +100,15 @@ public class StartRun {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 try {
-                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                            .asSubclass(Activity.class), next).setup().get();
+                    controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                            .asSubclass(Activity.class), next).setup();
+                    activity = controller.get();
                 } catch (ClassNotFoundException e) {
                     System.out.println("started outside the app: " + next);
                 }
             }
             runStartedServices();
+            activity = controller.get(); // a recreated activity is a new one
         } while (System.currentTimeMillis() < end);
     }
 
