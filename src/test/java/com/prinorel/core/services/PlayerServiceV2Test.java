@@ -67,7 +67,7 @@ public class PlayerServiceV2Test {
             ServiceController<PlayerServiceV2> service = play("http://127.0.0.1:" + server.getLocalPort() + "/live.wav");
             assertEquals(PlaybackStatus.Loading, published.get(0));
             assertTrue(published.toString(), published.contains(PlaybackStatus.Playing));
-            MetadataRepository.metadataCache.emit(new TrackInfo("Ada Tone", "Sine 4", ""));
+            MetadataRepository.metadataCache.emit(new TrackInfo("Ada Tone", "Sine 4", "http://127.0.0.1:1/cover.png"));
             shadowOf(Looper.getMainLooper()).idle();
             Notification shown = shadowOf(service.get().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
             assertEquals("Sine 4", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
