@@ -46,10 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
 public class StartRun {
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Object toast;
     private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
     private android.app.Dialog dialog;
@@ -59,8 +61,9 @@ public class StartRun {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
-        activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
-                .setup().get();
+        controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
+                .setup();
+        activity = controller.get();
         settle(3000);
         show("start");
         for (String step : System.getProperty("start.steps", "").split("\n")) {
@@ -155,13 +158,15 @@ public class StartRun {
             } else if (next != null) {
                 System.out.println("started " + next.getComponent().getShortClassName());
                 try {
-                    activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                            .asSubclass(Activity.class), next).setup().get();
+                    controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                            .asSubclass(Activity.class), next).setup();
+                    activity = controller.get();
                 } catch (ClassNotFoundException e) {
                     System.out.println("started outside the app: " + next);
                 }
             }
             startServices();
+            activity = controller.get(); // a recreated activity is a new one
         } while (System.currentTimeMillis() < end);
     }
 
@@ -238,6 +243,11 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog:");
+            print(dialog.getWindow().getDecorView(), " ");
+        }
         if (ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
