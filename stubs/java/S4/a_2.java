@@ -31,4 +31,9 @@ public final class a_2 {
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** CoroutineContext.plus(context): the first context with the second's elements added. */
+    public static p8.i_2 M(p8.i_2 first, p8.i_2 second) {
+        return new p8.i_2(first.context.plus(second.context));
+    }
 }

@@ -14,6 +14,11 @@ public final class StringUtils {
         return new StringBuilder(start).append(value).append(end);
     }
 
+    /** Joins a message and a value (the photo page's file-provider error). */
+    public static String concat(String start, String value) {
+        return start + value;
+    }
+
     public static StringBuilder startMessage(String start, String value, String end) {
         return concat(start, value, end);
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -24,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host part of the start: boots the launcher activity from the manifest, follows the activities
@@ -35,6 +39,7 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartRun {
     private Activity activity;
+    private String lastToast;
 
     @Test
     public void start() throws Exception {
@@ -65,6 +70,18 @@ public class StartRun {
                 EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
+                }
+            } else if (step.startsWith("pick=")) {
+                // Answers the latest activity started for a result (image picker, camera) with the file.
+                ShadowActivity.IntentForResult asked = null;
+                for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                    asked = next;
+                }
+                if (asked == null) {
+                    System.out.println("nothing asks for a result");
+                } else {
+                    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile())));
                 }
             } else if (step.startsWith("wait=")) {
                 settle(Long.parseLong(value));
@@ -108,6 +125,11 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            System.out.println("toast: " + toast);
+        }
+        lastToast = toast;
     }
 
     private static void print(View view, String indent) {

@@ -1,8 +1,11 @@
 // Stand-in for androidx.activity's ActivityResultContracts under an invented name
 // (app.host.ResultContract), which R8 merged into one contract class told apart by kind. It extends
 // the real ActivityResultContract and hands each call on to the real contract of its kind:
-// 3 = RequestPermission (input: the permission name; result: whether it was granted). The media
-// page's other kinds (1 picking an image, 5 taking a photo) come with that page.
+// 1 = PickVisualMedia (input: an app.result.PickMediaRequest; the served activity 1.5.1 has no
+// PickVisualMedia, so it hands on to GetContent with the request's mime type, image/* for
+// ImageOnlyType; result: the picked Uri or null), 3 = RequestPermission (input: the permission name;
+// result: whether it was granted), 5 = TakePicture (input: the Uri to write; result: whether a photo
+// was saved).
 package app.host;
 
 import android.content.Context;
@@ -10,6 +13,9 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.contracts.ImageOnlyType;
+import app.result.PickMediaRequest;
 
 public final class ResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
@@ -19,6 +25,12 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
     public ResultContract(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 1:
+                contract = (ActivityResultContract) new ActivityResultContracts.GetContent();
+                break;
+            case 5:
+                contract = (ActivityResultContract) new ActivityResultContracts.TakePicture();
+                break;
             case 3:
                 contract = (ActivityResultContract) new ActivityResultContracts.RequestPermission();
                 break;
@@ -29,7 +41,7 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return contract.createIntent(context, input);
+        return contract.createIntent(context, contractInput(input));
     }
 
     @Override
@@ -39,6 +51,14 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        return contract.getSynchronousResult(context, input);
+        return contract.getSynchronousResult(context, contractInput(input));
+    }
+
+    // A pick request becomes GetContent's mime type: image/* for images only, else any image or video.
+    private static Object contractInput(Object input) {
+        if (input instanceof PickMediaRequest) {
+            return ((PickMediaRequest) input).mediaType instanceof ImageOnlyType ? "image/*" : "*/*";
+        }
+        return input;
     }
 }

@@ -13,13 +13,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.flow.StateHolder;
+import M8.O_2;
 import app.functions.ProducerLambda;
 import app.host.ResultContract;
-import app.host.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.lazy.Lazies;
-import app.media.preview.MediaUploadState;
-import app.media.preview.MediaUploadViewModel;
+import app.media.preview.UploadUiState;
+import app.media.preview.UploadViewModel;
 import app.ui.runtime.ComposableWrapper;
 import app.ui.suspend.ComposeContent;
 import app.ui.suspend.ComposeHostView;
@@ -36,9 +36,9 @@ public final class MediaFragment extends MenuItemFragment {
      * result arrives.
      */
     public Uri pendingPhotoUri;
-    public final CassetteBinding viewModel;
-    public final ResultLauncher galleryLauncher;
-    public final ResultLauncher cameraLauncher;
+    public final Lazy viewModel;
+    public final ActivityResultLauncher galleryLauncher;
+    public final ActivityResultLauncher cameraLauncher;
 
     public MediaFragment() {
         // The fragment is its own view model owner, resolved through a lazy so nothing is read
@@ -48,7 +48,7 @@ public final class MediaFragment extends MenuItemFragment {
         Lazy ownerLazy = Lazies.lazy(new ProducerLambda(ownerProvider, 2));
         // The view model is created on first getValue using store kind 0, extras kind 1 and
         // factory kind 0.
-        this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MediaUploadViewModel.class),
+        this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UploadViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 0), new ViewModelStoreProvider(ownerLazy, 1),
                 new ViewModelFactoryProvider(this, ownerLazy, 0));
         // Callback kinds: 0 picked image, 1 captured photo, 2 permission result that starts the capture
@@ -64,17 +64,17 @@ public final class MediaFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        MediaUploadViewModel model = (MediaUploadViewModel) this.viewModel.getValue();
+        UploadViewModel model = (UploadViewModel) this.viewModel.getValue();
         MediaUploadMenuItemModel menuItemModel = (MediaUploadMenuItemModel) this.menuItem;
         MediaInfoModel media = menuItemModel != null ? menuItemModel.getMediaInfo() : null;
-        StateHolder stateFlow;
+        O_2 stateFlow;
         Object value;
         // Retries until the state swap succeeds, so an update made between the read and the write
         // is never lost.
         do {
-            stateFlow = model.state;
+            stateFlow = model.uiState;
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, MediaUploadState.copy((MediaUploadState) value, false, null, null, null, media, false, 47)));
+        } while (!stateFlow.h(value, UploadUiState.copy$default((UploadUiState) value, false, null, null, null, media, false, 47)));
         // The whole UI is a Compose host; no XML layout is inflated for this screen.
         ComposeHostView view = new ComposeHostView(requireContext());
         ComposeContent content = new ComposeContent(1, this);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.contracts.ImageOnlyType;
-import app.host.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.result.PickMediaRequest;
 import app.util.AppUtils;
 
@@ -24,7 +24,7 @@ public final class MediaInfoAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ResultLauncher launcher = this.owner.galleryLauncher;
+                ActivityResultLauncher launcher = this.owner.galleryLauncher;
                 ImageOnlyType imageOnly = ImageOnlyType.INSTANCE;
                 PickMediaRequest request = new PickMediaRequest();
                 // Limits the picker to images.

@@ -14,17 +14,17 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.AppLogger;
-import app.media.preview.MediaUploadViewModel;
+import app.media.preview.UploadViewModel;
 import app.provider.PathStrategy;
 import app.provider.PhotoFileProvider;
-import app.result.ResultCallback;
-import app.text.StringConcat;
+import androidx.activity.result.ActivityResultCallback;
+import util.StringUtils;
 
 /**
  * Result handler for MediaFragment launchers. Kind 0 gets a picked URI, 1 gets the camera success
  * flag, and any other kind gets the permission grant.
  */
-public final class PickResultCallback implements ResultCallback {
+public final class PickResultCallback implements ActivityResultCallback {
     public final int kind;
     public final MediaFragment owner;
 
@@ -38,7 +38,7 @@ public final class PickResultCallback implements ResultCallback {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // A null URI means nothing was picked, and nothing happens.
                     if (uri != null) {
-                        ((MediaUploadViewModel) fragment.viewModel.getValue()).onImagePicked(uri);
+                        ((UploadViewModel) fragment.viewModel.getValue()).onPhotoSelected(uri);
                     }
                     return;
                 }
@@ -53,7 +53,7 @@ public final class PickResultCallback implements ResultCallback {
                         // started. If it is absent, a success result is ignored.
                         Uri tmpUri = fragment.pendingPhotoUri;
                         if (tmpUri != null) {
-                            ((MediaUploadViewModel) fragment.viewModel.getValue()).onImagePicked(tmpUri);
+                            ((UploadViewModel) fragment.viewModel.getValue()).onPhotoSelected(tmpUri);
                         }
                     }
                     return;
@@ -110,7 +110,7 @@ public final class PickResultCallback implements ResultCallback {
                         // The file lies outside every configured root, so no content URI can be
                         // built.
                         if (mostSpecific == null) {
-                            throw new IllegalArgumentException(StringConcat.concat("Failed to find configured root that contains ",
+                            throw new IllegalArgumentException(StringUtils.concat("Failed to find configured root that contains ",
                                     canonicalPath));
                         }
                         String rootPath = ((File) mostSpecific.getValue()).getPath();

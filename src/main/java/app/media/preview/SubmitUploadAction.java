@@ -37,8 +37,8 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                 // from it, so a concurrent update is never overwritten.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    UiState uiState = (UiState) value;
-                    if (mutableStateFlow.h(value, UiState.copy(uiState, false, null, null, null, null, false, 55))) {
+                    UploadUiState uiState = (UploadUiState) value;
+                    if (mutableStateFlow.h(value, UploadUiState.copy$default(uiState, false, null, null, null, null, false, 55))) {
                         break;
                     }
                 }
@@ -48,8 +48,8 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                 O_2 mutableStateFlow2 = uploadViewModel2.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    UiState uiState2 = (UiState) value2;
-                    if (mutableStateFlow2.h(value2, UiState.copy(uiState2, false, null, null, null, null, false, 31))) {
+                    UploadUiState uiState2 = (UploadUiState) value2;
+                    if (mutableStateFlow2.h(value2, UploadUiState.copy$default(uiState2, false, null, null, null, null, false, 31))) {
                         break;
                     }
                 }
@@ -61,8 +61,8 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                 O_2 mutableStateFlow3 = uploadViewModel3.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    UiState uiState3 = (UiState) value3;
-                    if (mutableStateFlow3.h(value3, UiState.copy(uiState3, false, null, null, null, null, false, 31))) {
+                    UploadUiState uiState3 = (UploadUiState) value3;
+                    if (mutableStateFlow3.h(value3, UploadUiState.copy$default(uiState3, false, null, null, null, null, false, 31))) {
                         break;
                     }
                 }
@@ -75,14 +75,14 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                     if (str2 != null) {
                         String str3 = (String) uploadViewModel3.description.getValue();
                         if (str3 != null) {
-                            MediaInfoModel mediaInfoModel = ((UiState) uploadViewModel3.mediaStore.state.getValue()).mediaInfo;
+                            MediaInfoModel mediaInfoModel = ((UploadUiState) uploadViewModel3.uiState.getValue()).mediaInfoModel;
                             String uploadURL = mediaInfoModel != null ? mediaInfoModel.getUploadURL() : null;
                             if (uploadURL != null) {
                                 while (true) {
                                     Object value4 = mutableStateFlow3.getValue();
-                                    UiState uiState4 = (UiState) value4;
+                                    UploadUiState uiState4 = (UploadUiState) value4;
                                     // This update is in place before UploadLambda is handed off.
-                                    if (mutableStateFlow3.h(value4, UiState.copy(uiState4, true, null, null, null, null, false, 62))) {
+                                    if (mutableStateFlow3.h(value4, UploadUiState.copy$default(uiState4, true, null, null, null, null, false, 62))) {
                                         break;
                                     }
                                 }
@@ -128,8 +128,8 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                 if (str != null) {
                     while (true) {
                         Object value5 = mutableStateFlow3.getValue();
-                        UiState uiState5 = (UiState) value5;
-                        if (mutableStateFlow3.h(value5, UiState.copy(uiState5, false, null, null, str, null, false, 55))) {
+                        UploadUiState uiState5 = (UploadUiState) value5;
+                        if (mutableStateFlow3.h(value5, UploadUiState.copy$default(uiState5, false, null, null, str, null, false, 55))) {
                             break;
                         }
                     }

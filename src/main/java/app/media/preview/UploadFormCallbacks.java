@@ -31,7 +31,7 @@ public final class UploadFormCallbacks extends z8.l_2 implements y8.c_2 {
                 return m_2.a;
             case 2:
                 ((Number) obj).intValue();
-                MediaInfoModel mediaInfoModel = ((UiState) this.viewModel.mediaStore.state.getValue()).mediaInfo;
+                MediaInfoModel mediaInfoModel = ((UploadUiState) this.viewModel.uiState.getValue()).mediaInfoModel;
                 AppUtils.openWebsite(mediaInfoModel != null ? mediaInfoModel.getTermsURL() : null);
                 return m_2.a;
             default:

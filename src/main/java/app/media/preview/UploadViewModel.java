@@ -21,18 +21,18 @@ public final class UploadViewModel extends b0_2 {
     public final O_2 uiState = B_2.a(new UploadUiState(false, null, null, null, null, false));
     public final x uiStateFlow = new x(uiState);
     public final Resources resources;
-    public final d0_2 photoUri;
-    public final d0_2 pendingUri;
-    public final d0_2 lastUri;
-    public final d0_2 isBusy;
+    public final d0_2 imageUri;
+    public final d0_2 title;
+    public final d0_2 description;
+    public final d0_2 termsAccepted;
 
     public UploadViewModel() {
         RadioServersSkinsApp app = RadioServersSkinsApp.instance;
         this.resources = C4.e_2.k().getResources();
-        this.photoUri = q_2.I(null);
-        this.pendingUri = q_2.I(null);
-        this.lastUri = q_2.I(null);
-        this.isBusy = q_2.I(Boolean.FALSE);
+        this.imageUri = q_2.I(null);
+        this.title = q_2.I(null);
+        this.description = q_2.I(null);
+        this.termsAccepted = q_2.I(Boolean.FALSE);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class UploadViewModel extends b0_2 {
      */
     public final void onPhotoSelected(Uri photo) {
         m9.d_2.a.a(m4.a_2.k(photo, "Photo: "));
-        this.photoUri.setValue(photo);
+        this.imageUri.setValue(photo);
         O_2 state;
         Object value;
         // Retry until the bottom sheet flag is set without a concurrent change
