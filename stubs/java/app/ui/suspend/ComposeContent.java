@@ -6,7 +6,7 @@
 // bottom-sheet form shown while UploadUiState.showBottomSheet (title, description, terms link and
 // checkbox through UploadFormCallbacks 1/0/2/3, upload through SubmitUploadAction 2), the error
 // dialog while errorForUser is set (dismissed through SubmitUploadAction 0) and the success toast.
-// The form and the dialog are drawn in the page itself. The page follows the view model's state by
+// The preview image (imageURL) loads through Picasso. The form and the dialog are drawn in the page itself. The page follows the view model's state by
 // reading it every 100 ms, as Compose's collectAsState would recompose.
 package app.ui.suspend;
 
@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
@@ -52,6 +53,7 @@ public final class ComposeContent {
         final UploadViewModel viewModel;
         final Context context;
         final ScrollView scroll;
+        final ImageView image;
         final TextView message;
         final Button share;
         final Button gallery;
@@ -65,6 +67,7 @@ public final class ComposeContent {
         final LinearLayout dialog;
         final TextView dialogMessage;
         Object shown;
+        MediaInfoModel shownInfo;
 
         UploadScreen(Context context, MediaFragment fragment, UploadViewModel viewModel) {
             this.context = context;
@@ -75,6 +78,9 @@ public final class ComposeContent {
             column.setOrientation(LinearLayout.VERTICAL);
             column.setPadding(32, 32, 32, 32);
             scroll.addView(column);
+            image = add(column, new ImageView(context));
+            image.setAdjustViewBounds(true);
+            image.setMaxHeight(480);
             message = add(column, new TextView(context));
             share = add(column, new Button(context));
             share.setOnClickListener(v -> new MediaInfoAction(fragment, 0).invoke());
@@ -148,6 +154,10 @@ public final class ComposeContent {
         private void show(UploadUiState state) {
             shown = state;
             MediaInfoModel info = state.mediaInfoModel;
+            if (info != null && info != (shownInfo)) {
+                N7.A_2.f(context).picasso.load(info.getImageURL()).placeholder(2131230809).into(image);
+            }
+            shownInfo = info;
             message.setText(info != null ? info.getPreviewMessage() : "");
             share.setText(info != null ? info.getShareButtonText() : "");
             gallery.setText(info != null ? info.getViewGalleryButtonText() : "");
