@@ -12,7 +12,7 @@ import org.junit.runner.notification.Failure;
  * The start (see README.md): brings up the station stand-in on a folder, then boots the app under
  * Robolectric, its host, through StartRun. Arguments, in order:
  * [--folder DIR] [--shot FILE.png] then steps: open=TITLE, click=TEXT, type=TEXT, wait=MS,
- * pick=FILE (answers the latest image picker or camera with FILE).
+ * pick=FILE (answers the image picker or camera with FILE); type= goes to the text field last clicked, if any.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartRun {
     private Activity activity;
     private String lastToast;
+    private EditText lastField;
 
     @Test
     public void start() throws Exception {
@@ -64,22 +66,28 @@ public class StartRun {
                         view = (View) view.getParent();
                     }
                     view.performClick();
+                    lastField = view instanceof EditText ? (EditText) view : lastField;
                 }
             } else if (step.startsWith("type=")) {
                 View focus = activity.getCurrentFocus();
-                EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
+                EditText field = lastField != null && lastField.isShown() ? lastField
+                        : focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
                 }
             } else if (step.startsWith("pick=")) {
-                // Answers the latest activity started for a result (image picker, camera) with the file.
+                // Answers the image picker or camera started for a result with the file.
                 ShadowActivity.IntentForResult asked = null;
                 for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-                    asked = next;
+                    if (Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())
+                            || MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                        asked = next;
+                    }
                 }
                 if (asked == null) {
                     System.out.println("nothing asks for a result");
                 } else {
+                    System.out.println("answers " + asked.intent);
                     shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
                             new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile())));
                 }
