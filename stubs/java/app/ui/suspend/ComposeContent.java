@@ -5,7 +5,9 @@
 // (MediaInfoAction 0) and view-gallery (MediaInfoAction 1) buttons, the loading indicator, the
 // bottom-sheet form shown while UploadUiState.showBottomSheet (title, description, terms link and
 // checkbox through UploadFormCallbacks 1/0/2/3, upload through SubmitUploadAction 2), the error
-// dialog while errorForUser is set (dismissed through SubmitUploadAction 0) and the success toast.
+// dialog while errorForUser is set (its title and message drawn by TextLabelContent, its Dismiss
+// button by ComposableSingletons.dismissButtonLambda, through the U.p_2 composer and S.S1_2 Text
+// stand-ins; dismissed through SubmitUploadAction 0) and the success toast.
 // The preview image (imageURL) loads through Picasso. The form and the dialog are drawn in the page itself. The page follows the view model's state by
 // reading it every 100 ms, as Compose's collectAsState would recompose.
 package app.ui.suspend;
@@ -27,9 +29,13 @@ import android.widget.Toast;
 
 import com.norlazo.models.menuItems.MediaInfoModel;
 
+import U.p_2;
+
 import app.fragments.MediaFragment;
 import app.fragments.MediaInfoAction;
+import app.media.preview.ComposableSingletons;
 import app.media.preview.SubmitUploadAction;
+import app.media.preview.TextLabelContent;
 import app.media.preview.UploadFormCallbacks;
 import app.media.preview.UploadUiState;
 import app.media.preview.UploadViewModel;
@@ -65,7 +71,7 @@ public final class ComposeContent {
         final CheckBox terms;
         final Button upload;
         final LinearLayout dialog;
-        final TextView dialogMessage;
+        final LinearLayout dialogText;
         Object shown;
         MediaInfoModel shownInfo;
 
@@ -103,11 +109,11 @@ public final class ComposeContent {
             upload.setOnClickListener(v -> new SubmitUploadAction(viewModel, 2).d());
             dialog = add(column, new LinearLayout(context));
             dialog.setOrientation(LinearLayout.VERTICAL);
-            add(dialog, new TextView(context)).setText(context.getResources().getString(2131886438));
-            dialogMessage = add(dialog, new TextView(context));
-            Button dismiss = add(dialog, new Button(context));
-            dismiss.setText("Dismiss");
+            dialogText = add(dialog, new LinearLayout(context));
+            dialogText.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout dismiss = add(dialog, new LinearLayout(context));
             dismiss.setOnClickListener(v -> new SubmitUploadAction(viewModel, 0).d());
+            ((y8.f_2) ComposableSingletons.dismissButtonLambda.block).g(null, new p_2(dismiss), 0);
             show((UploadUiState) viewModel.uiState.getValue());
             scroll.post(this);
         }
@@ -169,7 +175,12 @@ public final class ComposeContent {
             loading.setVisibility(state.loading ? View.VISIBLE : View.GONE);
             sheet.setVisibility(state.showBottomSheet ? View.VISIBLE : View.GONE);
             dialog.setVisibility(state.errorForUser != null ? View.VISIBLE : View.GONE);
-            dialogMessage.setText(state.errorForUser == null ? "" : state.errorForUser);
+            dialogText.removeAllViews();
+            if (state.errorForUser != null) {
+                p_2 composer = new p_2(dialogText);
+                new TextLabelContent(context.getResources().getString(2131886438), 0).j(composer, 0);
+                new TextLabelContent(state.errorForUser, 1).j(composer, 0);
+            }
             if (Boolean.TRUE.equals(state.uploadSuccess)) {
                 Toast.makeText(context, info != null ? info.getSuccessMessage() : null, Toast.LENGTH_LONG).show();
             }
