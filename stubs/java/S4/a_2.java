@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt):
-// hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt and kotlin.io.CloseableKt.
+// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt,
+// CoroutineContext.plus): hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt,
+// kotlin.io.CloseableKt and the served CoroutineContext.
 package S4;
 
 import com.google.common.base.Preconditions;
