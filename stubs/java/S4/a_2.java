@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt):
-// hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt and kotlin.io.CloseableKt.
+// Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt,
+// CoroutineContext.plus): hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt,
+// kotlin.io.CloseableKt and the served CoroutineContext.
 package S4;
 
 import com.google.common.base.Preconditions;
@@ -30,5 +31,10 @@ public final class a_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
     public static void o(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** CoroutineContext.plus(context): the first context with the second's elements added. */
+    public static p8.i_2 M(p8.i_2 first, p8.i_2 second) {
+        return new p8.i_2(first.context.plus(second.context));
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.notification.Failure;
  * Robolectric, its host, through StartRun. Arguments, in order:
  * [--folder DIR] [--shot FILE.png] then steps: open=TITLE, click=TEXT, type=TEXT, wait=MS,
  * push=TITLE|BODY|URL (a push through the OneSignal stand-in), openpush (the user taps the last one), scroll (lists, the closed drawer too, to their end).
+ * pick=FILE (answers the image picker or camera with FILE); type= goes to the text field last clicked, if any.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {

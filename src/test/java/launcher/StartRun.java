@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartRun {
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private EditText lastField;
     private int startId;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Object toast;
@@ -82,12 +87,30 @@ public class StartRun {
                         view = (View) view.getParent();
                     }
                     view.performClick();
+                    lastField = view instanceof EditText ? (EditText) view : lastField;
                 }
             } else if (step.startsWith("type=")) {
                 View focus = activity.getCurrentFocus();
-                EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
+                EditText field = lastField != null && lastField.isShown() ? lastField
+                        : focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
+                }
+            } else if (step.startsWith("pick=") && new File(value).exists()) {
+                // Answers the image picker or camera started for a result with the file.
+                ShadowActivity.IntentForResult asked = null;
+                for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                    if (Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())
+                            || MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())) {
+                        asked = next;
+                    }
+                }
+                if (asked == null) {
+                    System.out.println("nothing asks for a result");
+                } else {
+                    System.out.println("answers " + asked.intent);
+                    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(value).getAbsoluteFile())));
                 }
             } else if (step.startsWith("time=")) {
                 setTime(value);
@@ -251,11 +274,6 @@ public class StartRun {
         if (ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        }
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("dialog:");
-            print(dialog.getWindow().getDecorView(), " ");
         }
         View toolbar = findToolbar(activity.getWindow().getDecorView());
         if (toolbar != null) {
