@@ -22,8 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host part of the start: boots the launcher activity from the manifest, follows the activities
@@ -33,8 +38,11 @@ import org.robolectric.annotation.LooperMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = Microphone.class)
 public class StartRun {
     private Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
+    private android.widget.Toast toast;
 
     @Test
     public void start() throws Exception {
@@ -43,6 +51,8 @@ public class StartRun {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
         activity = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
                 .setup().get();
+        // The host's sound output: every source the app plays lasts 3 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
         settle(3000);
         show("start");
         for (String step : System.getProperty("start.steps", "").split("\n")) {
@@ -51,7 +61,8 @@ public class StartRun {
             }
             String value = step.substring(step.indexOf('=') + 1);
             if (step.startsWith("open=") || step.startsWith("click=")) {
-                View view = find(activity.getWindow().getDecorView(), value);
+                View view = find(dialog() != null ? dialog() : activity.getWindow().getDecorView(), value);
+                view = view == null ? find(activity.getWindow().getDecorView(), value) : view;
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
                 } else {
@@ -62,7 +73,7 @@ public class StartRun {
                 }
             } else if (step.startsWith("type=")) {
                 View focus = activity.getCurrentFocus();
-                EditText field = focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
+                EditText field = focus instanceof EditText ? (EditText) focus : firstField(dialog() != null ? dialog() : activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
                 }
@@ -70,6 +81,7 @@ public class StartRun {
                 settle(Long.parseLong(value));
             }
             settle(500);
+            allow();
             show(step);
         }
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
@@ -102,12 +114,40 @@ public class StartRun {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The user allows the permissions the app asks for (the request is answered as the system dialog would). */
+    private void allow() throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        System.out.println("allowed: " + String.join(", ", request.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(200);
+    }
+
+    /** The root of the dialog showing, if one is. */
+    private static View dialog() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
     private void show(String step) {
         System.out.println("== after " + step + ": " + activity.getClass().getSimpleName());
         if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null) {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
+        if (dialog() != null) {
+            System.out.println("dialog:");
+            print(dialog(), "");
+        }
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private static void print(View view, String indent) {
