@@ -50,11 +50,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LooperMode(LooperMode.Mode.PAUSED)
-@org.robolectric.annotation.Config(shadows = RealTimeAudioTrack.class)
+@org.robolectric.annotation.Config(shadows = {RealTimeAudioTrack.class, Microphone.class})
 public class StartRun {
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private EditText lastField;
+    private ShadowActivity.PermissionsRequest answered;
     private int startId;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Object toast;
@@ -69,6 +70,8 @@ public class StartRun {
         controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), launch)
                 .setup();
         activity = controller.get();
+        // The host's sound output: every source the app plays lasts 3 s.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
         settle(3000);
         show("start");
         for (String step : System.getProperty("start.steps", "").split("\n")) {
@@ -92,7 +95,10 @@ public class StartRun {
             } else if (step.startsWith("type=")) {
                 View focus = activity.getCurrentFocus();
                 EditText field = lastField != null && lastField.isShown() ? lastField
-                        : focus instanceof EditText ? (EditText) focus : firstField(activity.getWindow().getDecorView());
+                        : focus instanceof EditText ? (EditText) focus : null;
+                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                field = field != null ? field : firstField(shown != null && shown.isShowing()
+                        ? shown.getWindow().getDecorView() : activity.getWindow().getDecorView());
                 if (field != null) {
                     field.setText(value);
                 }
@@ -146,6 +152,7 @@ public class StartRun {
                 settle(Long.parseLong(value));
             }
             settle(500);
+            allow();
             show(step);
         }
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
@@ -260,6 +267,20 @@ public class StartRun {
         return found;
     }
 
+    /** The user allows the permissions the app asks for (the request is answered as the system dialog would). */
+    private void allow() throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        System.out.println("allowed: " + String.join(", ", request.requestedPermissions));
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(200);
+    }
+
     private void show(String step) {
         System.out.println("== after " + step + ": " + activity.getClass().getSimpleName());
         if (activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null) {
@@ -308,7 +329,8 @@ public class StartRun {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText()
+                    + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view.getContentDescription() != null && view.isClickable()) {
             System.out.println(indent + view.getClass().getSimpleName() + " [" + view.getContentDescription() + "]"
                     + (view.isActivated() ? " (on)" : ""));
