@@ -83,6 +83,12 @@ public class StartRun {
                 android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
                 View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), value) : null;
                 view = view != null ? view : find(activity.getWindow().getDecorView(), value);
+                if (value.matches(".*#[0-9]+")) { // click=TEXT#N: the Nth view showing TEXT (rows alike)
+                    List<View> shown = new ArrayList<>();
+                    findAll(activity.getWindow().getDecorView(), value.substring(0, value.lastIndexOf('#')), shown);
+                    int n = Integer.parseInt(value.substring(value.lastIndexOf('#') + 1));
+                    view = n >= 1 && n <= shown.size() ? shown.get(n - 1) : null;
+                }
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
                 } else {
@@ -340,6 +346,15 @@ public class StartRun {
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + " ");
             }
+        }
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), text, found);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.PrefsHolder;
+import app.core.MetadataRepository;
 import app.core.StationState;
 import app.events.EventBus;
 import app.measurement.MultiListenerAdapter;
@@ -43,14 +44,15 @@ public final class StationListFragment extends MenuItemFragment {
 
     /**
      * Makes the tapped station the current one: saves its index as STATION_SELECTION, tells the
-     * screens that follow the station, plays it, and rebuilds the main screen (its menus are the
-     * current station's).
+     * screens that follow the station, reads its song now playing, plays it, and rebuilds the main
+     * screen (its menus are the current station's).
      */
     public final void onStationSelected(Station station) {
         z8.k.f(station, "station");
         PrefsHolder.prefs.edit().putInt("STATION_SELECTION", station.getStationInd()).apply();
         StationState.currentStation = station;
         StationState.refresh();
+        MetadataRepository.fetchMetadata();
         EventBus.post(PlayerAction.Play);
         FragmentActivity activity = t();
         if (activity != null) {

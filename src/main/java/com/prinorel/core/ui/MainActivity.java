@@ -146,6 +146,7 @@ public final class MainActivity extends BasePreRollActivity {
     @Override
     public final void onActivityDestroyed() {
         super.onActivityDestroyed();
+        changingConfigurations = isChangingConfigurations();
         // Playback is stopped only on a real destroy. When changingConfigurations is true the
         // activity is being recreated, and the stop is skipped so audio keeps going.
         if (!changingConfigurations) {
