@@ -9,6 +9,7 @@ import java.util.Timer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.core.StationState;
 import app.events.EventBus;
 import app.model.PlaybackState;
 import app.model.TrackInfo;
@@ -66,6 +67,9 @@ public final class DisplayObserver implements Observer {
                         ((Timer) playbackHost.timer).scheduleAtFixedRate((ProgressTimerTask) playbackHost.task, 0L, 75L);
                         playbackHost.running = true;
                     }
+                    // The labels show the song now playing again: a state before (Loading) blanked them.
+                    ((TextView) fragment.binding.titleView).setText(StationState.currentMetadata().title);
+                    ((TextView) fragment.binding.subtitleView).setText(StationState.currentMetadata().subtitle);
                 } else {
                     // On any non-playing state the animation stops and both labels are blanked.
                     PlaybackHost playbackHost2 = fragment.cassettePainter;
