@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.core.MetadataRepository;
 import app.model.PlaybackState;
 import app.model.TrackInfo;
 import app.viewbinding.CassetteBinding;
@@ -45,5 +46,10 @@ public class CassettePageTest {
         assertEquals("", title.getText().toString());
         playback.onChanged(playing);
         assertTrue(page.cassettePainter.running);
+        // Playing after Loading shows the song now playing again.
+        MetadataRepository.metadataCache.emit(new TrackInfo("Artist", "Song", ""));
+        playback.onChanged(new PlaybackState(CastMediaType.Radio, PlaybackStatus.Loading, false));
+        playback.onChanged(playing);
+        assertEquals("Song", title.getText().toString());
     }
 }
