@@ -2,6 +2,14 @@ package launcher;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.stream.Stream;
 import java.io.InputStreamReader;
 
 import org.junit.runner.JUnitCore;
@@ -38,6 +46,20 @@ public final class Start {
             System.out.println("station stand-in: " + out.readLine());
         }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        // Robolectric's native graphics takes the first fonts/ folder on the class path for the system
+        // fonts; that is the app's classes, whose package fonts holds the stand-in FontLoader. The system
+        // fonts of Robolectric's jar are copied beside it, once.
+        ClassLoader loader = Start.class.getClassLoader();
+        URL first = loader.getResource("fonts/");
+        URL clock = loader.getResource("fonts/AndroidClock.ttf");
+        if ("file".equals(first.getProtocol()) && "jar".equals(clock.getProtocol())) {
+            try (FileSystem jar = FileSystems.newFileSystem(clock.toURI(), Map.of());
+                    Stream<Path> fonts = Files.list(jar.getPath("/fonts"))) {
+                for (Path font : (Iterable<Path>) fonts::iterator) {
+                    Files.copy(font, Paths.get(first.toURI()).resolve(font.getFileName().toString()));
+                }
+            }
+        }
         System.setProperty("start.steps", steps.toString());
         System.setProperty("start.shot", new File(shot).getAbsolutePath());
         try {

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
  * logic lives here.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @org.robolectric.annotation.Config(shadows = {RealTimeAudioTrack.class, Microphone.class})
 public class StartRun {
