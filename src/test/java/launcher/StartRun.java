@@ -86,10 +86,18 @@ public class StartRun {
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
                 } else {
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    while (!view.isClickable() && view.getParent() instanceof View
+                            && !(view.getParent() instanceof android.widget.AdapterView)) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    if (!view.isClickable() && view.getParent() instanceof android.widget.AdapterView) {
+                        // A row of a list view: the list takes the tap.
+                        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else {
+                        view.performClick();
+                    }
                     lastField = view instanceof EditText ? (EditText) view : lastField;
                 }
             } else if (step.startsWith("type=")) {
