@@ -80,14 +80,16 @@ public class StartRun {
             }
             String value = step.substring(step.indexOf('=') + 1);
             if (step.startsWith("open=") || step.startsWith("click=")) {
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), value) : null;
-                view = view != null ? view : find(activity.getWindow().getDecorView(), value);
+                View view;
                 if (value.matches(".*#[0-9]+")) { // click=TEXT#N: the Nth view showing TEXT (rows alike)
                     List<View> shown = new ArrayList<>();
                     findAll(activity.getWindow().getDecorView(), value.substring(0, value.lastIndexOf('#')), shown);
                     int n = Integer.parseInt(value.substring(value.lastIndexOf('#') + 1));
                     view = n >= 1 && n <= shown.size() ? shown.get(n - 1) : null;
+                } else {
+                    View dialog = shownDialog();
+                    view = dialog != null ? find(dialog, value) : null;
+                    view = view != null ? view : find(activity.getWindow().getDecorView(), value);
                 }
                 if (view == null) {
                     System.out.println("no view shows \"" + value + "\"");
@@ -110,9 +112,8 @@ public class StartRun {
                 View focus = activity.getCurrentFocus();
                 EditText field = lastField != null && lastField.isShown() ? lastField
                         : focus instanceof EditText ? (EditText) focus : null;
-                android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-                field = field != null ? field : firstField(shown != null && shown.isShowing()
-                        ? shown.getWindow().getDecorView() : activity.getWindow().getDecorView());
+                View dialog = shownDialog();
+                field = field != null ? field : first(dialog != null ? dialog : activity.getWindow().getDecorView(), EditText.class);
                 if (field != null) {
                     field.setText(value);
                 }
@@ -301,18 +302,18 @@ public class StartRun {
             System.out.println("toolbar: " + ((AppCompatActivity) activity).getSupportActionBar().getTitle());
         }
         print(activity.getWindow().getDecorView(), "");
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        View dialog = shownDialog();
+        if (dialog != null) {
             System.out.println("dialog:");
-            print(dialog.getWindow().getDecorView(), " ");
+            print(dialog, " ");
         }
         if (ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        View toolbar = findToolbar(activity.getWindow().getDecorView());
+        androidx.appcompat.widget.Toolbar toolbar = first(activity.getWindow().getDecorView(), androidx.appcompat.widget.Toolbar.class);
         if (toolbar != null) {
-            android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) toolbar).getMenu();
+            android.view.Menu menu = toolbar.getMenu();
             StringBuilder items = new StringBuilder();
             for (int i = 0; i < menu.size(); i++) {
                 if (menu.getItem(i).isVisible()) {
@@ -323,16 +324,21 @@ public class StartRun {
         }
     }
 
-    private static View findToolbar(View view) {
-        if (view instanceof androidx.appcompat.widget.Toolbar) {
-            return view;
+    /** The root of the dialog showing, if one is. */
+    private static View shownDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The first view of a type in the tree, in tree order. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findToolbar(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = first(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -393,21 +399,5 @@ public class StartRun {
                 scrollToEnd(((ViewGroup) view).getChildAt(i));
             }
         }
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = firstField(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
