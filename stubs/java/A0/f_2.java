@@ -14,4 +14,16 @@ public final class f_2 {
     public static Object a(Object node, Object key) {
         return null;
     }
+
+    // Compose's layout-node emitting helpers (R8-outlined from Layout's inline body), in compiled form:
+    // v = end the node and its groups, t = set the compound key hash, u = run the skippable modifier
+    // materializer. No node is emitted here.
+    public static void v(U.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    }
+
+    public static void t(int keyHash, U.p_2 composer, int value, B0.i_2 setter) {
+    }
+
+    public static void u(int changed, c0.a_2 materializer, U.w0_2 updater, U.p_2 composer, int key) {
+    }
 }

@@ -5,4 +5,16 @@ package J0;
 public final class z_2 {
     private z_2() {
     }
+
+    // TextStyle(color, fontSize, fontWeight, ...) with the rest defaulted (the last argument marks the
+    // defaults), as the upload screen makes it: the values are kept.
+    public long color;
+    public long fontSize;
+    public O0.k fontWeight;
+
+    public z_2(long color, long fontSize, O0.k fontWeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+    }
 }

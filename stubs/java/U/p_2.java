@@ -19,4 +19,69 @@ public final class p_2 {
 
     public void N() {
     }
+
+    // The rest is the composer's bookkeeping, which the upload screen's compiled code calls: a = the
+    // applier (none), b = the parent context (g = its effect coroutine context), O = inserting,
+    // P = the compound key hash. Nothing is remembered, so I() always gives the Empty marker; groups
+    // open and close with nothing to track; u() (endRestartGroup) gives no scope; m(local) gives the
+    // context for LocalContext and nothing for the other locals.
+    public Object a;
+    public final ParentContext b = new ParentContext();
+    public boolean O;
+    public int P;
+
+    public static final class ParentContext {
+        public p8.i_2 g() {
+            return new p8.i_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        }
+    }
+
+    public void T(int key) {
+    }
+
+    public void S(int key) {
+    }
+
+    public void s(boolean value) {
+    }
+
+    public void U() {
+    }
+
+    public void f0() {
+    }
+
+    public void o(Object factory) {
+    }
+
+    public boolean g(Object value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
+
+    public Object I() {
+        return U.l_2.a;
+    }
+
+    public void c0(Object value) {
+    }
+
+    public U.k0_2 u() {
+        return null;
+    }
+
+    public U.g0_2 p() {
+        return null;
+    }
+
+    public Object m(Object local) {
+        return local == C0.d0_2.b ? parent.getContext() : null;
+    }
 }

@@ -16,6 +16,15 @@ public final class C_2 {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 65535f);
     }
 
+    /** Color(argb int) and Color(argb long): sRGB colours keep the ARGB value in the high 32 bits. */
+    public static long b(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
     public static g_2 g() {
         return new g_2();
     }

@@ -4,9 +4,25 @@ package m0;
 
 public final class q_2 {
     public final long value;
+    /** The packed value, under its compiled name. */
+    public final long a;
 
     public q_2(long value) {
         this.value = value;
+        this.a = value;
+    }
+
+    // Color.Companion's colours (sRGB: ARGB in the high 32 bits): b = White, d = Black, f = Transparent,
+    // g = Unspecified.
+    public static final long b = 0xffffffffL << 32;
+    public static final long d = 0xff000000L << 32;
+    public static final long f = 0L;
+    public static final long g = 16L;
+
+    /** copy(alpha = alpha) of an sRGB colour. */
+    public static long b(long color, float alpha) {
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00ffffffffffffffL) | (alphaBits << 56);
     }
 
     public static long a(long color, n0.c_2 colorSpace) {

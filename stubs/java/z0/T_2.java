@@ -6,4 +6,9 @@ public class T_2 {
     public static o_2 f(o_2 coordinates) {
         return coordinates;
     }
+
+    /** LayoutKt.materializerOf(modifier), in compiled form: a composable lambda that draws nothing here. */
+    public static c0.a_2 h(Object modifier) {
+        return new c0.a_2(0, modifier, false);
+    }
 }

@@ -17,6 +17,17 @@ public class p0_2 implements DataSource.Factory {
         this.H = owner;
     }
 
+    // As Compose's Saver (the upload screen's sheet state saver and SaverKt's default, both in compiled
+    // form): its save block (H), kind and restore block.
+    public int kind;
+    public Object restore;
+
+    public p0_2(Object save, int kind, Object restore) {
+        this.H = save;
+        this.kind = kind;
+        this.restore = restore;
+    }
+
     @Override
     public DataSource createDataSource() {
         return new DefaultDataSource.Factory((Context) H).createDataSource();

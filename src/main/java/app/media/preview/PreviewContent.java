@@ -18,7 +18,7 @@ public final class PreviewContent extends z8.l_2 implements y8.e_2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The changed value is always passed with bit 0 set, by way of q_2.R.
-        PreviewComposables.preview(q_2.R(this.changed | 1), composer);
+        UploadScreenKt.showLoadingIndicator(q_2.R(this.changed | 1), composer);
         return m_2.a;
     }
 }

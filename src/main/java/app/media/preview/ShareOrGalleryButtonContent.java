@@ -41,8 +41,8 @@ public final class ShareOrGalleryButtonContent extends z8.l_2 implements y8.f_2 
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 81) != 16 || !composer.z()) {
-                    f_2 font = PreviewComposables.buttonFont;
-                    MediaInfoModel mediaInfoModel = ((UiState) state.getValue()).mediaInfo;
+                    f_2 font = UploadScreenKt.termsText;
+                    MediaInfoModel mediaInfoModel = ((UploadUiState) state.getValue()).mediaInfoModel;
                     // A missing mediaInfo or a missing text falls back to an empty string, so the
                     // button still draws, just with no label.
                     if (mediaInfoModel == null || (shareButtonText = mediaInfoModel.getShareButtonText()) == null) {
@@ -59,8 +59,8 @@ public final class ShareOrGalleryButtonContent extends z8.l_2 implements y8.f_2 
                 // This uses the same skip test as kind 0: the flags masked with 81 equal 16 and
                 // composer.z() is true.
                 if ((intValue2 & 81) != 16 || !composer2.z()) {
-                    f_2 font2 = PreviewComposables.buttonFont;
-                    MediaInfoModel mediaInfoModel2 = ((UiState) state.getValue()).mediaInfo;
+                    f_2 font2 = UploadScreenKt.termsText;
+                    MediaInfoModel mediaInfoModel2 = ((UploadUiState) state.getValue()).mediaInfoModel;
                     if (mediaInfoModel2 == null || (viewGalleryButtonText = mediaInfoModel2.getViewGalleryButtonText()) == null) {
                         viewGalleryButtonText = "";
                     }

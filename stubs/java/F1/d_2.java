@@ -1,0 +1,19 @@
+// Plain stand-in for Compose's an onDismissRequest lambda (kind 6: the error dialog's) under a renamed name (no served package runs compiled Compose): d runs the action it wraps.
+package F1;
+
+public final class d_2 extends z8.l_2 implements y8.a_2 {
+    public final Object action;
+    public final int kind;
+
+    public d_2(Object action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        ((y8.a_2) action).d();
+        return l8.m_2.a;
+    }
+}
