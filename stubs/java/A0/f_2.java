@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Kotlin string helper (p = append a float and a char, then toString):
+// Stand-in for an R8-merged Kotlin string helper (p = append a float and a char, then toString; r =
+// a StringBuilder starting with a text; q = append an int and a char, then toString):
 // hands on to java.lang.StringBuilder. Also Compose ui's ModifierLocal lookup (a =
 // currentValueOf(node, key)), in compiled form: no provider is above a node here, so it gives the
 // key's default, none.
@@ -13,5 +14,15 @@ public final class f_2 {
 
     public static Object a(Object node, Object key) {
         return null;
+    }
+
+    public static StringBuilder r(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String q(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its R8 name: getValue, h = compareAndSet;
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its R8 name: getValue, h = compareAndSet, i =
+// updateState (a null expect sets the value);
 // hands on to the served StateFlow (flow).
 package M8;
 
@@ -16,6 +17,14 @@ public class O_2 {
     }
 
     public boolean h(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 }

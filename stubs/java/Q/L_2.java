@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text selection manager in compiled form (no served package can be
 // called that way): k = the text field value (a.F = its text), d = the layout state (d = its layout),
 // i = the pending job, k_2 = the selection anchor, p = the drag handle, h = show the toolbar, c =
-// update the selection.
+// update the selection, g = deselect (hides the toolbar).
 package Q;
 
 public class L_2 {
@@ -18,6 +18,10 @@ public class L_2 {
 
     public void h(boolean show) {
         toolbarShown = show;
+    }
+
+    public void g(Object position) {
+        toolbarShown = false;
     }
 
     public static long c(L_2 manager, Value value, long offset, boolean isStartHandle, boolean adjustWords,

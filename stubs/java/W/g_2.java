@@ -1,5 +1,5 @@
 // Stand-in for a Compose ui focus collector in compiled form (no served package can be called that
-// way): b adds a focus target to items.
+// way): b adds a focus target to items, o removes an item.
 package W;
 
 import java.util.ArrayList;
@@ -10,5 +10,9 @@ public class g_2 {
 
     public void b(g0.j_2 target) {
         items.add(target);
+    }
+
+    public void o(Object item) {
+        items.remove(item);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-geometry's Offset in compiled form (no served package can be called that
-// way): two floats packed in a long, x in the high half (b = Zero, d = x, e = y, g = minus, h = plus).
+// way): two floats packed in a long, x in the high half (b = Zero, d = x, e = y, g = minus, h = plus,
+// i = times a factor).
 package l0;
 
 public final class c_2 {
@@ -30,5 +31,9 @@ public final class c_2 {
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    public static long i(long offset, float factor) {
+        return pack(d(offset) * factor, e(offset) * factor);
     }
 }
