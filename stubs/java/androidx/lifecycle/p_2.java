@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State under its R8 name (androidx.lifecycle.p_2): the
-// states the app's compiled Compose code names, in the real order.
+// Stand-in for androidx.lifecycle.Lifecycle.State under a renamed name: the same states in the same
+// order (the served enum is final, so V_2.i maps it by name).
 package androidx.lifecycle;
 
 public enum p_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under its R8 name (androidx.lifecycle.u_2): p =
-// getLifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner under a renamed name: p() = getLifecycle, as the
+// renamed lifecycle (V_2) that hands on to the real one.
 package androidx.lifecycle;
 
 public interface u_2 {
