@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Kotlin string helper (p = append a float and a char, then toString):
 // hands on to java.lang.StringBuilder. Also Compose ui's ModifierLocal lookup (a =
 // currentValueOf(node, key)), in compiled form: no provider is above a node here, so it gives the
-// key's default, none.
+// key's default, none. Also the layout helpers of compiled Compose (plain stand-ins, no served
+// package runs compiled Compose): t = set the composite key hash of a new node, u = run a
+// materialized modifier's content (nothing to run here), v = end the node and its groups.
 package A0;
 
 public final class f_2 {
@@ -13,5 +15,14 @@ public final class f_2 {
 
     public static Object a(Object node, Object key) {
         return null;
+    }
+
+    public static void t(int hash, U.p_2 composer, int key, B0.i_2 setter) {
+    }
+
+    public static void u(int changed, c0.a_2 content, U.w0_2 updater, U.p_2 composer, int key) {
+    }
+
+    public static void v(U.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
     }
 }

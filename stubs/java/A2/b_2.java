@@ -22,6 +22,16 @@ public final class b_2 {
         return new StatusLine(protocol.protocol, code, message);
     }
 
+    /** As androidx.core's ComplexColorCompat (made by l1.b_2.c; kind -1): G = the colour, H = the shader or null. */
+    public int G;
+    public Object H;
+
+    public b_2(android.graphics.Shader H, int G) {
+        this(null, 0, null, -1);
+        this.H = H;
+        this.G = G;
+    }
+
     /** As a media3 decoder input buffer's holder: the user data bytes. */
     public Object I;
 }

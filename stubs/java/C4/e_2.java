@@ -1,6 +1,9 @@
 // Stand-in for Material's CornerTreatment under its R8 name (C4.e_2), as the shape path code in
 // ChromeCastController (a library case no job reaches) calls it: A = getCornerPath, drawing nothing;
-// k is the application context the upload view model reads its resources from.
+// k is the application context the upload view model reads its resources from. d = Coil's AsyncImage
+// composable (model, imageLoader, modifier, placeholder, ..., contentScale, alpha, ..., composer,
+// flags): a plain stand-in (no served package runs compiled Compose) that adds an empty Android
+// ImageView to the composer's parent view; nothing is loaded.
 package C4;
 
 public class e_2 {
@@ -9,5 +12,11 @@ public class e_2 {
     }
 
     public void A(E5.s_2 shapePath, float interpolation, float size) {
+    }
+
+    public static void d(String model, R3.k imageLoader, g0.l_2 modifier, Object placeholder, Object error,
+            g0.d_2 alignment, z0.H_2 contentScale, float alpha, Object colorFilter, int filterQuality, U.p_2 composer,
+            int changed, int changed1) {
+        composer.parent.addView(new android.widget.ImageView(composer.parent.getContext()));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged helper class (Guava Preconditions, Kotlin RangesKt and CloseableKt,
 // CoroutineContext.plus): hands on to com.google.common.base.Preconditions, kotlin.ranges.RangesKt,
-// kotlin.io.CloseableKt and the served CoroutineContext.
+// kotlin.io.CloseableKt and the served CoroutineContext. E = Coil's current image loader
+// (LocalImageLoader.current, a plain stand-in: no served package runs compiled Compose): a new plain
+// R3.k.
 package S4;
 
 import com.google.common.base.Preconditions;
@@ -36,5 +38,10 @@ public final class a_2 {
     /** CoroutineContext.plus(context): the first context with the second's elements added. */
     public static p8.i_2 M(p8.i_2 first, p8.i_2 second) {
         return new p8.i_2(first.context.plus(second.context));
+    }
+
+    /** LocalImageLoader.current(composer). */
+    public static R3.k E(Object local, U.p_2 composer) {
+        return new R3.k();
     }
 }

@@ -2,7 +2,7 @@
 // that way): a plain holder of one value.
 package U;
 
-public class d0_2 {
+public class d0_2 implements V_2 {
     private Object value;
 
     public d0_2(Object value) {

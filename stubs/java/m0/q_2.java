@@ -1,8 +1,14 @@
 // Stand-in for Compose ui-graphics' Color (a value class over a long) in compiled form (no served
-// package can be called that way): a = convert(color, colorSpace), which keeps the packed channels.
+// package can be called that way): a = convert(color, colorSpace), which keeps the packed channels;
+// b = Black, c = White, f = Transparent, g = Unspecified (sRGB colours hold the argb in the high word).
 package m0;
 
 public final class q_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = 0L;
+    public static final long g = 16L;
+
     public final long value;
 
     public q_2(long value) {

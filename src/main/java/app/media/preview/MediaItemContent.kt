@@ -152,10 +152,10 @@ class MediaItemContent(
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val uiState = state as K0_2
                     // mediaInfo may be null, in which case mediaUrl is null too.
-                    val mediaInfo: MediaInfoModel? = (uiState.getValue() as MediaPreviewState).mediaInfo
+                    val mediaInfo: MediaInfoModel? = (uiState.getValue() as UploadUiState).mediaInfoModel
 
                     val mediaUrl: String? = if (mediaInfo != null) {
-                        mediaInfo.getImageURL()
+                        mediaInfo.imageURL
                     } else {
                         null
                     }
@@ -772,8 +772,8 @@ class MediaItemContent(
 
                     // State is read again for the message. A null mediaInfo or message gives an
                     // empty string.
-                    val previewInfo: MediaInfoModel? = (uiState.getValue() as MediaPreviewState).mediaInfo
-                    val previewMessage: String = previewInfo?.getPreviewMessage() ?: ""
+                    val previewInfo: MediaInfoModel? = (uiState.getValue() as UploadUiState).mediaInfoModel
+                    val previewMessage: String = previewInfo?.previewMessage ?: ""
 
                     val fontSize: Long = u0.c_2.m(18)
                     val white = m0.q_2.c
@@ -811,7 +811,7 @@ class MediaItemContent(
                     W_2.a(
                         onFirstClick, firstButtonModifier, false, null, firstButtonColors,
                         null, null, null, null,
-                        c0.f_2.b(composer, -577068245, MediaPreviewButtonContent(uiStateValue, 0)),
+                        c0.f_2.b(composer, -577068245, ShareOrGalleryButtonContent(uiStateValue, 0)),
                         composer, 805306416, 492
                     )
 
@@ -834,7 +834,7 @@ class MediaItemContent(
                         ),
                         false, null, G_2.a(m0.q_2.f, black, composer),
                         null, null, null, null,
-                        c0.f_2.b(composer, 296738989, MediaPreviewButtonContent(uiStateValue, 1)),
+                        c0.f_2.b(composer, 296738989, ShareOrGalleryButtonContent(uiStateValue, 1)),
                         composer, 805306416
                     )
                     // One call for the column and one for the box. Both must stay to balance the
