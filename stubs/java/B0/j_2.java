@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's ComposeUiNode.Companion under a renamed name (no served package runs compiled Compose): b = Constructor, d = SetResolvedCompositionLocals, e = SetMeasurePolicy, f = SetCompositeKeyHash.
+// Plain stand-in for Compose ui's ComposeUiNode companion under a renamed name (no served package runs compiled Compose): b = Constructor, d = SetResolvedCompositionLocals,
+// e = SetMeasurePolicy, f = SetCompositeKeyHash.
 package B0;
 
 public final class j_2 {

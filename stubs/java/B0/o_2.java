@@ -1,5 +1,5 @@
-// Plain stand-in for Compose's a layout node factory under a renamed name (no served package runs compiled Compose): a plain type.
+// Plain stand-in for Compose ui's layout node factory (ComposeUiNode.Constructor) under a renamed name (no served package runs compiled Compose).
 package B0;
 
-public class o_2 {
+public final class o_2 {
 }

@@ -1,19 +1,18 @@
-// Plain stand-in for Compose's an onDismissRequest lambda (kind 6: the error dialog's) under a renamed name (no served package runs compiled Compose): d runs the action it wraps.
+// Plain stand-in for an R8-merged Compose click lambda class under a renamed name (no served package runs compiled Compose): d (invoke) runs the action it wraps;
+// kind tells the call sites apart (8 and 9 are the two preview buttons, 6 the upload error dialog's dismiss).
 package F1;
 
-public final class d_2 extends z8.l_2 implements y8.a_2 {
-    public final Object action;
+public final class d_2 implements y8.a_2 {
+    public final kotlin.jvm.functions.Function0<?> action;
     public final int kind;
 
-    public d_2(Object action, int kind) {
-        super(0);
+    public d_2(kotlin.jvm.functions.Function0<?> action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object d() {
-        ((y8.a_2) action).d();
-        return l8.m_2.a;
+        return action.invoke();
     }
 }

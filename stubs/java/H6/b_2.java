@@ -1,5 +1,5 @@
-// Plain stand-in for an unknown renamed colour getter (H6.b_2.b) that the upload screen's text field takes
-// its indicator colours from (an ARGB int): taken to be the app's primary colour, app.menu.ThemeColors.
+// Stand-in for the app's theme colour accessor under its R8 name (H6.b_2): b = the primary colour,
+// handed on to app.menu.ThemeColors.getPrimaryColor().
 package H6;
 
 public final class b_2 {

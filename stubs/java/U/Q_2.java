@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's Composer's Empty slot marker under a renamed name (no served package runs compiled Compose): a plain marker object (U.l_2.a).
+// Plain stand-in for Compose's Composer.Empty marker under a renamed name (no served package runs compiled Compose): the value of a slot
+// that holds nothing yet.
 package U;
 
 public final class Q_2 {

@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's MutableState under a renamed name (no served package runs compiled Compose): a State whose value can be set.
+// Plain stand-in for Compose's MutableState under a renamed name (no served package runs compiled Compose): a value to read and set.
 package U;
 
 public interface V_2 extends K0_2 {

@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's AbstractApplier under a renamed name (no served package runs compiled Compose): a plain type; the composer stand-in has no applier, so layout-node code is not reached.
+// Plain stand-in for Compose's UiApplier under a renamed name (no served package runs compiled Compose): the type a composer that emits
+// layout nodes holds.
 package U;
 
 public class d_2 {

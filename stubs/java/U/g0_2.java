@@ -1,5 +1,5 @@
-// Plain stand-in for Compose's PersistentCompositionLocalMap under a renamed name (no served package runs compiled Compose): a plain type; the composer stand-in gives none.
+// Plain stand-in for Compose's PersistentCompositionLocalMap under a renamed name (no served package runs compiled Compose): an empty map.
 package U;
 
-public class g0_2 {
+public final class g0_2 {
 }

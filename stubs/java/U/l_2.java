@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's Composer.Companion under a renamed name (no served package runs compiled Compose): a = Empty, the value a slot holds before anything is remembered.
+// Plain stand-in for Compose's Composer companion under a renamed name (no served package runs compiled Compose): a = Composer.Empty.
 package U;
 
 public final class l_2 {

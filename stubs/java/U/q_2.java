@@ -1,4 +1,7 @@
-// Stand-in for Compose runtime's SnapshotStateKt in compiled form (I = mutableStateOf).
+// Stand-in for Compose runtime's SnapshotStateKt in compiled form (I = mutableStateOf), with the other
+// Compose runtime top-level functions R8 merged under this name (no served package runs compiled
+// Compose): E = composeRuntimeError for an invalid applier (throws), P = Updater.set (sets nothing
+// here), e = LaunchedEffect(key1, key2, block) (not started here), R = updateChangedFlags (the flags as given).
 package U;
 
 public final class q_2 {
@@ -6,13 +9,14 @@ public final class q_2 {
         return new d0_2(value);
     }
 
-    // ComposerKt's helpers in compiled form: E = invalidApplier (throws), P = Updater.set (no node is
-    // emitted here), R = updateChangedFlags (the flags as given).
     public static void E() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void P(p_2 composer, Object value, Object setter) {
+    public static void P(p_2 composer, Object value, Object block) {
+    }
+
+    public static void e(Object key1, Object key2, Object block, p_2 composer) {
     }
 
     public static int R(int flags) {

@@ -2,9 +2,9 @@
 package U;
 
 public final class w0_2 {
-    public final p_2 composer;
+    public final p_2 a;
 
-    public w0_2(p_2 composer) {
-        this.composer = composer;
+    public w0_2(p_2 a) {
+        this.a = a;
     }
 }

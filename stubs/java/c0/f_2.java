@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's ComposableLambdaKt under a renamed name (no served package runs compiled Compose): b = composableLambda(composer, key, block).
+// Plain stand-in for Compose's ComposableLambdaKt under a renamed name (no served package runs compiled Compose): b = composableLambda(composer, key, block), a
+// tracked c0.a_2 holding block.
 package c0;
 
 public final class f_2 {

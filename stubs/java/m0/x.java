@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's LinearGradient (a Brush) under a renamed name (no served package runs compiled Compose): holds the colours, stops, start, end and tile mode.
+// Plain stand-in for Compose ui-graphics' LinearGradient brush under a renamed name (no served package runs compiled Compose): the colours, their stops, the
+// start and end offsets (packed) and the tile mode.
 package m0;
 
 import java.util.List;

@@ -1,12 +1,17 @@
-// Plain stand-in for Compose ui's KeyEvent helpers under a renamed name (no served package runs compiled Compose): n = the key event type
-// (KeyDown 2 for ACTION_DOWN, KeyUp 1 for ACTION_UP, else Unknown 0). R8 merged TextUnitKt into it: m = Int.sp, the TextUnit packed
-// as Compose packs it (type 1 = Sp in the high word, the float's bits in the low word).
+// Plain stand-in for Compose ui-unit's TextUnitKt and Compose ui's KeyEvent helpers under a renamed
+// name (no served package runs compiled Compose): m = Int.sp, packed as a TextUnit (type Sp, 1L << 32,
+// in the high word, the float bits in the low word); n = the key event type (KeyDown 2 for
+// ACTION_DOWN, KeyUp 1 for ACTION_UP, else Unknown 0).
 package u0;
 
 import android.view.KeyEvent;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long m(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     public static int n(KeyEvent event) {
@@ -18,9 +23,5 @@ public final class c_2 {
             default:
                 return 0;
         }
-    }
-
-    public static long m(int value) {
-        return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

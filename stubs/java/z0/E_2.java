@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's MeasurePolicy under a renamed name (no served package runs compiled Compose): a plain type.
+// Plain stand-in for Compose ui's MeasurePolicy under a renamed name (no served package runs compiled Compose).
 package z0;
 
 public class E_2 {

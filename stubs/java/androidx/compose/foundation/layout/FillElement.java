@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's FillElement (fillMaxWidth/fillMaxSize's modifier element, internal) under a renamed name (no served package runs compiled Compose): holds the direction and fraction.
+// Plain stand-in for Compose foundation's FillElement (fillMaxSize and the like) (no served package
+// runs compiled Compose): a modifier holding its direction and fraction.
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements g0.l_2 {
