@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under its R8 name: getValue, h = compareAndSet, i =
-// updateState (a null expect sets the value);
-// hands on to the served StateFlow (flow).
+// Stand-in for kotlinx.coroutines' MutableStateFlow under its R8 name: getValue, h = compareAndSet,
+// i = updateState (a null expect sets the value); hands on to the served StateFlow (flow).
 package M8;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.core's ViewCompat static state under its R8 name (a = its view map; the static a(view) is
-// ViewCompat.animate;
-// o = ViewCompat.setWindowInsetsAnimationCallback).
+// ViewCompat.animate; o = ViewCompat.setWindowInsetsAnimationCallback).
 package u1;
 
 import java.util.WeakHashMap;
