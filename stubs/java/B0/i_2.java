@@ -1,5 +1,5 @@
-// Plain stand-in for Compose ui's ComposeUiNode setter (a Function2 of node and value) under a renamed name (no served package runs compiled Compose).
+// Plain stand-in for Compose's a ComposeUiNode property setter under a renamed name (no served package runs compiled Compose): a plain type.
 package B0;
 
-public final class i_2 {
+public class i_2 {
 }

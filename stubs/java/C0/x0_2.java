@@ -1,11 +1,15 @@
-// Plain stand-in for Compose ui's CompositionLocals under a renamed name (no served package runs compiled Compose): e = LocalDensity, with no default value here.
+// Plain stand-in for Compose's CompositionLocals (e = LocalDensity) under a renamed name (no served
+// package runs compiled Compose): plain keys (CompositionLocals, U.L0_2, with no default); the
+// composer stand-in's m(key) reads them.
 package C0;
 
-import U.L0_2;
+public final class x0_2 extends U.L0_2 {
+    public static final x0_2 e = new x0_2("LocalDensity");
 
-public final class x0_2 {
-    public static final L0_2 e = new L0_2(null);
+    public final String name;
 
-    private x0_2() {
+    private x0_2(String name) {
+        super(null);
+        this.name = name;
     }
 }

@@ -6,7 +6,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static z0.E_2 a(Object verticalArrangement, g0.b_2 horizontalAlignment, U.p_2 composer) {
+    public static z0.E_2 a(d_2 verticalArrangement, g0.b_2 horizontalAlignment, U.p_2 composer) {
         return new z0.E_2();
     }
 }

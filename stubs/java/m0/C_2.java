@@ -1,18 +1,14 @@
 // Stand-in for Compose ui-graphics' top-level helpers in compiled form (no served package can be
 // called that way): a = Color(x, y, z, alpha, colorSpace), packed as four 16-bit fixed-point
 // channels (alpha, x, y, z, each of 0..1 mapped to 0..65535, the a/b channels offset by 0.5);
-// g = Path(); the field a = RectangleShape; b = Color(argb) (sRGB: the argb in the high word),
-// x = toArgb (sRGB), z = toPorterDuffMode(blendMode).
+// g = Path(); the field a = RectangleShape; x = toArgb (sRGB: the argb in the high word),
+// z = toPorterDuffMode(blendMode).
 package m0;
 
 public final class C_2 {
     public static final Object a = new Object();
 
     private C_2() {
-    }
-
-    public static long b(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static int x(long color) {
@@ -48,6 +44,15 @@ public final class C_2 {
 
     private static long channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 65535f);
+    }
+
+    /** Color(argb int) and Color(argb long): sRGB colours keep the ARGB value in the high 32 bits. */
+    public static long b(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long c(long argb) {
+        return argb << 32;
     }
 
     public static g_2 g() {
