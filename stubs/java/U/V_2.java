@@ -1,5 +1,6 @@
-// Plain stand-in for a Compose runtime state holder under a renamed name (no served package runs compiled Compose): only the type.
+// Plain stand-in for Compose's MutableState under a renamed name (no served package runs compiled Compose): a value to read and set.
 package U;
 
-public class V_2 {
+public interface V_2 extends K0_2 {
+    void setValue(Object value);
 }
