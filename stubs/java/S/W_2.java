@@ -1,9 +1,10 @@
-// Plain stand-in for Compose material3's ButtonKt under a renamed name (no served package runs
-// compiled Compose): a = Button, d = OutlinedButton. Each adds a clickable Android LinearLayout to
-// the composer's parent view that runs onClick when clicked, and draws its content (the composable
-// lambda, a Function3 of row scope, composer and flags) into it. The other parameters (modifier,
-// enabled, shape, colours, elevation, border, padding, interaction source, change flags) are taken
-// and not used. b = ModalBottomSheet: nothing is drawn (the photo page runs on app.ui.suspend.ComposeContent).
+// Plain stand-in for Compose material3's ButtonKt and ModalBottomSheet under a renamed name (no served
+// package runs compiled Compose): a = Button, d = OutlinedButton. Each adds a clickable Android
+// LinearLayout to the composer's parent view that runs onClick when clicked, and draws its content
+// (the composable lambda, a Function3 of row scope, composer and flags) into it. The other parameters
+// (modifier, enabled, shape, colours, elevation, border, padding, interaction source, change flags)
+// are taken and not used. b = ModalBottomSheet; nothing is drawn (the photo page runs on
+// app.ui.suspend.ComposeContent).
 package S;
 
 import android.widget.LinearLayout;

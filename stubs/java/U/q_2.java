@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's SnapshotStateKt in compiled form (I = mutableStateOf), with the other
 // Compose runtime top-level functions R8 merged under this name (no served package runs compiled
-// Compose): E = composeRuntimeError for an invalid applier (throws), P = Updater.set (sets nothing
-// here), e = LaunchedEffect(key1, key2, block) (not started here), R = updateChangedFlags (the flags as given).
+// Compose): ComposerKt's E = invalidApplier (throws), P = Updater.set (no node is emitted here), R =
+// updateChangedFlags (the flags as given); e = LaunchedEffect(key1, key2, block) (not started here).
 package U;
 
 public final class q_2 {
@@ -13,13 +13,13 @@ public final class q_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void P(p_2 composer, Object value, Object block) {
-    }
-
-    public static void e(Object key1, Object key2, Object block, p_2 composer) {
+    public static void P(p_2 composer, Object value, Object setter) {
     }
 
     public static int R(int flags) {
         return flags;
+    }
+
+    public static void e(Object key1, Object key2, Object block, p_2 composer) {
     }
 }

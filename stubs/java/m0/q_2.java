@@ -1,11 +1,13 @@
 // Stand-in for Compose ui-graphics' Color (a value class over a long) in compiled form (no served
 // package can be called that way): a = convert(color, colorSpace), which keeps the packed channels;
-// b = Black, c = White, f = Transparent, g = Unspecified (sRGB colours hold the argb in the high word).
+// Color.Companion's colours (sRGB: ARGB in the high 32 bits): b = Black, c = White, d = Black (the
+// upload screen's gradient colour, named black there), f = Transparent, g = Unspecified.
 package m0;
 
 public final class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
+    public static final long d = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final long g = 16L;
 
@@ -17,9 +19,6 @@ public final class q_2 {
         this.value = value;
         this.a = value;
     }
-
-    /** Black again, under the name the upload screen's gradient reads it by. */
-    public static final long d = 0xff000000L << 32;
 
     /** copy(alpha = alpha) of an sRGB colour. */
     public static long b(long color, float alpha) {

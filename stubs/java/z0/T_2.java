@@ -8,7 +8,8 @@ public class T_2 {
         return coordinates;
     }
 
-    public static c0.a_2 h(g0.l_2 modifier) {
+    /** LayoutKt.materializerOf(modifier), in compiled form: a composable lambda that draws nothing here. */
+    public static c0.a_2 h(Object modifier) {
         return new c0.a_2(0, modifier, false);
     }
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for Compose foundation's PaddingKt under a renamed name (no served package runs compiled Compose): e = padding(paddingValues), f = padding(all), i = padding(all) as the upload sheet calls it;
-// each hands back the modifier.
+// Plain stand-in for Compose foundation's PaddingKt under a renamed name (no served package runs
+// compiled Compose): e = padding(paddingValues), f and i = padding(all); no layout runs here, so each
+// hands back the modifier.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
