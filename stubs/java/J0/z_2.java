@@ -7,7 +7,7 @@ public final class z_2 {
     }
 
     // TextStyle(color, fontSize, fontWeight, ...) with the rest defaulted (the last argument marks the
-    // defaults), as the upload screen makes it: the values are kept.
+    // defaults), as the upload screen and the preview make it: the values are kept.
     public long color;
     public long fontSize;
     public O0.k fontWeight;
