@@ -2,7 +2,7 @@
 package Q;
 
 public final class U_2 {
-    public static final U.L0_2 a = new U.L0_2(null);
+    public static final Object a = new Object();
 
     private U_2() {
     }

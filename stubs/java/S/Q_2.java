@@ -4,7 +4,7 @@ package S;
 import U.p_2;
 
 public final class Q_2 {
-    public static final U.L0_2 a = new U.L0_2(null);
+    public static final Object a = new Object();
 
     private Q_2() {
     }
