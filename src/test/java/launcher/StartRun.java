@@ -61,6 +61,7 @@ public class StartRun {
     private Object toast;
     private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
     private android.app.Dialog dialog;
+    private String castShown;
 
     @Test
     public void start() throws Exception {
@@ -321,6 +322,19 @@ public class StartRun {
                 }
             }
             System.out.println("toolbar menu:" + items);
+        }
+        // What the cast receiver stand-in plays, when it changes.
+        Object client = cast.ChromeCastController.instance != null ? cast.ChromeCastController.instance.mediaClient : null;
+        if (client instanceof C4.h_2 && ((C4.h_2) client).loaded != null) {
+            com.google.android.gms.cast.MediaInfo media = ((C4.h_2) client).loaded.getMediaInfo();
+            com.google.android.gms.cast.MediaMetadata meta = media.getMetadata();
+            String shown = "cast receiver (stand-in): " + new String[] {"unknown", "idle", "playing", "paused", "buffering", "loading"}[((C4.h_2) client).e()]
+                    + " " + media.getContentId() + " title=" + meta.getString(com.google.android.gms.cast.MediaMetadata.KEY_TITLE)
+                    + " artist=" + meta.getString(com.google.android.gms.cast.MediaMetadata.KEY_ARTIST)
+                    + " image=" + (meta.hasImages() ? meta.getImages().get(0).getUrl() : null);
+            if (!shown.equals(castShown)) {
+                System.out.println(castShown = shown);
+            }
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.context.AppContext;
+import app.core.CastManager;
 import app.core.PlayerStateHolder;
 import app.core.StationState;
 import app.model.PlaybackState;
@@ -27,10 +28,15 @@ public final class EventBus {
     }
 
     /**
-     * Sends action to the player service; Play plays the current station's stream. The flag is
-     * carried by the callers and not read here.
+     * Sends action to the player service; Play plays the current station's stream. While casting
+     * it goes to the cast session instead (as the podcast click does). The flag is carried by the
+     * callers and not read here.
      */
     public static void post(PlayerAction action, boolean flag) {
+        if (isCasting()) {
+            CastManager.updateState(action);
+            return;
+        }
         Context context = AppContext.get();
         Intent intent = new Intent().setClassName(context, PLAYER_SERVICE).putExtra("EXTRA_ACTION", action);
         if (action == PlayerAction.Play) {
