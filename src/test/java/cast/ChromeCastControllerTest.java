@@ -1,6 +1,7 @@
 package cast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.events.EventBus;
@@ -48,5 +49,7 @@ public class ChromeCastControllerTest {
         assertEquals("Station One", info.getMetadata().getString(MediaMetadata.KEY_TITLE));
         assertEquals("http://127.0.0.1:8750/logo1.png", info.getMetadata().getImages().get(0).getUrl().toString());
         assertTrue(EventBus.isCasting() && EventBus.isRadioPlaying());
+        sessions.endCurrentSession();
+        assertFalse(EventBus.isCasting());
     }
 }
