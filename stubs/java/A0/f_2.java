@@ -4,7 +4,9 @@
 // currentValueOf(node, key)), in compiled form: no provider is above a node here, so it gives the
 // key's default, none. Also the layout helpers of compiled Compose (plain stand-ins, no served
 // package runs compiled Compose): t = set the composite key hash of a new node, u = run a
-// materialized modifier's content (nothing to run here), v = end the node and its groups.
+// materialized modifier's content (nothing to run here) and start the content's group (key), v = end
+// four groups: the content's, the node's (the composer then goes back to the node's parent view) and
+// the two around it.
 package A0;
 
 public final class f_2 {
@@ -22,9 +24,14 @@ public final class f_2 {
     }
 
     public static void u(int changed, c0.a_2 content, U.w0_2 updater, U.p_2 composer, int key) {
+        composer.S(key);
     }
 
     public static void v(U.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.s(a);
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
     }
 
     public static StringBuilder r(String start) {

@@ -1,4 +1,6 @@
-// Plain stand-in for Compose's a composable lambda of the upload screen (kind 4: the error dialog's confirm button) under a renamed name (no served package runs compiled Compose): holds the kind and the action; draws nothing.
+// Plain stand-in for a composable lambda of the upload screen under a renamed name (kind 4: the error
+// dialog's confirm button; no served package runs compiled Compose): j draws a button (S.W_2) that
+// runs the action (the dismiss SubmitUploadAction) and shows ComposableSingletons.dismissButtonLambda.
 package C0;
 
 public final class a_2 extends z8.l_2 implements y8.e_2 {
@@ -13,6 +15,8 @@ public final class a_2 extends z8.l_2 implements y8.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        S.W_2.a((y8.a_2) target, null, true, null, null, null, null, null, null,
+                app.media.preview.ComposableSingletons.dismissButtonLambda, (U.p_2) composer, 0, 0);
         return l8.m_2.a;
     }
 }

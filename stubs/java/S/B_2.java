@@ -1,5 +1,11 @@
-// Plain stand-in for Compose's AlertDialog under a renamed name (no served package runs compiled Compose): a = the dialog composable; nothing is drawn (the photo page runs on app.ui.suspend.ComposeContent).
+// Plain stand-in for Compose's AlertDialog under a renamed name (no served package runs compiled
+// Compose): a adds a vertical Android LinearLayout to the composer's parent view (in the page, not a
+// window) and draws into it the title, the text and the confirm button composables, in that order.
 package S;
+
+import android.widget.LinearLayout;
+
+import android.view.ViewGroup;
 
 import U.p_2;
 
@@ -11,5 +17,14 @@ public final class B_2 {
             Object icon, c0.a_2 title, c0.a_2 text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, p_2 composer, int changed,
             int changed1) {
+        LinearLayout dialog = new LinearLayout(composer.parent.getContext());
+        dialog.setOrientation(LinearLayout.VERTICAL);
+        composer.parent.addView(dialog);
+        ViewGroup parent = composer.parent;
+        composer.parent = dialog;
+        ((y8.e_2) title.block).j(composer, 0);
+        ((y8.e_2) text.block).j(composer, 0);
+        ((y8.e_2) confirmButton.block).j(composer, 0);
+        composer.parent = parent;
     }
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for Compose's CircularProgressIndicator under a renamed name (no served package runs compiled Compose): a = the composable; nothing is drawn (the photo page runs on app.ui.suspend.ComposeContent).
+// Plain stand-in for Compose's CircularProgressIndicator under a renamed name (no served package runs
+// compiled Compose): a adds an Android ProgressBar to the composer's parent view.
 package S;
 
 import U.p_2;
@@ -9,5 +10,6 @@ public final class S0_2 {
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, p_2 composer,
             int changed) {
+        composer.parent.addView(new android.widget.ProgressBar(composer.parent.getContext()));
     }
 }

@@ -16,7 +16,7 @@ import app.util.AppUtils;
  * No-argument actions for MediaFragment. Kind 0 opens an image-only picker; any other kind opens
  * the gallery URL of the menu item.
  */
-public final class MediaInfoAction extends Lambda implements Function0 {
+public final class MediaInfoAction extends Lambda<Object> implements Function0<Object>, y8.a_2, J7.o_2 {
     public final int kind;
     public final MediaFragment owner;
 
@@ -52,5 +52,10 @@ public final class MediaInfoAction extends Lambda implements Function0 {
         super(0);
         this.kind = i;
         this.owner = mediaFragment;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }
