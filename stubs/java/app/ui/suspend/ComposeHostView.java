@@ -1,15 +1,16 @@
 // Plain stand-in for Compose's ComposeView under an invented name: no served package runs Compose in
 // its compiled form, so setContent(content) keeps the content (a composable lambda of composer and
 // flags) and, while this frame is in a window, runs it through the composer stand-in (U.p_2), which
-// puts plain Android views into this frame. The composer's locals are this frame's context,
+// puts plain Android views into a scrolling column (root) of this frame. The composer's locals are this frame's context,
 // configuration, lifecycle owner (the view tree's), image vector cache, density and Material colour
 // scheme. When a remembered state changes, the frame is cleared and the content runs again (the
 // composer keeps the remembered values); leaving the window forgets them (effects stop).
 package app.ui.suspend;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -22,9 +23,15 @@ public final class ComposeHostView extends FrameLayout {
     private y8.e_2 content;
     private p_2 composer;
     private boolean pending;
+    private final LinearLayout root;
 
     public ComposeHostView(Context context) {
         super(context);
+        ScrollView scroll = new ScrollView(context);
+        root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(root);
+        addView(scroll);
     }
 
     public void setContent(ComposableWrapper content) {
@@ -37,7 +44,7 @@ public final class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        composer = new p_2(this);
+        composer = new p_2(root);
         LifecycleOwner found = ViewTreeLifecycleOwner.get(this);
         LifecycleOwner owner = found != null ? found : (LifecycleOwner) getContext();
         composer.locals.put(C0.d0_2.a, getResources().getConfiguration());
@@ -66,7 +73,7 @@ public final class ComposeHostView extends FrameLayout {
     private void compose() {
         pending = false;
         if (content != null && composer != null) {
-            composer.compose(this, content);
+            composer.compose(root, content);
         }
     }
 }
