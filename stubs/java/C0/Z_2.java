@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's restart block of the upload screen's bottom sheet (kind 2) under a renamed name (no served package runs compiled Compose): holds the arguments it reruns with; the composer stand-in gives no scope, so nothing reruns.
+// Plain stand-in for Compose's restart block of the upload screen's bottom sheet (kind 2) under a renamed name (no served package runs compiled Compose): holds the arguments it reruns with; the composer stand-in gives no scope (the host reruns the root composable instead), so this is never run.
 package C0;
 
 public final class Z_2 extends z8.l_2 implements y8.e_2 {

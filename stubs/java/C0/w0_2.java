@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's restart blocks of the upload screen's composables (endRestartGroup's updateScope) under a renamed name (no served package runs compiled Compose): holds the arguments the composable of its kind (1 error dialog, 2 text field, 3 upload screen) reruns with; the composer stand-in gives no scope, so nothing reruns.
+// Plain stand-in for Compose's restart blocks of the upload screen's composables (endRestartGroup's updateScope) under a renamed name (no served package runs compiled Compose): holds the arguments the composable of its kind (1 error dialog, 2 text field, 3 upload screen) reruns with; the composer stand-in gives no scope (the host reruns the root composable instead), so this is never run.
 package C0;
 
 public final class w0_2 extends z8.l_2 implements y8.e_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's SnapshotStateKt in compiled form (I = mutableStateOf), with the other
 // Compose runtime top-level functions R8 merged under this name (no served package runs compiled
-// Compose): ComposerKt's E = invalidApplier (throws), P = Updater.set (no node is emitted here), R =
+// Compose): ComposerKt's E = invalidApplier (throws), P = Updater.set (the node's Android view needs nothing set), R =
 // updateChangedFlags (the flags as given); e = LaunchedEffect(key1, key2, block) (not started here).
 package U;
 

@@ -1,9 +1,9 @@
 // Plain stand-in for Compose's ComposeView under an invented name: no served package runs Compose in
 // its compiled form, so setContent(content) keeps the content (a composable lambda of composer and
 // flags) and, while this frame is in a window, runs it through the composer stand-in (U.p_2), which
-// puts plain Android views into a scrolling column (root) of this frame. The composer's locals are this frame's context,
-// configuration, lifecycle owner (the view tree's), image vector cache, density and Material colour
-// scheme. When a remembered state changes, the frame is cleared and the content runs again (the
+// puts plain Android views into a scrolling column (root) of this frame. The composer's locals are
+// this frame's configuration, lifecycle owner (the view tree's), image vector cache, density and
+// Material colour scheme. When a remembered state changes, the frame is cleared and the content runs again (the
 // composer keeps the remembered values); leaving the window forgets them (effects stop).
 package app.ui.suspend;
 
@@ -49,7 +49,8 @@ public final class ComposeHostView extends FrameLayout {
         LifecycleOwner owner = found != null ? found : (LifecycleOwner) getContext();
         composer.locals.put(C0.d0_2.a, getResources().getConfiguration());
         composer.locals.put(C0.d0_2.c, new G0.c_2());
-        composer.locals.put(C0.d0_2.d, (androidx.lifecycle.u_2) () -> new androidx.lifecycle.V_2(owner.getLifecycle()));
+        androidx.lifecycle.V_2 lifecycle = new androidx.lifecycle.V_2(owner.getLifecycle());
+        composer.locals.put(C0.d0_2.d, (androidx.lifecycle.u_2) () -> lifecycle);
         composer.locals.put(C0.x0_2.e, new V0.b_2());
         composer.locals.put(S.Q_2.a, new S.O_2());
         composer.invalidate = () -> {
