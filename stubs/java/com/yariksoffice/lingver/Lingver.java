@@ -1,6 +1,8 @@
 package com.yariksoffice.lingver;
 
 import android.app.Application;
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
 
 import java.util.Locale;
 
@@ -16,10 +18,24 @@ public final class Lingver extends O7.a_2 {
         super(application);
     }
 
-    /** Sets up the locale store and applies the saved locale to the application. */
+    /**
+     * Sets up the locale store, applies the saved locale to the application and keeps it there on
+     * configuration changes (the app's own handler, SuspendActionHandler kind 16).
+     */
     public static Lingver init(Application application) {
         instance = new Lingver(application);
         E5.e_2.x(application, instance.b.G());
+        app.ui.suspend.SuspendActionHandler onChange = new app.ui.suspend.SuspendActionHandler(instance, 16, application);
+        application.registerComponentCallbacks(new ComponentCallbacks() {
+            @Override
+            public void onConfigurationChanged(Configuration newConfig) {
+                onChange.c(newConfig);
+            }
+
+            @Override
+            public void onLowMemory() {
+            }
+        });
         return instance;
     }
 

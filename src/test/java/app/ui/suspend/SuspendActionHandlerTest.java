@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.content.res.Configuration;
 
+import com.yariksoffice.lingver.Lingver;
+
 import java.util.Locale;
 
 import org.junit.Test;
@@ -17,15 +19,13 @@ public class SuspendActionHandlerTest {
     @Test
     public void aConfigChangeKeepsTheChosenLocaleWhenNotFollowingTheSystem() {
         Application app = RuntimeEnvironment.getApplication();
-        O7.a_2 locales = new O7.a_2(app) {
-        };
-        locales.b.set(Locale.FRENCH);
+        Lingver.getInstance().a(app, Locale.FRENCH);
         Configuration changed = new Configuration();
         changed.setLocale(Locale.GERMAN);
 
-        new SuspendActionHandler(locales, 16, app).c(changed);
+        app.onConfigurationChanged(changed);
 
-        assertEquals(Locale.GERMAN, locales.a);
+        assertEquals(Locale.GERMAN, Lingver.getInstance().a);
         assertEquals(Locale.FRENCH, app.getResources().getConfiguration().getLocales().get(0));
     }
 }
