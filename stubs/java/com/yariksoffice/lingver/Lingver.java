@@ -1,8 +1,10 @@
 package com.yariksoffice.lingver;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
+import android.os.Bundle;
 
 import java.util.Locale;
 
@@ -20,7 +22,8 @@ public final class Lingver extends O7.a_2 {
 
     /**
      * Sets up the locale store, applies the saved locale to the application and keeps it there on
-     * configuration changes (the app's own handler, SuspendActionHandler kind 16).
+     * configuration changes (the app's own handler, SuspendActionHandler kind 16) and on each activity
+     * created (CallbackDispatcher kind 24).
      */
     public static Lingver init(Application application) {
         instance = new Lingver(application);
@@ -34,6 +37,37 @@ public final class Lingver extends O7.a_2 {
 
             @Override
             public void onLowMemory() {
+            }
+        });
+        app.lambdas.CallbackDispatcher onCreated = new app.lambdas.CallbackDispatcher(24, instance);
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                onCreated.c(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
             }
         });
         return instance;

@@ -2,6 +2,7 @@ package app.ui.suspend;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.res.Configuration;
 
@@ -11,6 +12,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,5 +29,14 @@ public class SuspendActionHandlerTest {
 
         assertEquals(Locale.GERMAN, Lingver.getInstance().a);
         assertEquals(Locale.FRENCH, app.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void aCreatedActivityTakesTheStoredLocale() {
+        Lingver.getInstance().b.set(Locale.ITALIAN);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        assertEquals(Locale.ITALIAN, activity.getResources().getConfiguration().getLocales().get(0));
     }
 }
