@@ -2,13 +2,17 @@ package app.ui.suspend;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.res.Configuration;
+
+import com.yariksoffice.lingver.Lingver;
 
 import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,15 +21,22 @@ public class SuspendActionHandlerTest {
     @Test
     public void aConfigChangeKeepsTheChosenLocaleWhenNotFollowingTheSystem() {
         Application app = RuntimeEnvironment.getApplication();
-        O7.a_2 locales = new O7.a_2(app) {
-        };
-        locales.b.set(Locale.FRENCH);
+        Lingver.getInstance().a(app, Locale.FRENCH);
         Configuration changed = new Configuration();
         changed.setLocale(Locale.GERMAN);
 
-        new SuspendActionHandler(locales, 16, app).c(changed);
+        app.onConfigurationChanged(changed);
 
-        assertEquals(Locale.GERMAN, locales.a);
+        assertEquals(Locale.GERMAN, Lingver.getInstance().a);
         assertEquals(Locale.FRENCH, app.getResources().getConfiguration().getLocales().get(0));
+    }
+
+    @Test
+    public void aCreatedActivityTakesTheStoredLocale() {
+        Lingver.getInstance().b.set(Locale.ITALIAN);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        assertEquals(Locale.ITALIAN, activity.getResources().getConfiguration().getLocales().get(0));
     }
 }
