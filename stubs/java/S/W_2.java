@@ -1,6 +1,7 @@
 // Plain stand-in for Compose material3's ButtonKt and ModalBottomSheet under a renamed name (no served
 // package runs compiled Compose): a = Button, d = OutlinedButton. Each adds a clickable Android
-// LinearLayout to the composer's parent view that runs onClick when clicked, and draws its content
+// LinearLayout (with the platform's button background) to the composer's parent view that runs onClick
+// when clicked, and draws its content
 // (the composable lambda, a Function3 of row scope, composer and flags) into it. The other parameters
 // (modifier, enabled, shape, colours, elevation, border, padding, interaction source, change flags)
 // are taken and not used. b = ModalBottomSheet: a vertical LinearLayout in the page (not a window)
@@ -27,6 +28,7 @@ public final class W_2 {
             Object border, Object contentPadding, Object interactionSource, c0.a_2 content, p_2 composer, int changed) {
         LinearLayout button = new LinearLayout(composer.parent.getContext());
         button.setClickable(true);
+        button.setBackgroundResource(android.R.drawable.btn_default);
         button.setOnClickListener(v -> onClick.d());
         into(button, content, composer);
     }
