@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.PrefsHolder;
 import app.core.MetadataRepository;
+import app.core.RecentSongsCache;
 import app.core.StationState;
 import app.events.EventBus;
 import app.measurement.MultiListenerAdapter;
@@ -44,7 +45,8 @@ public final class StationListFragment extends MenuItemFragment {
 
     /**
      * Makes the tapped station the current one: saves its index as STATION_SELECTION, tells the
-     * screens that follow the station, reads its song now playing, plays it, and rebuilds the main
+     * screens that follow the station, reads its song now playing and its recent songs (as
+     * ResultCallback.changeLocale does), plays it, and rebuilds the main
      * screen (its menus are the current station's).
      */
     public final void onStationSelected(Station station) {
@@ -52,6 +54,8 @@ public final class StationListFragment extends MenuItemFragment {
         PrefsHolder.prefs.edit().putInt("STATION_SELECTION", station.getStationInd()).apply();
         StationState.currentStation = station;
         StationState.refresh();
+        RecentSongsCache.songsSubject.d(m8.t.F);
+        RecentSongsCache.reload();
         MetadataRepository.fetchMetadata();
         EventBus.post(PlayerAction.Play);
         FragmentActivity activity = t();
