@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Links the app's resources (src/main/res, with the libraries' resources that build/android-libs.sh
-# unpacked) with Debian's aapt: writes R for the app and every library package into
+# Links the app's resources (src/main/res, with the libraries' resources and assets that
+# build/android-libs.sh unpacked) with Debian's aapt: writes R for the app and every library package into
 # $2/generated-sources/r, the resource package $2/app.ap_, and the Robolectric test config naming both.
 set -euo pipefail
 root=$1; target=$2
@@ -9,6 +9,8 @@ gen=$target/generated-sources/r
 rm -rf "$gen"; mkdir -p "$gen" "$target/test-classes/com/android/tools"
 res_args=(-S "$root/src/main/res")
 while read -r dir; do res_args+=(-S "$dir"); done < "$android/resdirs"
+# The libraries' assets too (MaterialDrawer's icon font, which draws the drawer's expand arrow).
+for dir in "$android"/aar/*/assets; do [ -d "$dir" ] && res_args+=(-A "$dir"); done
 packages=$(sort -u "$android/packages" | grep -vx 'com.prinorel.core' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" \
