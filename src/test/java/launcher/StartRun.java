@@ -50,8 +50,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@org.robolectric.annotation.Config(shadows = {RealTimeAudioTrack.class, Microphone.class})
+// A common phone's screen, 411 x 891 dp, drawn at mdpi (one pixel a dp): wide enough for three toolbar items.
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", shadows = {RealTimeAudioTrack.class, Microphone.class})
 public class StartRun {
+    private static final int WIDTH = 411;
+    private static final int HEIGHT = 891;
     private Activity activity;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private EditText lastField;
@@ -59,7 +62,7 @@ public class StartRun {
     private int startId;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
     private Object toast;
-    private final Bitmap frame = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+    private final Bitmap frame = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
     private android.app.Dialog dialog;
     private String castShown;
 
@@ -171,11 +174,11 @@ public class StartRun {
             allow();
             show(step);
         }
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         View decor = activity.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 480, 800);
+        decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, WIDTH, HEIGHT);
         decor.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(System.getProperty("start.shot"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
