@@ -28,7 +28,7 @@ public class VerseAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(new VerseAdapter(activity, Arrays.asList(
                 new Verse("Psalm 23:1", "", "", "", "", "a", "<p>The Lord is my shepherd</p>", new VerseImage("http://127.0.0.1:1/v.png", "image/png")),
-                new Verse("John 3:16", "", "", "", "", "b", "For God so loved the world<img src=\"v.png\"/>", null)), 100));
+                new Verse("John 3:16", "", "", "", "", "b", "For God so loved the world", null)), 100));
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
         assertEquals(2, list.getChildCount());

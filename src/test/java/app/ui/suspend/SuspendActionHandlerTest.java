@@ -22,9 +22,11 @@ public class SuspendActionHandlerTest {
     public void aConfigChangeKeepsTheChosenLocaleWhenNotFollowingTheSystem() {
         Application app = RuntimeEnvironment.getApplication();
         Lingver.getInstance().a(app, Locale.FRENCH);
-        Configuration changed = new Configuration();
+        Configuration changed = new Configuration(app.getResources().getConfiguration());
         changed.setLocale(Locale.GERMAN);
 
+        // The system applies the new configuration to the resources, then tells the application.
+        app.getResources().updateConfiguration(changed, app.getResources().getDisplayMetrics());
         app.onConfigurationChanged(changed);
 
         assertEquals(Locale.GERMAN, Lingver.getInstance().a);

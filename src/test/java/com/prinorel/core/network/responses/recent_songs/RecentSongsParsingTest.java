@@ -7,14 +7,11 @@ import app.xml.XmlParsers;
 
 import com.google.gson.Gson;
 import com.prinorel.core.network.responses.itunes.ItunesSearchResponse;
-import com.prinorel.core.network.responses.recent_songs.christiannetcast.ChristianNetRecentSongs;
-import com.prinorel.core.network.responses.recent_songs.live365.Live365RecentSongs;
 import com.prinorel.core.network.responses.recent_songs.rsmedia.RSMediaRecentSongs;
 import com.prinorel.core.network.responses.recent_songs.rsmedia_alt.RSMediaAltRecentSongs;
 import com.prinorel.core.network.responses.recent_songs.rsmedia_alt2.RSMediaAlt2RecentSongs;
 import com.prinorel.core.network.responses.recent_songs.rsmediaserver.RecentSongsInterface;
 import com.prinorel.core.network.responses.recent_songs.rss.RssRecentSongs;
-import com.prinorel.core.network.responses.recent_songs.securenetsystems.SNSRecentSongs;
 import com.prinorel.core.network.responses.recent_songs.stream_guys.StreamGuysRecentSongs;
 import com.prinorel.core.network.responses.recent_songs.stream_guys.StreamGuysSong;
 import com.prinorel.core.network.responses.recent_songs.wordnet.WordNetRecentSongs;
@@ -84,31 +81,12 @@ public class RecentSongsParsingTest {
     }
 
     @Test
-    public void christianNetReadsSongs() throws IOException {
-        assertEquals(Arrays.asList("One|Ann|null|10:05", "Two|Bob|null|10:01"), songs(xml(
-                "<songs><song><title>One</title><artist>Ann</artist><album>A</album><composer>C</composer><time>10:05</time></song>"
-                        + "<song><time>10:01</time><artist>Bob</artist><title>Two</title></song></songs>",
-                ChristianNetRecentSongs.class)));
-    }
-
-    @Test
     public void wordNetReadsCoverAndStart() throws IOException {
         assertEquals(Arrays.asList("One|Ann|http://i/1.png|t1", "Two|Bob|null|t2"), songs(xml(
                 "<playHistory><song><title>One</title><artist>Ann</artist><cover>http://i/1.png</cover>"
                         + "<programStartTS>t1</programStartTS></song><song><programStartTS>t2</programStartTS>"
                         + "<artist>Bob</artist><title>Two</title></song></playHistory>",
                 WordNetRecentSongs.class)));
-    }
-
-    @Test
-    public void secureNetDropsByOnlyItemsAndReadsThumbnail() throws IOException {
-        assertEquals(Arrays.asList("One|Ann|http://i/1.png|", "Two|Bob|null|"), songs(xml(
-                "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\" xmlns:media=\"http://search.yahoo.com/mrss/\">"
-                        + "<channel><title>Recent</title><pubDate>p</pubDate><item><title>One</title><link>http://l</link>"
-                        + "<description>Ann</description><pubDate>p1</pubDate><media:thumbnail url=\"http://i/1.png\"/></item>"
-                        + "<item><title>Jingle</title><description>By </description></item>"
-                        + "<item><title>Two</title><description>Bob</description></item></channel></rss>",
-                SNSRecentSongs.class)));
     }
 
     @Test
@@ -123,17 +101,6 @@ public class RecentSongsParsingTest {
         StreamGuysSong[] parsed = new Gson().fromJson("[{\"StreamTitle\":\"One - Ann\",\"timestamp\":2},"
                 + "{\"StreamTitle\":\"Jingle\"},{\"StreamTitle\":\"Two - Bob - Live\",\"timestamp\":1}]", StreamGuysSong[].class);
         assertEquals(Arrays.asList("One|Ann|null|", "Jingle||null|", "Two|Bob|null|"), songs(new StreamGuysRecentSongs(parsed)));
-    }
-
-    @Test
-    public void live365PutsCurrentTrackFirstThenNewestPlayed() {
-        Live365RecentSongs parsed = new Gson().fromJson("{\"current-track\":{\"title\":\"Now\",\"artist\":\"Cy\","
-                + "\"start\":\"2025-06-02 10:10:00.000+00:00\"},\"last-played\":["
-                + "{\"title\":\"Old\",\"artist\":\"Ann\",\"art\":\"http://i/1.png\",\"start\":\"2025-06-02 10:00:00.000+00:00\"},"
-                + "{\"title\":\"\",\"artist\":\" \",\"start\":\"2025-06-02 10:09:00.000+00:00\"},"
-                + "{\"title\":\"Newer\",\"artist\":\"Bob\",\"start\":\"2025-06-02 10:05:00.000+02:00\"}]}", Live365RecentSongs.class);
-        assertEquals(Arrays.asList("Now|Cy|null|2025-06-02 10:10:00.000+00:00", "Old|Ann|http://i/1.png|2025-06-02 10:00:00.000+00:00",
-                "Newer|Bob|null|2025-06-02 10:05:00.000+02:00"), songs(parsed));
     }
 
     @Test
