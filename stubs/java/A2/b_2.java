@@ -1,9 +1,7 @@
 // Stand-in for okhttp3.internal.http.StatusLine under its R8 name (A2.b_2), a class R8 merged with
 // others (kind picks the role; the status line is kind 5): protocol, code and message of an HTTP
-// status line; statusLine() is the real StatusLine.
+// status line.
 package A2;
-
-import okhttp3.internal.http.StatusLine;
 
 public final class b_2 {
     public final int kind;
@@ -16,10 +14,6 @@ public final class b_2 {
         this.protocol = protocol;
         this.code = code;
         this.message = message;
-    }
-
-    public StatusLine statusLine() {
-        return new StatusLine(protocol.protocol, code, message);
     }
 
     /** As androidx.core's ComplexColorCompat (made by l1.b_2.c; kind -1): G = the colour, H = the shader or null. */

@@ -1,5 +1,6 @@
-// Plain stand-in for a composable lambda of the upload screen under a renamed name (kind 1: the bottom
-// sheet's content; the first commit does not hold it, and no served package runs compiled Compose):
+// Plain stand-in for a composable lambda of the upload screen under a renamed name (the bottom sheet's
+// content, kind 1, the only kind the app makes, so the kind is not kept; the first commit does not
+// hold it, and no served package runs compiled Compose):
 // g draws the form into the composer's parent view: the title and description fields through
 // UploadScreenKt.showTextFieldWithPlaceholder (caption and user-name placeholders, UploadFormCallbacks 1
 // and 0), an Android CheckBox showing UploadScreenKt.termsText (UploadFormCallbacks 3), its linked words
@@ -23,13 +24,11 @@ import U.p_2;
 
 public final class Q_2 extends z8.l_2 implements y8.f_2 {
     public final Object first;
-    public final int kind;
     public final Object second;
 
     public Q_2(Object first, int kind, Object second) {
         super(3);
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 

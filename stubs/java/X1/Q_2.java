@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Listener under its R8 name (X1.Q_2), with the renamed
 // callbacks the app's listeners write; each does nothing unless overridden. The player stand-in
-// (player.PlayerEngine.addListener) hands the real callbacks on to them: L = onIsPlayingChanged,
+// (e2.B_2.addListener) hands the real callbacks on to them: L = onIsPlayingChanged,
 // x = onPlaybackStateChanged, r = onPlayerError, D = onPlayerErrorChanged, J = onEvents,
 // K = onMediaItemTransition, B = onSurfaceSizeChanged, o = onRenderedFirstFrame.
 package X1;

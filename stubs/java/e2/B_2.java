@@ -164,12 +164,9 @@ public class B_2 extends B2.e_2 {
         player.setVideoSurface(surface);
     }
 
-    /** ListenerSet: e = sendEvent(eventFlag, event), which keeps the events sent. */
+    /** ListenerSet: e = sendEvent(eventFlag, event); the real player tells its own listeners, so this does nothing. */
     public static final class Listeners {
-        public final List<Object> events = new ArrayList<>();
-
         public void e(int eventFlag, Object event) {
-            events.add(event);
         }
     }
 }

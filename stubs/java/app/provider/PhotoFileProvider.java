@@ -1,14 +1,14 @@
 // Stand-in for androidx.core's FileProvider path-strategy helpers under an invented name (private in
 // the served library): cache = the strategies by authority, parsePathStrategy(context) = the parse of
 // the android.support.FILE_PROVIDER_PATHS meta-data (res/xml/file_paths.xml) of the provider
-// com.prinorel.core.fileprovider that the manifest registers (androidx.core.content.FileProvider).
+// com.prinorel.core.fileprovider that the manifest registers (androidx.core.content.FileProvider), for
+// the path kinds that file declares (cache-path, external-cache-path).
 package app.provider;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.XmlResourceParser;
-import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
 
@@ -46,17 +46,8 @@ public final class PhotoFileProvider {
             String name = in.getAttributeValue(null, "name");
             String path = in.getAttributeValue(null, "path");
             File target = null;
-            if ("root-path".equals(tag)) {
-                target = new File("/");
-            } else if ("files-path".equals(tag)) {
-                target = context.getFilesDir();
-            } else if ("cache-path".equals(tag)) {
+            if ("cache-path".equals(tag)) {
                 target = context.getCacheDir();
-            } else if ("external-path".equals(tag)) {
-                target = Environment.getExternalStorageDirectory();
-            } else if ("external-files-path".equals(tag)) {
-                File[] dirs = ContextCompat.getExternalFilesDirs(context, null);
-                target = dirs.length > 0 ? dirs[0] : null;
             } else if ("external-cache-path".equals(tag)) {
                 File[] dirs = ContextCompat.getExternalCacheDirs(context);
                 target = dirs.length > 0 ? dirs[0] : null;

@@ -1,6 +1,6 @@
 // Stand-in for OneSignal 4.x's OneSignal class under its R8 name (com.onesignal.o1_2). The push
 // service cannot be reached here, so this plain stand-in keeps what the app sets (log levels i0 and
-// h0, app id, the notification opened handler l; m = initialised) and lets a run do what the service
+// h0, the notification opened handler l; m = initialised) and lets a run do what the service
 // would: deliver(...) hands a push to the app's notification service extension (the class the
 // manifest names under com.onesignal.NotificationServiceExtension) and lists it as shown when the
 // extension completes it; open(...) opens a shown notification, which tells the opened handler and
@@ -27,7 +27,6 @@ public final class o1_2 {
     /** Set once initWithContext has run. */
     public static boolean m;
     public static Context context;
-    public static String appId;
     /** The notifications shown, oldest first. */
     public static final List<w0_2> displayed = new ArrayList<>();
     /** Notifications opened before a handler was set. */
@@ -42,9 +41,8 @@ public final class o1_2 {
         m = true;
     }
 
-    /** setAppId(appId). */
+    /** setAppId(appId): no push service here to register with. */
     public static void P(String id) {
-        appId = id;
     }
 
     /** promptForPushNotifications(fallbackToSettings, handler): nothing to ask for here. */

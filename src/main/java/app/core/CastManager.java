@@ -99,7 +99,7 @@ public final class CastManager implements CastSession {
     }
 
     /**
-     * Ignored unless connected. For PlayerType ordinal 0, a pending castInitialized flag is
+     * Ignored unless connected. For PlayerAction ordinal 0, a pending castInitialized flag is
      * cleared and playback is stopped. Otherwise playerState ordinal 0 with a mediaSession, or
      * ordinal 1 without one, stops playback. Ordinal 0 without a session, ordinal 1 with one, or
      * ordinal 2 updates playback. Any other ordinal throws. Every other player type updates

@@ -1,9 +1,0 @@
-package media;
-
-/**
- * Which player plays: the one on this device, or a cast device.
- */
-public enum PlayerType {
-    Local,
-    Cast
-}
