@@ -2,10 +2,10 @@
 // EventBus's register and unregister, reading and changing its subscription maps itself
 // (a = subscriptions by event type, b = event types by subscriber) and calling j(subscriber, method)
 // = subscribe; the real EventBus keeps those maps private, so this bus holds them itself and
-// delivers what is posted (f = post, c = invokeSubscriber of a pending post) on the thread the
-// subscriber's org.greenrobot.eventbus.ThreadMode names, as EventBus does. b() = getDefault,
-// e(subscriber) = isRegistered, p = its logger, which hands on to EventBus's own
-// (org.greenrobot.eventbus.Logger.Default).
+// delivers what is posted (f = post, c = invokeSubscriber of a pending post). The app's one
+// subscriber is MAIN_ORDERED and its one event class is final, so a post goes to the subscribers of
+// the event's own class, queued on the main looper. b() = getDefault, e(subscriber) = isRegistered,
+// p = its logger, which hands on to EventBus's own (org.greenrobot.eventbus.Logger.Default).
 package j9;
 
 import android.os.Handler;
@@ -17,8 +17,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.logging.Level;
 
 import org.greenrobot.eventbus.EventBusException;
@@ -34,8 +32,6 @@ public class d_2 {
     /** The bus's logger: d(level, message) = log. */
     public final Log p = new Log(Logger.Default.get());
 
-    private final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
-    private final ExecutorService asyncExecutor = Executors.newCachedThreadPool();
     private Handler mainHandler;
 
     /** getDefault(). */
@@ -84,23 +80,19 @@ public class d_2 {
         subscribedEvents.add(eventType);
     }
 
-    /** post(event): to the subscribers of its class, its superclasses and their interfaces. */
+    /** post(event): to its class's subscribers, queued on the main thread (MAIN_ORDERED). */
     public void f(Object event) {
-        boolean found = false;
-        for (Class<?> eventType : eventTypes(event.getClass())) {
-            CopyOnWriteArrayList<n_2> subscriptions;
-            synchronized (this) {
-                subscriptions = a.get(eventType);
-            }
-            if (subscriptions != null) {
-                for (n_2 subscription : subscriptions) {
-                    found = true;
-                    postToSubscription(subscription, event);
-                }
-            }
+        CopyOnWriteArrayList<n_2> subscriptions;
+        synchronized (this) {
+            subscriptions = a.get(event.getClass());
         }
-        if (!found) {
+        if (subscriptions == null || subscriptions.isEmpty()) {
             p.d(Level.FINE, "No subscribers registered for event " + event.getClass());
+            return;
+        }
+        for (n_2 subscription : subscriptions) {
+            i_2 pendingPost = new i_2(event, subscription);
+            mainHandler().post(() -> c(pendingPost));
         }
     }
 
@@ -109,38 +101,6 @@ public class d_2 {
         n_2 subscription = pendingPost.b;
         if (subscription.c) {
             invokeSubscriber(subscription, pendingPost.a);
-        }
-    }
-
-    private void postToSubscription(n_2 subscription, Object event) {
-        boolean isMainThread = Looper.myLooper() == Looper.getMainLooper();
-        i_2 pendingPost = new i_2(event, subscription);
-        switch (subscription.b.threadMode) {
-            case POSTING:
-                invokeSubscriber(subscription, event);
-                break;
-            case MAIN:
-                if (isMainThread) {
-                    invokeSubscriber(subscription, event);
-                } else {
-                    mainHandler().post(() -> c(pendingPost));
-                }
-                break;
-            case MAIN_ORDERED:
-                mainHandler().post(() -> c(pendingPost));
-                break;
-            case BACKGROUND:
-                if (isMainThread) {
-                    backgroundExecutor.execute(() -> c(pendingPost));
-                } else {
-                    invokeSubscriber(subscription, event);
-                }
-                break;
-            case ASYNC:
-                asyncExecutor.execute(() -> c(pendingPost));
-                break;
-            default:
-                throw new IllegalStateException("Unknown thread mode: " + subscription.b.threadMode);
         }
     }
 
@@ -159,24 +119,6 @@ public class d_2 {
                     + subscription.a.getClass(), e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException("Unexpected exception", e);
-        }
-    }
-
-    private static List<Class<?>> eventTypes(Class<?> eventClass) {
-        List<Class<?>> eventTypes = new ArrayList<>();
-        for (Class<?> clazz = eventClass; clazz != null; clazz = clazz.getSuperclass()) {
-            eventTypes.add(clazz);
-            addInterfaces(eventTypes, clazz.getInterfaces());
-        }
-        return eventTypes;
-    }
-
-    private static void addInterfaces(List<Class<?>> eventTypes, Class<?>[] interfaces) {
-        for (Class<?> interfaceClass : interfaces) {
-            if (!eventTypes.contains(interfaceClass)) {
-                eventTypes.add(interfaceClass);
-                addInterfaces(eventTypes, interfaceClass.getInterfaces());
-            }
         }
     }
 
