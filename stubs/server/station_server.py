@@ -3,20 +3,20 @@
 artwork look-ups, images, pre-roll audio, the live audio streams with ICY metadata and the upload
 endpoints. It serves the files of one folder on this machine, so the app's URLs can point here.
 
-    python3 stubs/server/station_server.py --root FOLDER [--port 8750] [--host 127.0.0.1]
+    python3 stubs/server/station_server.py --root FOLDER
 
-GET/HEAD /PATH           the file FOLDER/PATH; a query string is ignored, and a PATH without an
-                         extension that names no file is tried as PATH.json
-GET /.../search?term=..  FOLDER/search.json if there, else {"resultCount":0,"results":[]}
-GET /NAME.wav, .mp3      endless stream of the file (looped, paced at its byte rate, cut after
-                         --stream-seconds); with "Icy-MetaData: 1" the answer has "icy-metaint: N"
-                         and after every N bytes a block StreamTitle='Artist - Title'; whose title
-                         cycles through the lines of FOLDER/NAME.wav.titles
+GET /PATH                the file FOLDER/PATH; a query string is ignored, and a PATH without an
+                         extension that names no file is tried as PATH.json (the artwork look-up
+                         /search?term=.. answers FOLDER/search.json)
+GET /NAME.wav            endless stream of the file (looped, paced at its byte rate); with
+                         "Icy-MetaData: 1" the answer has "icy-metaint: 8192" and after every 8192
+                         bytes a block StreamTitle='Artist - Title'; whose title cycles every 5 s
+                         through the lines of FOLDER/NAME.wav.titles
 POST /ANY (multipart)    each file part goes to FOLDER/uploads/<text part name or title, else its
                          file name>, the text parts to <that>.json beside it; answers JSON
 
---port 0 takes a free port. The first line printed is "listening on http://HOST:PORT/".
-Standard library only.
+It listens on 127.0.0.1:8750, which the app's URLs name. The first line printed is
+"listening on http://127.0.0.1:8750/". Standard library only.
 """
 import argparse
 import email.parser
@@ -32,26 +32,16 @@ import time
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import unquote, urlsplit
 
+HOST, PORT = "127.0.0.1", 8750
 TYPES = {
     ".json": "application/json; charset=utf-8",
     ".xml": "application/xml; charset=utf-8",
-    ".rss": "application/rss+xml; charset=utf-8",
     ".html": "text/html; charset=utf-8",
-    ".txt": "text/plain; charset=utf-8",
-    ".titles": "text/plain; charset=utf-8",
     ".wav": "audio/wav",
-    ".mp3": "audio/mpeg",
-    ".m4a": "audio/mp4",
-    ".aac": "audio/aac",
-    ".mp4": "video/mp4",
     ".png": "image/png",
-    ".jpg": "image/jpeg",
-    ".jpeg": "image/jpeg",
-    ".gif": "image/gif",
-    ".webp": "image/webp",
 }
-NO_RESULTS = b'{"resultCount":0,"results":[]}'
-MP3_BYTE_RATE = 16000  # 128 kbit/s, assumed for .mp3 streams
+METAINT = 8192         # audio bytes between ICY metadata blocks
+TITLE_SECONDS = 5      # how long each line of a .titles file lasts
 BURST_SECONDS = 2.0    # audio sent at once before pacing sets in
 STARTED = time.time()
 
@@ -61,11 +51,9 @@ def content_type(path):
     return TYPES.get(ext) or mimetypes.guess_type(path)[0] or "application/octet-stream"
 
 
-def stream_parts(data, is_wav):
-    """(header sent once, payload looped, bytes per second). A WAV header gets sizes far beyond
-    the file so players read the looped samples as one long data chunk."""
-    if not is_wav or data[:4] != b"RIFF" or data[8:12] != b"WAVE":
-        return b"", data, MP3_BYTE_RATE
+def stream_parts(data):
+    """(header sent once, payload looped, bytes per second) of a WAV file. Its header gets sizes far
+    beyond the file so players read the looped samples as one long data chunk."""
     pos, rate = 12, 16000
     while pos + 8 <= len(data):
         cid, size = data[pos:pos + 4], struct.unpack("<I", data[pos + 4:pos + 8])[0]
@@ -92,33 +80,27 @@ class Handler(BaseHTTPRequestHandler):
             return None, rel
         return full, rel
 
-    def send_bytes(self, status, body, ctype, head=False):
+    def send_bytes(self, status, body, ctype):
         self.send_response(status)
         self.send_header("Content-Type", ctype)
         self.send_header("Content-Length", str(len(body)))
         self.end_headers()
-        if not head:
-            self.wfile.write(body)
+        self.wfile.write(body)
 
     def send_json(self, status, obj):
         self.send_bytes(status, json.dumps(obj).encode("utf-8"), TYPES[".json"])
 
-    def do_HEAD(self):
-        self.do_GET(head=True)
-
-    def do_GET(self, head=False):
+    def do_GET(self):
         full, rel = self.local_path()
         if full is None:
             return self.send_json(403, {"error": "outside the root"})
         if not os.path.isfile(full) and not os.path.splitext(full)[1] and os.path.isfile(full + ".json"):
             full += ".json"
         if os.path.isfile(full):
-            if full.lower().endswith((".wav", ".mp3")):
-                return self.stream(full, head)
+            if full.lower().endswith(".wav"):
+                return self.stream(full)
             with open(full, "rb") as f:
-                return self.send_bytes(200, f.read(), content_type(full), head)
-        if os.path.basename(rel) == "search":
-            return self.send_bytes(200, NO_RESULTS, TYPES[".json"], head)
+                return self.send_bytes(200, f.read(), content_type(full))
         self.send_json(404, {"error": "no such file", "path": "/" + rel})
 
     def titles(self, full):
@@ -129,23 +111,22 @@ class Handler(BaseHTTPRequestHandler):
             lines = []
         return lines or ["Station Stand-in - " + os.path.splitext(os.path.basename(full))[0]]
 
-    def stream(self, full, head):
+    def stream(self, full):
         with open(full, "rb") as f:
-            header, payload, rate = stream_parts(f.read(), full.lower().endswith(".wav"))
+            header, payload, rate = stream_parts(f.read())
         icy = self.headers.get("Icy-MetaData", "").strip() == "1"
-        metaint = self.server.metaint
         self.send_response(200)
         self.send_header("Content-Type", content_type(full))
         self.send_header("Cache-Control", "no-cache")
         self.send_header("icy-name", os.path.splitext(os.path.basename(full))[0])
         if icy:
-            self.send_header("icy-metaint", str(metaint))
+            self.send_header("icy-metaint", str(METAINT))
         self.send_header("Connection", "close")
         self.end_headers()
-        if head or not payload:
+        if not payload:
             return
         titles = self.titles(full)
-        start, sent, until_meta = time.time(), 0, metaint
+        start, sent, until_meta = time.time(), 0, METAINT
 
         def chunks():
             yield header
@@ -162,38 +143,22 @@ class Handler(BaseHTTPRequestHandler):
                     until_meta -= n
                     if icy and until_meta == 0:
                         self.wfile.write(self.meta_block(titles))
-                        until_meta = metaint
-                elapsed = time.time() - start
-                if elapsed > self.server.stream_seconds:
-                    return
-                ahead = (sent / rate) - BURST_SECONDS - elapsed
+                        until_meta = METAINT
+                ahead = (sent / rate) - BURST_SECONDS - (time.time() - start)
                 if ahead > 0:
                     time.sleep(ahead)
         except (BrokenPipeError, ConnectionResetError, ConnectionAbortedError):
             pass
 
     def meta_block(self, titles):
-        title = titles[int((time.time() - STARTED) / self.server.title_seconds) % len(titles)]
+        title = titles[int((time.time() - STARTED) / TITLE_SECONDS) % len(titles)]
         # NUL-terminated as Icecast sends it, so at least one NUL pads the block
         text = ("StreamTitle='%s';" % title).encode("utf-8")[:255 * 16 - 1] + b"\0"
         n = math.ceil(len(text) / 16)
         return bytes([n]) + text.ljust(n * 16, b"\0")
 
-    def read_body(self):
-        if "chunked" in self.headers.get("Transfer-Encoding", "").lower():
-            out = bytearray()
-            while True:
-                size = int(self.rfile.readline().split(b";")[0].strip() or b"0", 16)
-                if size == 0:
-                    while self.rfile.readline() not in (b"\r\n", b"\n", b""):
-                        pass
-                    return bytes(out)
-                out += self.rfile.read(size)
-                self.rfile.readline()
-        return self.rfile.read(int(self.headers.get("Content-Length") or 0))
-
     def do_POST(self):
-        body = self.read_body()
+        body = self.rfile.read(int(self.headers.get("Content-Length") or 0))
         ctype = self.headers.get("Content-Type", "")
         msg = email.parser.BytesParser(policy=email.policy.HTTP).parsebytes(
             b"Content-Type: " + ctype.encode("latin-1") + b"\r\n\r\n" + body)
@@ -244,18 +209,12 @@ def unique(path):
 def main():
     ap = argparse.ArgumentParser(description="Serves a station folder in place of the station's servers.")
     ap.add_argument("--root", required=True, help="folder whose files are served; uploads go to ROOT/uploads")
-    ap.add_argument("--port", type=int, default=8750, help="0 picks a free port")
-    ap.add_argument("--host", default="127.0.0.1")
-    ap.add_argument("--metaint", type=int, default=8192, help="audio bytes between ICY metadata blocks")
-    ap.add_argument("--title-seconds", type=float, default=5, help="how long each line of a .titles file lasts")
-    ap.add_argument("--stream-seconds", type=float, default=600, help="a stream connection ends after this")
     args = ap.parse_args()
     if not os.path.isdir(args.root):
         sys.exit("no such folder: " + args.root)
-    server = ThreadingHTTPServer((args.host, args.port), Handler)
+    server = ThreadingHTTPServer((HOST, PORT), Handler)
     server.root = os.path.realpath(args.root)
-    server.metaint, server.title_seconds, server.stream_seconds = args.metaint, args.title_seconds, args.stream_seconds
-    print("listening on http://%s:%d/" % (args.host, server.server_address[1]), flush=True)
+    print("listening on http://%s:%d/" % (HOST, PORT), flush=True)
     try:
         server.serve_forever()
     except KeyboardInterrupt:
