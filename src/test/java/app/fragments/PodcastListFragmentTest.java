@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -52,7 +53,7 @@ public class PodcastListFragmentTest {
         }
         // The activity builds its menu with the one the list registered.
         Menu menu = new MenuBuilder(activity);
-        activity.onCreateOptionsMenu(menu);
+        activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu);
         SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
 
         search.setQuery("jazz ", false);
