@@ -151,7 +151,7 @@ public final class FragmentObserver implements Observer {
             final String coverUrl = firstTrack.getCoverUrl();
             final l8.m_2 result;
 
-            if (coverUrl != null) {
+            if (coverUrl != null && coverUrl.length() != 0) {
               final N7.G_2 coverRequest = N7.A_2.f(radioPlayerFragment.t()).d(coverUrl);
               coverRequest.c = true;
               coverRequest.f(StationState.defaultCover);
@@ -233,8 +233,8 @@ public final class FragmentObserver implements Observer {
               result = null;
             }
 
-            // result is null only when the track has no cover URL. In that case the default cover
-            // is set directly.
+            // result is null only when the track has no cover URL, or an empty one (its artwork
+            // look-up found none). In that case the default cover is set directly.
             if (result == null) {
               playerBinding = radioPlayerFragment.binding;
 

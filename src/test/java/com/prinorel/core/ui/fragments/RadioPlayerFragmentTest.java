@@ -33,7 +33,8 @@ public class RadioPlayerFragmentTest {
         RadioPlayerFragment fragment = new RadioPlayerFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         PlayerStateHolder.instance.setState(new PlaybackState(CastMediaType.Radio, PlaybackStatus.Playing, false));
-        MetadataRepository.metadataCache.emit(new TrackInfo("Ada Tone", "Sine 4", null));
+        // A song whose artwork look-up found none (an empty cover URL).
+        MetadataRepository.metadataCache.emit(new TrackInfo("Ada Tone", "Sine 4", ""));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(PlaybackStatus.Playing, fragment.binding.getPlayerBtn().status);
