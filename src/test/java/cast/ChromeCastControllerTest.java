@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.core.CastManager;
 import app.events.EventBus;
 import app.feed.AppFeedUtils;
-import app.measurement.MultiListenerAdapter;
+import app.fragments.StationListFragment;
 import app.menu.MenuConfigUtils;
-
-import callbacks.StateCallback;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaMetadata;
@@ -18,29 +17,29 @@ import com.norlazo.models.AppBaseModel;
 import com.norlazo.models.menuItems.MenuItemModel;
 import com.norlazo.utils.MenuItemDeserialiser;
 
-import common.ProgressListener;
-
 import java.io.FileReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import playback.PlayerAction;
+
+import utils.ExtensionsKt;
 
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (its instrumented packages differ from the other classes'), so that the app's
+// CastManager is set up from this test's chromecast config, not from an earlier class's without one.
+@Config(instrumentedPackages = "cast")
 public class ChromeCastControllerTest {
 
     @Test
-    public void aStartedSessionPlaysTheStationStreamWithItsCastTitleAndImage() throws Exception {
+    public void aStartedSessionPlaysTheStationStreamAndAStationChosenWhileCastingReplacesIt() throws Exception {
         // The example station, whose chromecast section names each station's cast title and image.
         AppFeedUtils.appModel = new GsonBuilder().registerTypeAdapter(MenuItemModel.class, new MenuItemDeserialiser())
                 .create().fromJson(new FileReader("../stubs/server/example/config.json"), AppBaseModel.class);
-        ChromeCastController controller = new ChromeCastController();
-        controller.callback = new StateCallback(6);
-        controller.progressListener = new ProgressListener(2, controller);
-        B4.h_2 sessions = new B4.h_2();
-        controller.sessionSource = sessions;
-        sessions.addSessionManagerListener(new MultiListenerAdapter(10, controller));
-        app.core.CastManager.mediaSession = null;
+        B4.h_2 sessions = (B4.h_2) CastManager.castController.sessionSource;
 
         B4.d_2 session = sessions.startSession("TV");
 
@@ -49,6 +48,12 @@ public class ChromeCastControllerTest {
         assertEquals("Station One", info.getMetadata().getString(MediaMetadata.KEY_TITLE));
         assertEquals("http://127.0.0.1:8750/logo1.png", info.getMetadata().getImages().get(0).getUrl().toString());
         assertTrue(EventBus.isCasting() && EventBus.isRadioPlaying());
+
+        // Station two chosen: the rebuilt main screen's play-on-start Play loads it, and it plays on.
+        new StationListFragment().onStationSelected(ExtensionsKt.getStation(1));
+        EventBus.post(PlayerAction.Play, false);
+        assertEquals(MenuConfigUtils.INSTANCE.getStreamUrl(1), session.j.loaded.getMediaInfo().getContentId());
+        assertTrue(EventBus.isRadioPlaying());
         sessions.endCurrentSession();
         assertFalse(EventBus.isCasting());
     }

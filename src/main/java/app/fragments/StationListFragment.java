@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.PrefsHolder;
+import app.core.CastManager;
 import app.core.MetadataRepository;
 import app.core.RecentSongsCache;
 import app.core.StationState;
@@ -57,7 +58,13 @@ public final class StationListFragment extends MenuItemFragment {
         RecentSongsCache.songsSubject.d(m8.t.F);
         RecentSongsCache.reload();
         MetadataRepository.fetchMetadata();
-        EventBus.post(PlayerAction.Play);
+        // While casting, the rebuilt screen's play-on-start Play loads the new station on the
+        // receiver: a Play now would load it and that one would pause it again.
+        if (EventBus.isCasting()) {
+            CastManager.castInitialized = true;
+        } else {
+            EventBus.post(PlayerAction.Play);
+        }
         FragmentActivity activity = t();
         if (activity != null) {
             activity.recreate();
