@@ -4,6 +4,7 @@
 package audioplayer;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.io.File;
 
@@ -12,6 +13,7 @@ public class PlayRequest {
     public File file;
     public int resourceId;
     public String path;
+    public Uri uri;
     public Context context;
     public boolean looping;
 }

@@ -18,6 +18,7 @@ public class PlaySoundItemRequest extends PlayRequest {
         file = builder.file;
         resourceId = builder.resourceId;
         context = builder.context;
+        uri = builder.uri;
         looping = builder.looping;
         url = builder.url;
         path = builder.url;

@@ -798,45 +798,53 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
         // Any previous player is released first, so the proxy holds at most one.
         playerProxy.releasePlayer();
         PlayRequest request = (PlayRequest) this.second;
-        MediaPlayer mediaPlayer;
-        switch (request.type) {
-            case 1 :
-                Log.d("RxAudioPlayer", "MediaPlayer to start play file: " + request.file.getName());
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(request.file.getAbsolutePath());
-                break;
-            case 2 :
-                Log.d("RxAudioPlayer", "MediaPlayer to start play: " + request.resourceId);
-                mediaPlayer = MediaPlayer.create(request.context, request.resourceId);
-                break;
-            case 3 :
-                Log.d("RxAudioPlayer", "MediaPlayer to start play: " + request.path);
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(request.path);
-                break;
-            case 4 :
-                Log.d("RxAudioPlayer", "MediaPlayer to start play uri: null");
-                mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(request.context, null);
-                break;
-            default:
-                throw new IllegalArgumentException(Messages.withNumber("Unknown type: ", request.type));
-        }
+        // Released again below when a step after its creation throws.
+        MediaPlayer mediaPlayer = null;
+        try {
+            switch (request.type) {
+                case 1 :
+                    Log.d("RxAudioPlayer", "MediaPlayer to start play file: " + request.file.getName());
+                    mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setDataSource(request.file.getAbsolutePath());
+                    break;
+                case 2 :
+                    Log.d("RxAudioPlayer", "MediaPlayer to start play: " + request.resourceId);
+                    mediaPlayer = MediaPlayer.create(request.context, request.resourceId);
+                    break;
+                case 3 :
+                    Log.d("RxAudioPlayer", "MediaPlayer to start play: " + request.path);
+                    mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setDataSource(request.path);
+                    break;
+                case 4 :
+                    Log.d("RxAudioPlayer", "MediaPlayer to start play uri: " + request.uri);
+                    mediaPlayer = new MediaPlayer();
+                    mediaPlayer.setDataSource(request.context, request.uri);
+                    break;
+                default:
+                    throw new IllegalArgumentException(Messages.withNumber("Unknown type: ", request.type));
+            }
 
-        mediaPlayer.setOnCompletionListener(new CompletionListener(playerProxy, logger));
-        mediaPlayer.setOnErrorListener(new ErrorListener(playerProxy, logger));
-        mediaPlayer.setVolume(1.0f, 1.0f);
-        // Stream type 3 is AudioManager.STREAM_MUSIC.
-        mediaPlayer.setAudioStreamType(3);
-        mediaPlayer.setLooping(request.looping);
-        // MediaPlayer.create returns an already prepared player, so only the types built with
-        // setDataSource are prepared here.
-        if (request.type == 1 || request.type == 3 || request.type == 4) {
-            mediaPlayer.prepare();
+            mediaPlayer.setOnCompletionListener(new CompletionListener(playerProxy, logger));
+            mediaPlayer.setOnErrorListener(new ErrorListener(playerProxy, logger));
+            mediaPlayer.setVolume(1.0f, 1.0f);
+            // Stream type 3 is AudioManager.STREAM_MUSIC.
+            mediaPlayer.setAudioStreamType(3);
+            mediaPlayer.setLooping(request.looping);
+            // MediaPlayer.create returns an already prepared player, so only the types built with
+            // setDataSource are prepared here.
+            if (request.type == 1 || request.type == 3 || request.type == 4) {
+                mediaPlayer.prepare();
+            }
+            mediaPlayer.start();
+        } catch (IOException | RuntimeException e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+            throw e;
         }
-        mediaPlayer.start();
         // The player is stored and onNext sent only after start succeeds. If any earlier step
-        // throws, the proxy is left without a player.
+        // throws, the player is released and the proxy is left without one.
         playerProxy.player = mediaPlayer;
         logger.onNext(Boolean.TRUE);
     }

@@ -558,9 +558,10 @@ public final class Dispatcher
             // 13 is the length of StreamTitle=' so i points at the first title character, and the
             // title ends at the next ';. Example: StreamTitle='Artist - Song'; gives Artist and
             // Song.
-            int i = H8.e_2.o0(metaString, "StreamTitle='", 0, false, 6) + 13;
+            int start = H8.e_2.o0(metaString, "StreamTitle='", 0, false, 6);
+            int i = start + 13;
             int j = H8.e_2.o0(metaString, "';", i, false, 4);
-            if (i != -1 && j != -1) {
+            if (start != -1 && j != -1) {
                 String title = metaString.substring(i, j);
 
 

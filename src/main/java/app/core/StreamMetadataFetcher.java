@@ -61,6 +61,7 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
             // A malformed URL throws outside the inner try and is rethrown, not logged.
             Dispatcher nowPlayingController = new Dispatcher(9, streamUrl = new URL(url));
             ValuePair trackPair = null;
+            InputStream inputStream = null;
             try {
                 URLConnection connection = streamUrl.openConnection();
                 // Icy-MetaData 1 asks the server to interleave metadata into the audio stream.
@@ -68,7 +69,7 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
                 connection.setRequestProperty("Connection", "close");
                 connection.connect();
                 Map<String, List<String>> headerFields = connection.getHeaderFields();
-                InputStream inputStream = connection.getInputStream();
+                inputStream = connection.getInputStream();
                 int metaInterval;
                 // icy-metaint is the number of audio bytes before each metadata block. A missing
                 // header gives 0 and nothing is read. A non-numeric value throws and is logged
@@ -115,6 +116,10 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
                 }
             } catch (Exception e) {
                 AppLogger.instance.error(e);
+                // A failure after the stream opened still closes it.
+                if (inputStream != null) {
+                    inputStream.close();
+                }
             }
             if (trackPair != null) {
                 String artist;

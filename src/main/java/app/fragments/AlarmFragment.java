@@ -221,15 +221,15 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
   }
 
   /**
-   * Resets the calendar to now and writes a 12-hour clock. Calendar.HOUR (10) gives 0 to 11, so
-   * the hour gets no leading zero but the minute does. For example, 9:05 PM shows "", "9", "0",
-   * "5" and "PM".
+   * Resets the calendar to now and writes a 12-hour clock. Calendar.HOUR (10) gives 0 to 11, and 0
+   * shows as 12. The hour gets no leading zero but the minute does. For example, 9:05 PM shows "",
+   * "9", "0", "5" and "PM".
    */
   public final void updateTimeDisplay() {
     final Calendar now = Calendar.getInstance();
     z8.k.e(now, "getInstance(...)");
     calendar = now;
-    final String hour = String.valueOf(now.get(10));
+    final String hour = String.valueOf(now.get(10) == 0 ? 12 : now.get(10));
     final String minute = String.valueOf(calendar.get(12));
     final ChromeCastController amPmViews = this.binding;
 

@@ -30,9 +30,9 @@ public final class DisplayObserver implements Observer {
                 List<TrackInfo> list = (List<TrackInfo>) obj;
                 CassetteFragment fragment = owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                // A null list or a null first entry leaves both labels as they are. Only the first
-                // track is ever shown.
-                if (list != null) {
+                // A null or empty list, or a null first entry, leaves both labels as they are. Only
+                // the first track is ever shown.
+                if (list != null && !list.isEmpty()) {
                     TrackInfo trackInfo = list.get(0);
                     if (trackInfo != null) {
                         CassetteBinding cassetteBinding = fragment.binding;

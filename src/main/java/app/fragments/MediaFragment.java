@@ -39,6 +39,8 @@ public final class MediaFragment extends MenuItemFragment {
     public final Lazy viewModel;
     public final ActivityResultLauncher galleryLauncher;
     public final ActivityResultLauncher cameraLauncher;
+    /** Asks for the camera permission; its callback (kind 2) creates the photo file and starts the camera. */
+    public final ActivityResultLauncher permissionLauncher;
 
     public MediaFragment() {
         // The fragment is its own view model owner, resolved through a lazy so nothing is read
@@ -56,9 +58,7 @@ public final class MediaFragment extends MenuItemFragment {
         // AndroidX requires launchers to be registered before the fragment is created, which is
         // why this happens in the constructor.
         this.cameraLauncher = registerForActivityResult(new ResultContract(5), new PickResultCallback(this, 1));
-        // The permission launcher is not kept here; its callback (kind 2) creates the photo file
-        // and starts the camera.
-        registerForActivityResult(new ResultContract(3), new PickResultCallback(this, 2));
+        this.permissionLauncher = registerForActivityResult(new ResultContract(3), new PickResultCallback(this, 2));
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
 
     public final kotlin.Lazy viewModel;
     public ProxyHolder binding;
+    /** This view's subscription to the shared feed subject, disposed with the view. */
+    public UpdateObserver feedObserver;
 
     public PodcastListFragment() {
         super();
@@ -119,6 +121,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         Q7.i_2 scheduler = g8.f_2.c;
 
         OnDemandFeedLoader.feedSubject.b0(scheduler).Q(R7.b_2.a()).Z(updateObserver);
+        this.feedObserver = updateObserver;
         // This uses the same boolean resource as l, which decides whether the search menu is
         // inflated.
         if (this.y().getBoolean(2131034133)) {
@@ -126,6 +129,12 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
             N1.V_2 owner = this.A();
             activity.addMenuProvider(this, owner);
         }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        this.feedObserver.dispose();
     }
 
     /**

@@ -203,6 +203,8 @@ class ShoutOutFragment : MenuItemFragment() {
         }
         if (!didEnqueue) {
             AppLogger.getInstance().warn("shoutOutMenuItemModel?.moreInfo?.uploadURL EMPTY")
+            // Nothing was sent: the overlay goes and the error toast shows.
+            showStatusToast(false)
         }
     }
 

@@ -321,7 +321,7 @@ class CallbackDispatcher(
                         val adapter =
                             (fragment.binding.recyclerView as RecyclerView).adapter as PodcastAdapter
 
-                        if (index > 0 && index < podcasts.size) {
+                        if (index >= 0 && index < podcasts.size) {
                             fragment.showEpisode(podcasts[index])
                         }
                     }

@@ -371,6 +371,11 @@ public final class DispatchTask implements Runnable {
                         holder.v(e);
                         return;
                     }
+                    // A continuation that returns no task fails the dependent task.
+                    if (next == null) {
+                        holder.v(new NullPointerException("Continuation returned null"));
+                        return;
+                    }
                     O5.c_2 executor = k5.i_2.b;
                     next.d(executor, holder);
                     next.c(executor, holder);

@@ -11,6 +11,7 @@ public final class FlagValueSource extends F4.q_2 {
    public final l2_2 source;
 
    public FlagValueSource(u1_2 parent, String name, int index, l2_2 source, int kind) {
+      super(parent, name, index);
       this.kind = kind;
       this.source = source;
    }

@@ -166,6 +166,8 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
             // 2xx counts as success. For example, 204 gives true and 304 gives false.
             callback.onResult(200 <= code && code < 300);
          }
+         // Only the status is read, so the response is closed here to free its connection.
+         response.close();
       }
       }
 

@@ -15,11 +15,11 @@ object MenuConfigUtils {
     fun getAdCode(index: Int): String? {
         var code: String? = null
         val advertising = AppFeedUtils.appModel?.advertising
-        // An index past the end falls back to the first advertising entry.
+        // An index past the end falls back to the first advertising entry, if there is one.
         if ((advertising?.size ?: 0) > index) {
             code = AppFeedUtils.appModel?.advertising?.get(index)?.adCode
         } else {
-            val ad = AppFeedUtils.appModel?.advertising?.get(0)
+            val ad = AppFeedUtils.appModel?.advertising?.firstOrNull()
             code = ad?.adCode
         }
         return code

@@ -155,7 +155,7 @@ class SemanticsNode(
         if (config.isHidden) return
 
         getChildNodes(false).forEach { child ->
-            if (!child.isMerging()) {
+            if (!child.isMerging() && !child.config.isHidden) {
                 child.config.props.forEach { (key, value) ->
                     @Suppress("UNCHECKED_CAST")
                     val k = key as SemanticsPropertyKey<Any?>

@@ -121,7 +121,7 @@ public final class IndicatorViewController {
      */
     public final void createCaptionAnimator(ArrayList<Animator> list, boolean enabled, TextView textView, int captionState, int fromState, int toState) {
         if (textView != null && enabled) {
-            if (toState == captionState || toState == fromState) {
+            if (toState == captionState || fromState == captionState) {
                 boolean isTarget = toState == captionState;
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
                 ofFloat.setDuration(167);

@@ -112,13 +112,13 @@ public abstract class AppUtils {
             str = m_2.e0(str, "%26amp;", "&");
             return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
         } else if (str != null && H8.e_2.h0(str, "<img ", false)) {
-            // Cut out the first image tag before converting.
+            // Cut out the first image tag, closed by "/>" or by a plain ">", before converting.
             int index1 = H8.e_2.o0(str, "<img ", 0, false, 6);
-            int index2 = H8.e_2.o0(str, "/>", index1, false, 4);
+            int index2 = H8.e_2.o0(str, ">", index1, false, 4);
             String idx1 = str.substring(0, index1);
             z8.k.e(idx1, "substring(...)");
-            // Plus 2 skips the two characters of "/>".
-            String idx2 = str.substring(index2 + 2);
+            // Plus 1 skips the closing ">".
+            String idx2 = str.substring(index2 + 1);
             z8.k.e(idx2, "substring(...)");
             String result = idx1 + idx2;
             return (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(result, 0) : Html.fromHtml(result)).toString();

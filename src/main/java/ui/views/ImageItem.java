@@ -53,6 +53,8 @@ public final class ImageItem extends BaseItem implements BitmapTarget {
 
         imageView = container.findViewById(R.id.item_imv);
         if (imageView != null) {
+            // Marks the view as this item's until another item binds it.
+            imageView.setTag(this);
             imageView.setImageDrawable(drawable);
         }
     }
@@ -65,8 +67,9 @@ public final class ImageItem extends BaseItem implements BitmapTarget {
         Context context = contextRef.get();
         if (context == null) return;
         drawable = new BitmapDrawable(context.getResources(), bitmap);
-        // If no view is bound yet, the drawable waits for the next onBindViewHolder.
-        if (imageView != null) {
+        // If no view is bound yet, or the view now shows another item, the drawable waits for the
+        // next onBindViewHolder.
+        if (imageView != null && imageView.getTag() == this) {
             imageView.setImageDrawable(drawable);
         }
     }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.Button;
+import android.widget.TextView;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 import app.model.AlarmPrefs;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +73,21 @@ public class AlarmFragmentTest {
     private static void pick(AlarmFragment page, Calendar time) {
         picker(page).setCurrentHour(time.get(Calendar.HOUR_OF_DAY));
         picker(page).setCurrentMinute(time.get(Calendar.MINUTE));
+    }
+
+    /** The clock reads the real time (through Calendar): in a zone where it is noon, it shows 12. */
+    @Test
+    public void noonOnTheTwelveHourClockReadsTwelve() {
+        TimeZone zone = TimeZone.getDefault();
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(new SimpleTimeZone((12 - utcHour) * 3_600_000, "Noon"));
+        try {
+            AlarmFragment page = open();
+            assertEquals("1", ((TextView) page.binding.castSession).getText().toString());
+            assertEquals("2", ((TextView) page.binding.remoteMediaClient).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -51,5 +51,8 @@ public class CassettePageTest {
         playback.onChanged(new PlaybackState(CastMediaType.Radio, PlaybackStatus.Loading, false));
         playback.onChanged(playing);
         assertEquals("Song", title.getText().toString());
+        // An empty track list leaves the labels as they are.
+        new DisplayObserver(page, 0).onChanged(Collections.emptyList());
+        assertEquals("Song", title.getText().toString());
     }
 }

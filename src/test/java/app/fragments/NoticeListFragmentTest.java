@@ -67,6 +67,11 @@ public class NoticeListFragmentTest {
         assertEquals("Schedule", ((TextView) newest.findViewById(2131362345)).getText().toString());
         assertTrue(((TextView) newest.findViewById(2131362347)).getText().toString().matches("Received \\d\\d:\\d\\d - \\d\\d\\.\\d\\d\\.\\d{4}"));
         assertEquals("Concert", ((TextView) list.getChildAt(1).findViewById(2131362345)).getText().toString());
+        // A row bound again in place (as on a scroll) fills itself, not the row made last.
+        list.setItemAnimator(null);
+        list.getAdapter().notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Concert", ((TextView) list.getChildAt(1).findViewById(2131362345)).getText().toString());
 
         list.getChildAt(1).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -47,4 +47,17 @@ public class SemanticsNodeTest {
         assertEquals(new Rect(10f, 5f, 30f, 25f), children.get(1).getBoundsInRoot());
         assertEquals(new Rect(0f, 0f, 100f, 50f), children.get(0).getBoundsInRoot());
     }
+
+    @Test
+    public void aHiddenChildAddsNothingToTheMergedDescription() {
+        LayoutCoordinates rootBox = new LayoutCoordinates(null, 0f, 0f, 100f, 50f);
+        LayoutNode root = layout(1, true, "Play", rootBox);
+        LayoutNode hidden = layout(2, false, "Hidden", new LayoutCoordinates(rootBox, 10f, 5f, 20f, 20f));
+        hidden.semantics.isHidden = true;
+        root.insertAt(0, hidden);
+        root.insertAt(1, layout(3, false, "B", new LayoutCoordinates(rootBox, 40f, 5f, 20f, 20f)));
+
+        assertEquals(Arrays.asList("Play", "B"),
+                SemanticsNodeFactory.of(root, true).getMergedConfig().props.get(SemanticsProperties.stringListKey));
+    }
 }

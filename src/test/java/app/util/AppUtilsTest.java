@@ -41,6 +41,7 @@ public class AppUtilsTest {
     public void htmlToPlainTextDecodesAmpersandAndDropsTheImage() {
         assertEquals("Faith & hope", AppUtils.htmlToPlainText("Faith %26amp; hope"));
         assertEquals("Before after", AppUtils.htmlToPlainText("Before <img src=\"v.png\"/>after"));
+        assertEquals("Before after", AppUtils.htmlToPlainText("Before <img src=\"v.png\">after"));
         assertEquals("bold", AppUtils.htmlToPlainText("<b>bold</b>"));
         assertNull(AppUtils.htmlToPlainText(null));
     }

@@ -180,8 +180,8 @@ class MediaItemContent(
                     composer.s(false)
                     val drawableValue = typedValueSlot as TypedValue
 
-                    // The same resource id is also passed to getXml and getDrawable below, so all
-                    // three must stay in sync.
+                    // The same resource id is also passed to the cache key, getXml and getDrawable
+                    // below, so all four must stay in sync.
                     resources.getValue(2131230809, drawableValue, true)
                     val path: CharSequence? = drawableValue.string
                     val painter: p0.b_2?
@@ -192,9 +192,9 @@ class MediaItemContent(
                         val changingConfigurations = drawableValue.changingConfigurations
                         composer.S(21855625)
                         val imageVectorCache = composer.m(d0_2.c) as G0.c_2
-                        // The cache is keyed by theme and holds weak references. A collected or
-                        // missing entry yields null and forces a full reparse.
-                        val cacheKey = G0.b_2(theme)
+                        // The cache is keyed by theme and resource id and holds weak references. A
+                        // collected or missing entry yields null and forces a full reparse.
+                        val cacheKey = G0.b_2(theme, 2131230809)
                         val reference: Reference<*>? = imageVectorCache.a.get(cacheKey) as WeakReference<*>?
                         var imageVectorEntry: G0.a_2? = if (reference != null) {
                             reference.get() as G0.a_2?

@@ -125,15 +125,15 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 if (fragment.alarmSet) {
                     val flags = PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     val context = fragment.v()
-                    // The request code, receiver and flags match the scheduling branch, so this
-                    // PendingIntent refers to the scheduled alarm and cancel removes it.
-                    val pendingIntent = PendingIntent.getBroadcast(
-                        context, 0,
-                        Intent(context, AlarmReceiver::class.java), flags
-                    )
                     // A detached fragment has no context, so the alarm stays scheduled, but the UI
                     // and prefs are still reset.
                     if (context != null) {
+                        // The request code, receiver and flags match the scheduling branch, so this
+                        // PendingIntent refers to the scheduled alarm and cancel removes it.
+                        val pendingIntent = PendingIntent.getBroadcast(
+                            context, 0,
+                            Intent(context, AlarmReceiver::class.java), flags
+                        )
                         val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                         am.cancel(pendingIntent)
                     }
@@ -159,10 +159,6 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                     val hour = (fragment.binding.messageHandler as TimePicker).currentHour
                     val minute = (fragment.binding.messageHandler as TimePicker).currentMinute
                     if (hour != -1) {
-                        val pendingIntent = PendingIntent.getBroadcast(
-                            context, 0,
-                            Intent(context, AlarmReceiver::class.java), flags
-                        )
                         val calendar = Calendar.getInstance()
                         val now = System.currentTimeMillis()
                         calendar.setTimeInMillis(now)
@@ -173,8 +169,12 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                         // alarm lands at 07:30 the next day.
                         calendar[Calendar.SECOND] = 0
                         // A time already passed today is scheduled for tomorrow
-                        if (now >= calendar.timeInMillis) calendar.add(Calendar.HOUR_OF_DAY, 24)
+                        if (now >= calendar.timeInMillis) calendar.add(Calendar.DATE, 1)
                         if (context != null) {
+                            val pendingIntent = PendingIntent.getBroadcast(
+                                context, 0,
+                                Intent(context, AlarmReceiver::class.java), flags
+                            )
                             val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                             // From SDK 23 scheduling goes through BuilderApiCompat, and older
                             // versions call setExact directly.

@@ -46,8 +46,8 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public final Object items;
     /**
-     * For kind 0, the row binding last created. For kind 1, one icon per row, where a null entry
-     * hides the icon.
+     * For kind 0, the row binding last created; each holder keeps its own. For kind 1, one icon
+     * per row, where a null entry hides the icon.
      */
     public Object binding;
     /**
@@ -89,20 +89,20 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 // The position is stored as the row tag so the root's click listener can tell
                 // which row it is.
-                PlainItemBinding rowBinding = (PlainItemBinding) this.binding;
+                PlainItemBinding rowBinding = ((PlainViewHolder) holder).binding;
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
-                PlainItemBinding rowBinding2 = (PlainItemBinding) this.binding;
+                PlainItemBinding rowBinding2 = rowBinding;
                 List list = (List) this.items;
                 NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
                 String str = topicItem != null ? topicItem.title : null;
                 TextView titleTxtV = (TextView) rowBinding2.titleText;
                 titleTxtV.setText(str);
-                PlainItemBinding rowBinding3 = (PlainItemBinding) this.binding;
+                PlainItemBinding rowBinding3 = rowBinding;
                 NoticeItem topicItem2 = list != null ? (NoticeItem) list.get(position) : null;
                 String str2 = topicItem2 != null ? topicItem2.description : null;
                 TextView descriptionTxtV = (TextView) rowBinding3.descriptionText;
                 descriptionTxtV.setText(str2);
-                PlainItemBinding rowBinding4 = (PlainItemBinding) this.binding;
+                PlainItemBinding rowBinding4 = rowBinding;
                 Context context = (Context) this.context;
                 String string = null;
                 // Without a context, the date text is set to null.
@@ -141,6 +141,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (str3 == null) {
                     textView.setVisibility(8);
                 } else {
+                    textView.setVisibility(0);
                     textView.setText(str3);
                 }
                 Drawable drawable = ((Drawable[]) this.binding)[position];
@@ -148,6 +149,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 if (drawable == null) {
                     imageView.setVisibility(8);
                 } else {
+                    imageView.setVisibility(0);
                     imageView.setImageDrawable(drawable);
                 }
                 break;
@@ -177,7 +179,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                 this.binding = new PlainItemBinding(root, textView, textView2, textView3);
                                 root.setOnClickListener(new ClickDispatcher(1, this));
                                 RelativeLayout plainCard = (RelativeLayout) ((PlainItemBinding) this.binding).root;
-                                return new PlainViewHolder(plainCard);
+                                return new PlainViewHolder(plainCard, (PlainItemBinding) this.binding);
                             }
                         }
                     }

@@ -65,11 +65,10 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.kind) {
             case 0: {
                 SocialViewHolder socialViewHolder = (SocialViewHolder) holder;
-                // Views come from the binding field, which onCreateViewHolder sets before any
-                // bind.
-                PostQueue postQueue = (PostQueue) this.binding;
+                // The holder's own view is the icon (the binding field is only the row last
+                // created).
                 int iconRes = IconLoader.socialIcon((SocialItem) ((List) this.source).get(position));
-                AppCompatImageView appCompatImageView = (AppCompatImageView) postQueue.icon;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) socialViewHolder.itemView;
                 appCompatImageView.setImageResource(iconRes);
                 // A new listener per bind ties the click to this holder.
                 appCompatImageView.setOnClickListener(new ClickHandler(this, 0, socialViewHolder));

@@ -86,8 +86,9 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 TextView contentTxtV = (TextView) cassetteBinding2.contentText;
                 contentTxtV.setText(plainText2);
                 VerseImage image = verse.getImage();
-                // With no image or no source URL, no load starts and the image view keeps what it
-                // showed before.
+                // The row's image is cleared first (and a load for its earlier verse cancelled), so
+                // with no image or no source URL it shows none.
+                ImageLoader.with(this.context).load(null).into((ImageView) this.binding.image);
                 if (image != null) {
                     String src = image.getSrc();
                     if (src != null) {

@@ -1,8 +1,10 @@
 package app.ui.adapters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -35,5 +37,19 @@ public class VerseAdapterTest {
         View second = list.getChildAt(1);
         assertEquals("John 3:16", ((TextView) second.findViewById(2131362582)).getText().toString());
         assertEquals("For God so loved the world", ((TextView) second.findViewById(2131362578)).getText().toString());
+
+        // Rows bound again: the row with the verse that has no image shows none, whatever it
+        // showed before.
+        ((ImageView) list.getChildAt(0).findViewById(2131362580)).setImageResource(android.R.drawable.star_on);
+        ((ImageView) second.findViewById(2131362580)).setImageResource(android.R.drawable.star_on);
+        list.getAdapter().notifyDataSetChanged();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (((TextView) row.findViewById(2131362582)).getText().toString().equals("John 3:16")) {
+                assertNull(((ImageView) row.findViewById(2131362580)).getDrawable());
+            }
+        }
     }
 }

@@ -248,6 +248,10 @@ public final class PlayerServiceV2 extends Service {
                             }
 
                             if (i == 1) {
+                                // An earlier Play's feed subscription is disposed first.
+                                if (fetchDisposable != null) {
+                                    fetchDisposable.dispose();
+                                }
                                 UpdateObserver observer = new UpdateObserver(0, this);
                                 FeedProducer.updates.subscribeOn(AppSchedulers.IO)
                                         .observeOn(MainSchedulers.mainThread()).subscribe(observer);
@@ -281,6 +285,10 @@ public final class PlayerServiceV2 extends Service {
                         AppLogger.log.debug("EXTRA_TOGGLE_PODCAST_PROGRESS_UPDATES");
                         boolean toggle = extras.getBoolean("EXTRA_TOGGLE_PODCAST_PROGRESS_UPDATES");
                         if (toggle) {
+                            // Ticks already running are disposed before new ones start.
+                            if (this.progressDisposable != null) {
+                                Disposals.dispose(this.progressDisposable);
+                            }
                             // Emit progress ticks every second on the main thread
                             EventStream ticks = EventStream.interval(1L, TimeUnit.SECONDS).subscribeOn(AppSchedulers.IO)
                                     .observeOn(MainSchedulers.mainThread());
@@ -382,6 +390,9 @@ public final class PlayerServiceV2 extends Service {
         this.playerNotifManager.setPlayer(null);
         if (this.fetchDisposable != null) {
             this.fetchDisposable.dispose();
+        }
+        if (this.progressDisposable != null) {
+            Disposals.dispose(this.progressDisposable);
         }
         // Idle state is published after the player is released and detached from the notification.
         PlayerStateHolder.INSTANCE.setState(new PlaybackState(null, PlaybackStatus.Idle, false, null, 13));

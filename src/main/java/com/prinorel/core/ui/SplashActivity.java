@@ -135,4 +135,13 @@ public final class SplashActivity extends BasePreRollActivity {
         // The layout lacks a required view, so the activity cannot continue.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }//eof onCreate
+
+    @Override
+    protected void onDestroy() {
+        // A splash left before the feed arrives takes no more feed events.
+        if (this.feedDisposable != null) {
+            this.feedDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }//eoc

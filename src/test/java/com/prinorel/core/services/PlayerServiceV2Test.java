@@ -88,6 +88,15 @@ public class PlayerServiceV2Test {
         assertTrue(published.toString(), published.contains(PlaybackStatus.Offline));
     }
 
+    @Test
+    public void podcastProgressTicksEndWithTheService() {
+        ServiceController<PlayerServiceV2> service = Robolectric.buildService(PlayerServiceV2.class,
+                new Intent().putExtra("EXTRA_TOGGLE_PODCAST_PROGRESS_UPDATES", true)).create().startCommand(0, 1);
+        Disposable ticks = service.get().progressDisposable;
+        service.destroy();
+        assertTrue(ticks.isDisposed());
+    }
+
     /** Two seconds of silence as an uncompressed 8 kHz 16-bit mono WAV file, for every request. */
     private static void serveWav(ServerSocket server) {
         ByteBuffer wav = ByteBuffer.allocate(44 + 32000).order(ByteOrder.LITTLE_ENDIAN);

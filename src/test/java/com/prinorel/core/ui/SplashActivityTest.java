@@ -3,6 +3,7 @@ package com.prinorel.core.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -27,6 +29,14 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals(MainActivity.class.getName(), awaitNext(splash).getComponent().getClassName());
+    }
+
+    /** A splash left before it moves on takes no more feed events. */
+    @Test
+    public void aSplashLeftEarlyLetsGoOfTheFeed() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop().destroy();
+        assertTrue(controller.get().feedDisposable.isDisposed());
     }
 
     private static Intent awaitNext(SplashActivity splash) throws InterruptedException {

@@ -98,9 +98,10 @@ public class RecentSongsParsingTest {
 
     @Test
     public void streamGuysSplitsStreamTitle() {
-        StreamGuysSong[] parsed = new Gson().fromJson("[{\"StreamTitle\":\"One - Ann\",\"timestamp\":2},"
+        StreamGuysSong[] parsed = new Gson().fromJson("[{\"StreamTitle\":\"One-Two - Ann-Marie\",\"timestamp\":2},"
                 + "{\"StreamTitle\":\"Jingle\"},{\"StreamTitle\":\"Two - Bob - Live\",\"timestamp\":1}]", StreamGuysSong[].class);
-        assertEquals(Arrays.asList("One|Ann|null|", "Jingle||null|", "Two|Bob|null|"), songs(new StreamGuysRecentSongs(parsed)));
+        assertEquals(Arrays.asList("One-Two|Ann-Marie|null|", "Jingle||null|", "Two|Bob|null|"),
+                songs(new StreamGuysRecentSongs(parsed)));
     }
 
     @Test

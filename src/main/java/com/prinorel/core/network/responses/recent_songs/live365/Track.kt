@@ -33,9 +33,11 @@ data class Track(
                 getTimeStamp()?.let { stamp ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                         // Pattern letter X, the zone offset such as +02:00, is only supported from
-                        // API level 24 (N); older versions use the default pattern.
+                        // API level 24 (N); older versions read the offset without its colon
+                        // (+0200) with pattern letter Z.
                         SimpleDateFormat(SERVER_FORMAT, Locale.US).parse(stamp)?.time ?: 0
-                    else SimpleDateFormat().parse(stamp)?.time ?: 0
+                    else SimpleDateFormat(SERVER_FORMAT_BEFORE_N, Locale.US)
+                        .parse(stamp.replace(Regex(":(\\d\\d)$"), "$1"))?.time ?: 0
                 } ?: 0
 
             } catch (e: Exception) {
@@ -58,5 +60,6 @@ data class Track(
 
     companion object {
         private const val SERVER_FORMAT = "yyyy-MM-dd HH:mm:ss.SSSXXX"
+        private const val SERVER_FORMAT_BEFORE_N = "yyyy-MM-dd HH:mm:ss.SSSZ"
     }
 }

@@ -27,21 +27,22 @@ data class StreamGuysSong(
     override fun getThumbnailUrl(): String? = null
 
     /**
-     * Splits on every hyphen and keeps the first two parts trimmed, so "Foo - Bar - Live" gives
-     * title "Foo" and artist "Bar".
+     * Splits on every spaced hyphen (" - ") and keeps the first two parts trimmed, so
+     * "Foo - Bar - Live" gives title "Foo" and artist "Bar", and a hyphen inside a name stays.
      */
     private fun splitSongInfo(): Pair<String, String>? {
         if (streamTitle.isNullOrEmpty()) {
             return null
         }
 
-        val songInfo = streamTitle.split("-")
+        val songInfo = streamTitle.split(" - ")
 
         if (songInfo.size >= 2) {
             return Pair(songInfo[0].trim { it <= ' ' }, songInfo[1].trim { it <= ' ' })
         }
 
-        // No hyphen, so the whole string becomes the title, untrimmed, and the artist is empty.
+        // No spaced hyphen, so the whole string becomes the title, untrimmed, and the artist is
+        // empty.
         if (songInfo.size == 1) {
             return Pair(songInfo[0], "")
         }
