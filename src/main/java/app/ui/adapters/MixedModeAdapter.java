@@ -91,18 +91,15 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // which row it is.
                 PlainItemBinding rowBinding = ((PlainViewHolder) holder).binding;
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
-                PlainItemBinding rowBinding2 = rowBinding;
                 List list = (List) this.items;
                 NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
                 String str = topicItem != null ? topicItem.title : null;
-                TextView titleTxtV = (TextView) rowBinding2.titleText;
+                TextView titleTxtV = (TextView) rowBinding.titleText;
                 titleTxtV.setText(str);
-                PlainItemBinding rowBinding3 = rowBinding;
                 NoticeItem topicItem2 = list != null ? (NoticeItem) list.get(position) : null;
                 String str2 = topicItem2 != null ? topicItem2.description : null;
-                TextView descriptionTxtV = (TextView) rowBinding3.descriptionText;
+                TextView descriptionTxtV = (TextView) rowBinding.descriptionText;
                 descriptionTxtV.setText(str2);
-                PlainItemBinding rowBinding4 = rowBinding;
                 Context context = (Context) this.context;
                 String string = null;
                 // Without a context, the date text is set to null.
@@ -119,7 +116,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     // argument of a string resource.
                     string = context.getString(2131886507, string);
                 }
-                TextView dateTxtV = (TextView) rowBinding4.dateText;
+                TextView dateTxtV = (TextView) rowBinding.dateText;
                 dateTxtV.setText(string);
                 break;
             }
