@@ -7,6 +7,8 @@
 // the page's placeholder drawable while it loads.
 package C4;
 
+import com.prinorel.core.R;
+
 public class e_2 {
     public static android.content.Context k() {
         return app.context.AppContext.get();
@@ -23,7 +25,7 @@ public class e_2 {
         image.setMaxHeight(480);
         composer.parent.addView(image);
         if (model != null) {
-            N7.A_2.f(image.getContext()).picasso.load(model).placeholder(2131230809).into(image);
+            N7.A_2.f(image.getContext()).picasso.load(model).placeholder(R.drawable.media_preview_placeholder).into(image);
         }
     }
 }

@@ -1,5 +1,6 @@
 package cast
 
+import com.prinorel.core.R
 import playback.CastMediaType
 import playback.PlayerAction
 import android.graphics.Matrix
@@ -100,7 +101,7 @@ class ChromeCastController {
                     val app = RadioServersSkinsApp.instance
                     // Only when this boolean resource is set does the receiver get the feed
                     // description.
-                    if (app.getResources().getBoolean(2131034138)) {
+                    if (app.getResources().getBoolean(R.bool.cast_custom_receiver_info)) {
                         val custonInfoJSONObject = JSONObject()
                         val menuItem: MenuItemModel? = MenuConfigUtils.findMenuItem(
                             StationState.currentStation.stationInd,

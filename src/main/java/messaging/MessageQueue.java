@@ -1,7 +1,9 @@
 package messaging;
 
+import com.prinorel.core.R;
+
 /**
- * The views of one podcast list row (layout 2131558570), as ContentAdapter binds them: the root
+ * The views of one podcast list row (layout R.layout.row_podcast_episode), as ContentAdapter binds them: the root
  * RelativeLayout, the title and subtitle TextViews and the icon ImageView.
  */
 public final class MessageQueue {

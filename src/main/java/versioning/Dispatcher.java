@@ -61,6 +61,8 @@ import com.google.android.gms.internal.cast.o_2;
 import com.norlazo.models.OnDemandItem;
 import com.norlazo.models.menuItems.MenuItemModel;
 import com.mikepenz.materialize.view.ScrimInsetsRelativeLayout;
+import com.prinorel.core.R;
+
 import com.prinorel.core.services.PlayerServiceV2;
 import com.prinorel.core.ui.MainActivity;
 
@@ -736,7 +738,7 @@ public final class Dispatcher
                 boolean expanded = drawerItem.k_2;
 
                 // drawer arrow view
-                l0_2 viewHolder = c0_2.a(v.findViewById(2131362207));
+                l0_2 viewHolder = c0_2.a(v.findViewById(R.id.material_drawer_arrow));
 
                 if (expanded) {
                     float targetAngle = example.r;

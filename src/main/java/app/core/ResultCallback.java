@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.prinorel.core.R;
+
 import com.prinorel.core.network.responses.podcasts.PodcastInterface;
 import com.prinorel.core.network.responses.podcasts.PodcastListInterface;
 import com.prinorel.core.network.responses.recent_songs.RecentSongInterface;
@@ -101,7 +103,7 @@ public final class ResultCallback implements ResultListener {
                     }
                     // The song list is published before any artwork lookup starts.
                     RecentSongsCache.songsSubject.d(songs);
-                    if (RecentSongsCache.resources.getBoolean(2131034137)) {
+                    if (RecentSongsCache.resources.getBoolean(R.bool.recent_songs_artwork_lookup)) {
                         for (TrackInfo song : songs) {
                             // Cached artwork is keyed by the song's string form. A non-empty
                             // cached URL is reused and needs no network request.
@@ -145,7 +147,7 @@ public final class ResultCallback implements ResultListener {
         Locale locale = new Locale(str, "", "");
         ((SharedPreferences) localeManager.b.G).edit().putBoolean("follow_system_locale_key", false).apply();
         localeManager.a(context, locale);
-        String string = context.getString(2131886364);
+        String string = context.getString(R.string.config_resource);
         z8.k.e(string, "getString(...)");
         // Order matters: loadOnDemandFeeds reads AppFeedUtils.appModel and
         // StationState.currentStation, so both are refreshed before it runs.

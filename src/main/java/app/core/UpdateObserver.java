@@ -9,6 +9,8 @@ import app.podcasts.PodcastListViewModel;
 import app.model.TrackInfo;
 import app.sorting.ItemComparator;
 import app.util.ImageUtils;
+import com.prinorel.core.R;
+
 import ui.views.NavDrawerHeaderView;
 
 import android.app.Activity;
@@ -168,9 +170,9 @@ public final class UpdateObserver extends e8.a_2 {
                         }
                         ImageView imageView = (ImageView) binding.stationLogo;
                         z8.k.e(imageView, "stationLogoImv");
-                        ImageUtils.loadInto(context, stationLogoImageURL, imageView, 2131231241);
+                        ImageUtils.loadInto(context, stationLogoImageURL, imageView, R.drawable.logo_station_placeholder);
                         // The background image loads only when this boolean resource is false.
-                        if (!fragment.y().getBoolean(2131034136)) {
+                        if (!fragment.y().getBoolean(R.bool.player_blurred_cover_background)) {
                             String backgroundImageURL = station.getBackgroundImageURL();
                             RadioPlayerBinding binding1 = fragment.binding;
                             if (binding1 == null) {

@@ -19,6 +19,8 @@ import app.menu.ThemeColors;
 import app.model.AlarmPrefs;
 import app.ui.adapters.ClickDispatcher;
 import app.podcasts.ChromeCastController;
+import com.prinorel.core.R;
+
 import com.prinorel.core.RadioServersSkinsApp;
 import ui.TickHandler;
 
@@ -54,37 +56,37 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
     z8.k.f(inflater, "inflater");
-    final View root = inflater.inflate(2131558467, viewGroup, false);
-    int id = 2131361927;
-    final Button btnStart = (Button) a.a_2.s(root, 2131361927);
+    final View root = inflater.inflate(R.layout.fragment_alarm, viewGroup, false);
+    int id = R.id.alarm_button;
+    final Button btnStart = (Button) a.a_2.s(root, R.id.alarm_button);
 
     if (btnStart != null) {
-      id = 2131362538;
-      final TimePicker timePicker = (TimePicker) a.a_2.s(root, 2131362538);
+      id = R.id.time_picker;
+      final TimePicker timePicker = (TimePicker) a.a_2.s(root, R.id.time_picker);
 
       if (timePicker != null) {
-        id = 2131362566;
-        final TextView textView = (TextView) a.a_2.s(root, 2131362566);
+        id = R.id.clock_am_pm;
+        final TextView textView = (TextView) a.a_2.s(root, R.id.clock_am_pm);
 
         if (textView != null) {
-          id = 2131362567;
-          final TextView textView2 = (TextView) a.a_2.s(root, 2131362567);
+          id = R.id.clock_hour_tens;
+          final TextView textView2 = (TextView) a.a_2.s(root, R.id.clock_hour_tens);
 
           if (textView2 != null) {
-            id = 2131362568;
-            final TextView textView3 = (TextView) a.a_2.s(root, 2131362568);
+            id = R.id.clock_hour_units;
+            final TextView textView3 = (TextView) a.a_2.s(root, R.id.clock_hour_units);
 
             if (textView3 != null) {
-              id = 2131362569;
-              final TextView textView4 = (TextView) a.a_2.s(root, 2131362569);
+              id = R.id.clock_minute_tens;
+              final TextView textView4 = (TextView) a.a_2.s(root, R.id.clock_minute_tens);
 
               if (textView4 != null) {
-                id = 2131362570;
-                final TextView textView5 = (TextView) a.a_2.s(root, 2131362570);
+                id = R.id.clock_minute_units;
+                final TextView textView5 = (TextView) a.a_2.s(root, R.id.clock_minute_units);
 
                 if (textView5 != null) {
-                  id = 2131362571;
-                  final TextView textView6 = (TextView) a.a_2.s(root, 2131362571);
+                  id = R.id.clock_separator;
+                  final TextView textView6 = (TextView) a.a_2.s(root, R.id.clock_separator);
 
                   if (textView6 != null) {
                     final ScrollView scrollView = (ScrollView) root;
@@ -124,7 +126,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
     // The button background is tinted with the theme's primary color. If the drawable cannot be
     // loaded, the button keeps its own background.
-    Drawable background = B8.a_2.y(AppContext.get(), 2131231343);
+    Drawable background = B8.a_2.y(AppContext.get(), R.drawable.round_button);
 
     if (background != null) {
       n1.b_2.g(IconLoader.wrapDrawable(background), color);
@@ -161,7 +163,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
         throw null;
       }
 
-      final String buttonLabel = this.z(2131886080);
+      final String buttonLabel = this.z(R.string.alarm_remove);
       ((Button) labelViews.imageLoader).setText(buttonLabel);
       final ChromeCastController pickerViews = binding;
       if (pickerViews == null) {
@@ -198,10 +200,10 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
 
     final Activity activity = t();
     if (activity != null) {
-      final String titleFormat = z(2131886119);
+      final String titleFormat = z(R.string.alarm_title_format);
       z8.k.e(titleFormat, "getString(...)");
       // The title format takes exactly one argument, which is filled from another string resource.
-      activity.setTitle(String.format(titleFormat, Arrays.copyOf(new Object[]{z(2131886122)}, 1)));
+      activity.setTitle(String.format(titleFormat, Arrays.copyOf(new Object[]{z(R.string.app_name)}, 1)));
     }
 
     final ChromeCastController clickViews = binding;

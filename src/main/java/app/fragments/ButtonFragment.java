@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.prinorel.core.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
@@ -17,8 +19,8 @@ public final class ButtonFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131558471, container, false);
-        Button btn = (Button) BaseActivity.findChildViewById(inflate, 2131361928);
+        View inflate = inflater.inflate(R.layout.fragment_developer, container, false);
+        Button btn = (Button) BaseActivity.findChildViewById(inflate, R.id.crash_button);
         // Without the button, inflation throws a NullPointerException naming its resource before
         // any listener is attached.
         if (btn != null) {
@@ -27,6 +29,6 @@ public final class ButtonFragment extends MenuItemFragment {
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361928)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.crash_button)));
     }
 }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.prinorel.core.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
@@ -28,17 +30,17 @@ public final class CassetteFragment extends MenuItemFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Required children are checked in a fixed order, and the first missing one throws a
         // NullPointerException naming its resource.
-        View inflate = inflater.inflate(2131558469, container, false);
-        ImageView imageView = (ImageView) BaseActivity.findChildViewById(inflate, 2131361941);
+        View inflate = inflater.inflate(R.layout.fragment_cassette, container, false);
+        ImageView imageView = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_big_reel);
         if (imageView != null) {
-            ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(inflate, 2131361942);
+            ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_small_reel);
             if (imageView2 != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                ImageView imageView3 = (ImageView) BaseActivity.findChildViewById(inflate, 2131361944);
+                ImageView imageView3 = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_view);
                 if (imageView3 != null) {
-                    TextView textView = (TextView) BaseActivity.findChildViewById(inflate, 2131362461);
+                    TextView textView = (TextView) BaseActivity.findChildViewById(inflate, R.id.song_title_text);
                     if (textView != null) {
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(inflate, 2131362466);
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(inflate, R.id.song_subtitle_text);
                         if (textView2 != null) {
                             // The binding keeps all five children, and every later step reads
                             // views through it.
@@ -46,15 +48,15 @@ public final class CassetteFragment extends MenuItemFragment {
                             Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                             return relativeLayout;
                         }
-                        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362466)));
+                        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.song_subtitle_text)));
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362461)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.song_title_text)));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361944)));
+                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_view)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361942)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_small_reel)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361941)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_big_reel)));
     }
 
     @Override

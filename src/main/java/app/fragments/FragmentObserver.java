@@ -17,6 +17,8 @@ import app.model.TrackInfo;
 import bindings.RadioPlayerBinding;
 import app.ui.adapters.VerseAdapter;
 import app.podcasts.ChromeCastController;
+import com.prinorel.core.R;
+
 import com.prinorel.core.RadioServersSkinsApp;
 import com.prinorel.core.network.responses.bible_verse.BibleVerseListContent;
 import com.prinorel.core.network.responses.bible_verse.Verse;
@@ -97,7 +99,7 @@ public final class FragmentObserver implements Observer {
         final ChromeCastController miniPlayerBinding = podcastMiniPlayerFragment.binding;
 
         if (miniPlayerBinding != null) {
-          final int imageResourceId = EventBus.isPlaying(playbackState) ? 2131231206 : 2131231208;
+          final int imageResourceId = EventBus.isPlaying(playbackState) ? R.drawable.ic_pause : R.drawable.ic_play;
           ((ImageView) miniPlayerBinding.messageHandler).setImageResource(imageResourceId);
           if (EventBus.isPlaying(playbackState)) {
             final boolean playing = EventBus.isPlaying(playbackState);
@@ -166,7 +168,7 @@ public final class FragmentObserver implements Observer {
               coverRequest.e((ImageView) playerBinding.coverImage);
 
               // optional blurred, enlarged and tinted copy of the cover as background
-              if (radioPlayerFragment.y().getBoolean(2131034136)) {
+              if (radioPlayerFragment.y().getBoolean(R.bool.player_blurred_cover_background)) {
                 final N7.G_2 blurRequest = N7.A_2.f(radioPlayerFragment.t())
                     .d(coverUrl);
                 blurRequest.c = true;
@@ -224,7 +226,7 @@ public final class FragmentObserver implements Observer {
                 }
 
                 // A tint color from resources is laid over the blurred background.
-                final int filterColor = radioPlayerFragment.y().getColor(2131100208);
+                final int filterColor = radioPlayerFragment.y().getColor(R.color.player_cover_tint);
                 ((ImageView) playerBinding.backgroundImage).setColorFilter(filterColor);
               }
 

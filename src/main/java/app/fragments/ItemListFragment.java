@@ -11,6 +11,8 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinorel.core.R;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,22 +34,22 @@ public final class ItemListFragment extends MenuItemFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container, because the host attaches the returned root
         // itself.
-        View inflate = inflater.inflate(2131558468, container, false);
-        RecyclerView recyclerView = (RecyclerView) BaseActivity.findChildViewById(inflate, 2131361908);
+        View inflate = inflater.inflate(R.layout.fragment_bible_verse, container, false);
+        RecyclerView recyclerView = (RecyclerView) BaseActivity.findChildViewById(inflate, R.id.bible_verse_list);
         if (recyclerView != null) {
             // The progress bar must exist in the layout, but the binding does not keep it.
-            ProgressBar progressBar = (ProgressBar) BaseActivity.findChildViewById(inflate, 2131362394);
+            ProgressBar progressBar = (ProgressBar) BaseActivity.findChildViewById(inflate, R.id.progress_bar);
             if (progressBar != null) {
                 RelativeLayout root = (RelativeLayout) inflate;
                 this.binding = new ItemListBinding(root, recyclerView);
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131362394)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progress_bar)));
         }
         // The first required child that is missing aborts inflation with a NullPointerException
         // naming its resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(2131361908)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.bible_verse_list)));
     }
 
     @Override

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.prinorel.core.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.context.AppContext;
@@ -23,17 +25,17 @@ public final class MenuClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                AppUtils.sendEmail(owner.requireContext(), owner.getString(2131886219));
+                AppUtils.sendEmail(owner.requireContext(), owner.getString(R.string.contact_email));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                AppUtils.openDialer(owner.getString(2131886224));
+                AppUtils.openDialer(owner.getString(R.string.contact_phone));
                 return;
             case 2: {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The text is URL-encoded into a geo query. FLAG_ACTIVITY_NEW_TASK is needed
                 // because the start goes through an application context.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(owner.getString(2131886218)))).addFlags(268435456);
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(owner.getString(R.string.contact_address)))).addFlags(268435456);
                 Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                 // Restricted to the Google Maps app; without it installed, startActivity throws
                 // ActivityNotFoundException.
@@ -43,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             default:
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                AppUtils.openWebsite(owner.getString(2131886225));
+                AppUtils.openWebsite(owner.getString(R.string.contact_website));
                 return;
         }
     }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.prinorel.core.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
@@ -21,58 +23,58 @@ public final class MenuFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131558470, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_contact, container, false);
         // i holds the ID being checked, so the single throw at the end names the first view that
         // is missing.
-        int i = 2131361876;
-        if (((TextView) BaseActivity.findChildViewById(inflate, 2131361876)) != null) {
-            i = 2131361877;
-            if (((LinearLayout) BaseActivity.findChildViewById(inflate, 2131361877)) != null) {
-                i = 2131362047;
-                TextView textView = (TextView) BaseActivity.findChildViewById(inflate, 2131362047);
+        int i = R.id.address_text;
+        if (((TextView) BaseActivity.findChildViewById(inflate, R.id.address_text)) != null) {
+            i = R.id.address_row;
+            if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.address_row)) != null) {
+                i = R.id.email_text;
+                TextView textView = (TextView) BaseActivity.findChildViewById(inflate, R.id.email_text);
                 if (textView != null) {
-                    i = 2131362048;
-                    LinearLayout ll = (LinearLayout) BaseActivity.findChildViewById(inflate, 2131362048);
+                    i = R.id.email_row;
+                    LinearLayout ll = (LinearLayout) BaseActivity.findChildViewById(inflate, R.id.email_row);
                     if (ll != null) {
-                        i = 2131362375;
-                        if (((TextView) BaseActivity.findChildViewById(inflate, 2131362375)) != null) {
-                            i = 2131362376;
-                            if (((LinearLayout) BaseActivity.findChildViewById(inflate, 2131362376)) != null) {
-                                i = 2131362596;
-                                if (((TextView) BaseActivity.findChildViewById(inflate, 2131362596)) != null) {
-                                    i = 2131362597;
-                                    if (((LinearLayout) BaseActivity.findChildViewById(inflate, 2131362597)) != null) {
+                        i = R.id.phone_text;
+                        if (((TextView) BaseActivity.findChildViewById(inflate, R.id.phone_text)) != null) {
+                            i = R.id.phone_row;
+                            if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.phone_row)) != null) {
+                                i = R.id.website_text;
+                                if (((TextView) BaseActivity.findChildViewById(inflate, R.id.website_text)) != null) {
+                                    i = R.id.website_row;
+                                    if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.website_row)) != null) {
                                         // The binding keeps the root plus the one label and row
                                         // that the email check below writes to.
                                         this.binding = new MenuBinding((LinearLayout) inflate, textView, ll);
                                         // Each check fills its own label and row.
-                                        TextView phoneText = BaseActivity.findChildViewById(inflate, 2131362375);
-                                        LinearLayout phoneRow = BaseActivity.findChildViewById(inflate, 2131362376);
-                                        TextView addressText = BaseActivity.findChildViewById(inflate, 2131361876);
-                                        LinearLayout addressRow = BaseActivity.findChildViewById(inflate, 2131361877);
-                                        TextView websiteText = BaseActivity.findChildViewById(inflate, 2131362596);
-                                        LinearLayout websiteRow = BaseActivity.findChildViewById(inflate, 2131362597);
-                                        if (!TextUtils.isEmpty(getString(2131886219))) {
-                                            textView.setText(getString(2131886219));
+                                        TextView phoneText = BaseActivity.findChildViewById(inflate, R.id.phone_text);
+                                        LinearLayout phoneRow = BaseActivity.findChildViewById(inflate, R.id.phone_row);
+                                        TextView addressText = BaseActivity.findChildViewById(inflate, R.id.address_text);
+                                        LinearLayout addressRow = BaseActivity.findChildViewById(inflate, R.id.address_row);
+                                        TextView websiteText = BaseActivity.findChildViewById(inflate, R.id.website_text);
+                                        LinearLayout websiteRow = BaseActivity.findChildViewById(inflate, R.id.website_row);
+                                        if (!TextUtils.isEmpty(getString(R.string.contact_email))) {
+                                            textView.setText(getString(R.string.contact_email));
                                             ll.setOnClickListener(new MenuClickListener(this, 0));
                                         } else {
                                             // 8 is View.GONE: an empty string hides its row.
                                             ll.setVisibility(8);
                                         }
-                                        if (!TextUtils.isEmpty(getString(2131886224))) {
-                                            phoneText.setText(getString(2131886224));
+                                        if (!TextUtils.isEmpty(getString(R.string.contact_phone))) {
+                                            phoneText.setText(getString(R.string.contact_phone));
                                             phoneRow.setOnClickListener(new MenuClickListener(this, 1));
                                         } else {
                                             phoneRow.setVisibility(8);
                                         }
-                                        if (!TextUtils.isEmpty(getString(2131886218))) {
-                                            addressText.setText(getString(2131886218));
+                                        if (!TextUtils.isEmpty(getString(R.string.contact_address))) {
+                                            addressText.setText(getString(R.string.contact_address));
                                             addressRow.setOnClickListener(new MenuClickListener(this, 2));
                                         } else {
                                             addressRow.setVisibility(8);
                                         }
-                                        if (!TextUtils.isEmpty(getString(2131886225))) {
-                                            websiteText.setText(getString(2131886225));
+                                        if (!TextUtils.isEmpty(getString(R.string.contact_website))) {
+                                            websiteText.setText(getString(R.string.contact_website));
                                             websiteRow.setOnClickListener(new MenuClickListener(this, 3));
                                         } else {
                                             websiteRow.setVisibility(8);

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinorel.core.R;
+
 import com.prinorel.core.RadioServersSkinsApp;
 import com.prinorel.core.room.AppDatabase;
 import com.prinorel.core.ui.views.AdvertHeaderView;
@@ -24,15 +26,15 @@ public final class NoticeListFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z8.k.f(layoutInflater, "inflater");
-        View view = layoutInflater.inflate(2131558473, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_notices, viewGroup, false);
         // Tracks the id being checked, so the exception below names the first required view that
         // is absent.
-        int missingId = 2131361868;
-        if ((AdvertHeaderView) a.a_2.s(view, 2131361868) != null) {
-            missingId = 2131362049;
-            if ((ImageView) a.a_2.s(view, 2131362049) != null) {
-                missingId = 2131362348;
-                RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, 2131362348);
+        int missingId = R.id.advert_header;
+        if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
+            missingId = R.id.notices_background;
+            if ((ImageView) a.a_2.s(view, R.id.notices_background) != null) {
+                missingId = R.id.notices_list;
+                RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.notices_list);
                 if (recyclerView != null) {
                     RelativeLayout layout = (RelativeLayout) view;
                     ItemListBinding binding = new ItemListBinding(layout, recyclerView);

@@ -18,6 +18,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinorel.core.R;
+
 import com.prinorel.core.ui.views.AdvertHeaderView;
 
 import app.core.OnDemandFeedLoader;
@@ -64,21 +66,21 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         // Each required child is looked up in turn, and missingId holds the id of the first one
         // not found so the exception names it. The header and progress bar are only checked for
         // presence and are not kept in the binding.
-        View view = inflater.inflate(2131558475, container, false);
-        int missingId = 2131361868;
-        if ((AdvertHeaderView) a.a_2.s(view, 2131361868) != null) {
+        View view = inflater.inflate(R.layout.fragment_podcasts, container, false);
+        int missingId = R.id.advert_header;
+        if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
             RelativeLayout root = (RelativeLayout) view;
-            RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, 2131362387);
+            RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.podcast_list);
             if (recyclerView != null) {
-                if ((ProgressBar) a.a_2.s(view, 2131362394) != null) {
+                if ((ProgressBar) a.a_2.s(view, R.id.progress_bar) != null) {
                     binding = new ProxyHolder(root, recyclerView);
                     z8.k.e(root, "getRoot(...)");
                     return root;
                 } else {
-                    missingId = 2131362394;
+                    missingId = R.id.progress_bar;
                 }
             } else {
-                missingId = 2131362387;
+                missingId = R.id.podcast_list;
             }
         }
 
@@ -124,7 +126,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         this.feedObserver = updateObserver;
         // This uses the same boolean resource as l, which decides whether the search menu is
         // inflated.
-        if (this.y().getBoolean(2131034133)) {
+        if (this.y().getBoolean(R.bool.podcast_search)) {
             FragmentActivity activity = this.X();
             N1.V_2 owner = this.A();
             activity.addMenuProvider(this, owner);
@@ -155,12 +157,12 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         z8.k.f(menu, "menu");
         z8.k.f(menuInflater, "menuInflater");
         // Without this resource flag no menu is inflated, so no search view is wired up.
-        if (!this.y().getBoolean(2131034133)) {
+        if (!this.y().getBoolean(R.bool.podcast_search)) {
             return;
         }
 
-        menuInflater.inflate(2131623937, menu);
-        MenuItem searchItem = menu.findItem(2131361863);
+        menuInflater.inflate(R.menu.podcast_search_menu, menu);
+        MenuItem searchItem = menu.findItem(R.id.action_search);
         SearchView searchView = (SearchView) searchItem.getActionView();
         // The item may have no action view; the query listener is then not set.
         if (searchView != null) {
@@ -198,7 +200,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
             N1.L_2 fragmentManager = this.u();
             N1.a_2 transaction = new N1.a_2(fragmentManager);
             // Added under the tag "PODCAST_MINI_FRAG" into the container with the given id.
-            transaction.e(2131362386, fragment, "PODCAST_MINI_FRAG", 1);
+            transaction.e(R.id.podcast_mini_player_container, fragment, "PODCAST_MINI_FRAG", 1);
             transaction.d(false);
         }
     }

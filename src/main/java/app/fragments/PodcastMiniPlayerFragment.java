@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.prinorel.core.R;
+
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,29 +58,29 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
         z8.k.f(inflater, "inflater");
-        View view = inflater.inflate(2131558474, container, false);
+        View view = inflater.inflate(R.layout.fragment_podcast_mini_player, container, false);
         // missingId is advanced before each lookup, so the exception names the first absent view.
-        int missingId = 2131361984;
+        int missingId = R.id.mini_close_button;
         ImageView closeButton;
-        if ((closeButton = (ImageView) a.a_2.s(view, 2131361984)) != null) {
-            missingId = 2131362018;
+        if ((closeButton = (ImageView) a.a_2.s(view, R.id.mini_close_button)) != null) {
+            missingId = R.id.mini_description_text;
             TextView subtitleView;
-            if ((subtitleView = (TextView) a.a_2.s(view, 2131362018)) != null) {
-                missingId = 2131362378;
+            if ((subtitleView = (TextView) a.a_2.s(view, R.id.mini_description_text)) != null) {
+                missingId = R.id.mini_play_pause_button;
                 ImageView playPauseButton;
-                if ((playPauseButton = (ImageView) a.a_2.s(view, 2131362378)) != null) {
-                    missingId = 2131362398;
+                if ((playPauseButton = (ImageView) a.a_2.s(view, R.id.mini_play_pause_button)) != null) {
+                    missingId = R.id.mini_time_text;
                     TextView timeView;
-                    if ((timeView = (TextView) a.a_2.s(view, 2131362398)) != null) {
-                        missingId = 2131362536;
+                    if ((timeView = (TextView) a.a_2.s(view, R.id.mini_time_text)) != null) {
+                        missingId = R.id.mini_cover_image;
                         ImageView coverView;
-                        if ((coverView = (ImageView) a.a_2.s(view, 2131362536)) != null) {
-                            missingId = 2131362544;
+                        if ((coverView = (ImageView) a.a_2.s(view, R.id.mini_cover_image)) != null) {
+                            missingId = R.id.mini_title_text;
                             TextView titleView;
-                            if ((titleView = (TextView) a.a_2.s(view, 2131362544)) != null) {
-                                missingId = 2131362556;
+                            if ((titleView = (TextView) a.a_2.s(view, R.id.mini_title_text)) != null) {
+                                missingId = R.id.mini_seek_bar;
                                 SeekBar seekBar;
-                                if ((seekBar = (SeekBar) a.a_2.s(view, 2131362556)) != null) {
+                                if ((seekBar = (SeekBar) a.a_2.s(view, R.id.mini_seek_bar)) != null) {
                                     RelativeLayout relativeLayout;
                                     relativeLayout = (RelativeLayout) view;
                                     // The holder's fields serve as view slots: imageLoader is the
@@ -169,8 +171,8 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         if (imageUrl != null) {
             N7.G_2 request = N7.A_2.f(this.v()).d(imageUrl);
             request.c = true;
-            request.f(2131231210);
-            request.b(2131231210);
+            request.f(R.drawable.ic_podcast_placeholder);
+            request.b(R.drawable.ic_podcast_placeholder);
             holder = this.binding;
             ImageView coverView;
             if (this.binding != null) {
@@ -190,7 +192,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         if (loaded == null) {
             holder = this.binding;
             if (this.binding != null) {
-                ((ImageView) holder.remoteMediaClient).setImageResource(2131231210);
+                ((ImageView) holder.remoteMediaClient).setImageResource(R.drawable.ic_podcast_placeholder);
             } else {
                 z8.k.m("binding");
                 throw null;

@@ -18,6 +18,8 @@ import androidx.media3.ui.PlayerView;
 import com.norlazo.models.AppBaseModel;
 import com.norlazo.models.PreRollModel;
 
+import com.prinorel.core.R;
+
 /**
  * Dialog that plays the configured pre-roll video and audio, then tells the host through
  * UpdateListener once the pre-roll has ended.
@@ -38,11 +40,11 @@ public final class PrerollDialogFragment extends DisposableFragment {
       super.J(bundle);
       // Dialog style and theme, as set by setStyle
       if (Log.isLoggable("FragmentManager", 2)) {
-         Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 1, 2131952246");
+         Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 1, R.style.PreRollDialogTheme");
       }
       // F0 and G0 must match the values shown in the log line above.
       F0 = 1;
-      G0 = 2131952246;
+      G0 = R.style.PreRollDialogTheme;
       // The player is built here, before any view exists, and the listener is attached before T
       // queues media, so no state change is missed.
       e2.o_2 builder = new e2.o_2(Y());
@@ -54,13 +56,13 @@ public final class PrerollDialogFragment extends DisposableFragment {
    @Override
    public final View K(LayoutInflater inflater, ViewGroup group) {
       z8.k.f(inflater, "inflater");
-      View view = inflater.inflate(2131558476, group, false);
+      View view = inflater.inflate(R.layout.fragment_preroll, group, false);
       ConstraintLayout root = (ConstraintLayout) view;
-      PlayerView playerView = (PlayerView) a.a_2.s(view, 2131362380);
+      PlayerView playerView = (PlayerView) a.a_2.s(view, R.id.preroll_player_view);
       // The binding needs the player view; a layout without it fails here with the resource name
       // in the message.
       if (playerView == null) {
-         String resourceName = view.getResources().getResourceName(2131362380);
+         String resourceName = view.getResources().getResourceName(R.id.preroll_player_view);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
       this.binding = new MultiListenerAdapter(root, playerView, 14);

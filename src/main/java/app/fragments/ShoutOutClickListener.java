@@ -13,6 +13,8 @@ import android.widget.Toast;
 
 import com.norlazo.models.menuItems.ShoutOutInfoModel;
 import com.norlazo.models.menuItems.ShoutOutMenuItemModel;
+import com.prinorel.core.R;
+
 import com.prinorel.core.ui.views.ShoutOutButton;
 
 import app.ui.adapters.ClickHandler;
@@ -151,23 +153,23 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                             boolean result = context3.getTheme().resolveAttribute(com.prinorel.core.R.attr.bottomSheetDialogTheme, typedValue, true);
                             // Falls back to a fixed theme when the attribute does not resolve in
                             // the current theme.
-                            int themeResId = result ? typedValue.resourceId : 2131952143;
+                            int themeResId = result ? typedValue.resourceId : R.style.Theme_Design_Light_BottomSheetDialog;
 
                             s5.e_2 usernameDialog = new s5.e_2(context3, themeResId);
                             usernameDialog.M = true;
                             usernameDialog.N = true;
                             usernameDialog.P = new s5.d_2(usernameDialog);
                             usernameDialog.e().g(1);
-                            View dialogView = usernameDialog.getLayoutInflater().inflate(2131558575, null, false);
+                            View dialogView = usernameDialog.getLayoutInflater().inflate(R.layout.shoutout_username_dialog, null, false);
                             // missingId tracks the lookup in progress, so the exception names the
                             // view that was absent. If the button is missing, editText stays null
                             // and the button's ID is reported.
-                            int missingId = 2131362440;
-                            Button btnEnter = (Button) a.a_2.s(dialogView, 2131362440);
+                            int missingId = R.id.username_enter_button;
+                            Button btnEnter = (Button) a.a_2.s(dialogView, R.id.username_enter_button);
                             EditText editText = null;
                             if (btnEnter != null) {
-                                missingId = 2131362441;
-                                editText = (EditText) a.a_2.s(dialogView, 2131362441);
+                                missingId = R.id.username_input;
+                                editText = (EditText) a.a_2.s(dialogView, R.id.username_input);
                             }
                             if (editText == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(missingId)));

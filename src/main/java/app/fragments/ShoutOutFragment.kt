@@ -116,8 +116,8 @@ class ShoutOutFragment : MenuItemFragment() {
         val imageURL = shoutOutItem?.moreInfo?.imageURL
         if (imageURL != null) {
             val request = ImageLoader.with(context).load(imageURL)
-            request.placeholder(2131231345)
-            request.error(2131231345)
+            request.placeholder(R.drawable.shoutout_placeholder)
+            request.error(R.drawable.shoutout_placeholder)
             request.into(binding.card as ImageView)
         }
         (binding.card as ImageView).setBackgroundColor(ThemeColors.getPrimaryColor())

@@ -16,6 +16,8 @@ import app.menu.MenuConfigUtils;
 import app.util.AppUtils;
 
 import com.norlazo.models.SocialItem;
+import com.prinorel.core.R;
+
 import com.prinorel.core.ui.views.AdvertHeaderView;
 
 import java.util.List;
@@ -35,12 +37,12 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
     z8.k.f(inflater, "inflater");
-    final View rootView = inflater.inflate(2131558482, viewGroup, false);
-    int id = 2131361868;
-    final AdvertHeaderView advertHeaderView = (AdvertHeaderView) a.a_2.s(rootView, 2131361868);
+    final View rootView = inflater.inflate(R.layout.fragment_social, viewGroup, false);
+    int id = R.id.advert_header;
+    final AdvertHeaderView advertHeaderView = (AdvertHeaderView) a.a_2.s(rootView, R.id.advert_header);
     if (advertHeaderView != null) {
-      id = 2131362460;
-      final LinearLayout inflatedView = (LinearLayout) a.a_2.s(rootView, 2131362460);
+      id = R.id.social_links_container;
+      final LinearLayout inflatedView = (LinearLayout) a.a_2.s(rootView, R.id.social_links_container);
       if (inflatedView != null) {
         final RelativeLayout root = (RelativeLayout) rootView;
         binding = new MenuBinding(root, inflatedView);
@@ -80,12 +82,12 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
             this.o0 = layoutInflater;
           }
 
-          final View itemView = layoutInflater.inflate(2131558592, null, false);
-          int id = 2131362458;
-          final ImageView iconView = (ImageView) a.a_2.s(itemView, 2131362458);
+          final View itemView = layoutInflater.inflate(R.layout.social_link_row, null, false);
+          int id = R.id.social_row_icon;
+          final ImageView iconView = (ImageView) a.a_2.s(itemView, R.id.social_row_icon);
           if (iconView != null) {
-            id = 2131362459;
-            final TextView titleView = (TextView) a.a_2.s(itemView, 2131362459);
+            id = R.id.social_row_title;
+            final TextView titleView = (TextView) a.a_2.s(itemView, R.id.social_row_title);
             if (titleView != null) {
               final View itemView2 = (RelativeLayout) itemView;
               // Rows span the full width, since -1 is MATCH_PARENT. Each row is 46dp tall with a
@@ -107,34 +109,34 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
                   // Hosts are tested in this order and the first match wins. A web page that
                   // matches none of them gets its own fallback color.
                   if (H8.e_2.h0(socialItem.getMoreInfo(), "facebook.com", false)) {
-                    color = 2131100238;
+                    color = R.color.social_facebook;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "twitter.com", false)) {
-                    color = 2131100249;
+                    color = R.color.social_twitter;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "instagram.com", false)) {
-                    color = 2131100239;
+                    color = R.color.social_instagram;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "youtube.com", false)) {
-                    color = 2131100251;
+                    color = R.color.social_youtube;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "spotify.com", false)) {
-                    color = 2131100246;
+                    color = R.color.social_spotify;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "soundcloud.com", false)) {
-                    color = 2131100245;
+                    color = R.color.social_soundcloud;
                   } else if (H8.e_2.h0(socialItem.getMoreInfo(), "pinterest.com", false)) {
-                    color = 2131100240;
+                    color = R.color.social_pinterest;
                   } else {
-                    color = 2131100250;
+                    color = R.color.social_web;
                   }
                   break;
 
                 case SMS:
-                  color = 2131100243;
+                  color = R.color.social_sms;
                   break;
 
                 case PHONE_NUMBER:
-                  color = 2131100247;
+                  color = R.color.social_phone;
                   break;
 
                 default:
-                  color = 2131100237;
+                  color = R.color.social_default;
                   break;
               }
 

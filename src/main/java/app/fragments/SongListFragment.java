@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prinorel.core.R;
+
 import com.prinorel.core.ui.views.AdvertHeaderView;
 
 import app.databinding.ItemListBinding;
@@ -20,14 +22,14 @@ public final class SongListFragment extends MenuItemFragment {
    @Override
    public final View K(LayoutInflater inflater, ViewGroup group) {
       z8.k.f(inflater, "inflater");
-      View view = inflater.inflate(2131558478, group, false);
+      View view = inflater.inflate(R.layout.fragment_recent_songs, group, false);
       // Id reported when a required child view is missing
-      int missingId = 2131361868;
+      int missingId = R.id.advert_header;
       // The header is only checked for presence. missingId moves to the list id once the header is
       // found, so the exception names the first missing view.
-      if ((AdvertHeaderView) a.a_2.s(view, 2131361868) != null) {
-         missingId = 2131362463;
-         RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, 2131362463);
+      if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
+         missingId = R.id.songs_list;
+         RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.songs_list);
          if (recyclerView != null) {
             RelativeLayout root = (RelativeLayout) view;
             ItemListBinding binding = new ItemListBinding(root, recyclerView);

@@ -12,6 +12,8 @@ import com.norlazo.models.menuItems.MenuItemModel;
 import com.norlazo.models.menuItems.StaticImageInfoModel;
 import com.norlazo.models.menuItems.StaticImageMenuItemModel;
 
+import com.prinorel.core.R;
+
 /**
  * Menu screen that shows one image taken from the menu item's settings.
  */
@@ -20,7 +22,7 @@ public final class StaticImageFragment extends MenuItemFragment {
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
     z8.k.f(inflater, "inflater");
-    final View rootView = inflater.inflate(2131558483, viewGroup, false);
+    final View rootView = inflater.inflate(R.layout.fragment_static_image, viewGroup, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

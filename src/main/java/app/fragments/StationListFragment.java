@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.norlazo.models.Station;
 
+import com.prinorel.core.R;
+
 import playback.PlayerAction;
 
 public final class StationListFragment extends MenuItemFragment {
@@ -27,7 +29,7 @@ public final class StationListFragment extends MenuItemFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         z8.k.f(layoutInflater, "inflater");
         // attachToRoot is false; the inflated root is returned as the fragment's view.
-        View view = layoutInflater.inflate(2131558472, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_stations, viewGroup, false);
         if (view == null) {
             throw new NullPointerException("rootView");
         }

@@ -17,6 +17,8 @@ import app.ui.fragments.PlaybackState;
 import app.menu.ThemeColors;
 import app.model.TimerState;
 
+import com.prinorel.core.R;
+
 import java.util.concurrent.TimeUnit;
 
 public final class TimerFragment extends MenuItemFragment {
@@ -24,32 +26,32 @@ public final class TimerFragment extends MenuItemFragment {
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        View inflate = inflater.inflate(2131558481, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_sleep_timer, container, false);
         // myId holds the view being looked up. Each lookup runs only if the previous one
         // succeeded, so the exception names the first missing view.
-        int myId = 2131362151;
-        NumberPicker numberPicker = (NumberPicker) a.a_2.s(inflate, 2131362151);
+        int myId = R.id.hours_picker;
+        NumberPicker numberPicker = (NumberPicker) a.a_2.s(inflate, R.id.hours_picker);
         if (numberPicker != null) {
-            myId = 2131362252;
-            NumberPicker numberPicker2 = (NumberPicker) a.a_2.s(inflate, 2131362252);
+            myId = R.id.minutes_picker;
+            NumberPicker numberPicker2 = (NumberPicker) a.a_2.s(inflate, R.id.minutes_picker);
             if (numberPicker2 != null) {
-                myId = 2131362430;
-                NumberPicker numberPicker3 = (NumberPicker) a.a_2.s(inflate, 2131362430);
+                myId = R.id.seconds_picker;
+                NumberPicker numberPicker3 = (NumberPicker) a.a_2.s(inflate, R.id.seconds_picker);
                 if (numberPicker3 != null) {
-                    myId = 2131362449;
-                    TextView textView = (TextView) a.a_2.s(inflate, 2131362449);
+                    myId = R.id.sleep_time_text;
+                    TextView textView = (TextView) a.a_2.s(inflate, R.id.sleep_time_text);
                     if (textView != null) {
-                        myId = 2131362451;
-                        TextView textView2 = (TextView) a.a_2.s(inflate, 2131362451);
+                        myId = R.id.sleep_timer_label;
+                        TextView textView2 = (TextView) a.a_2.s(inflate, R.id.sleep_timer_label);
                         if (textView2 != null) {
-                            myId = 2131362487;
-                            Button button2 = (Button) a.a_2.s(inflate, 2131362487);
+                            myId = R.id.start_timer_button;
+                            Button button2 = (Button) a.a_2.s(inflate, R.id.start_timer_button);
                             if (button2 != null) {
-                                myId = 2131362539;
-                                LinearLayout linearLayout = (LinearLayout) a.a_2.s(inflate, 2131362539);
+                                myId = R.id.timer_picker_row;
+                                LinearLayout linearLayout = (LinearLayout) a.a_2.s(inflate, R.id.timer_picker_row);
                                 if (linearLayout != null) {
-                                    myId = 2131362552;
-                                    Space space = (Space) a.a_2.s(inflate, 2131362552);
+                                    myId = R.id.timer_space;
+                                    Space space = (Space) a.a_2.s(inflate, R.id.timer_space);
                                     if (space != null) {
                                         RelativeLayout root = (RelativeLayout) inflate;
                                         // Binding layout: first, second and third are the pickers,
@@ -77,7 +79,7 @@ public final class TimerFragment extends MenuItemFragment {
     public final void T(View view) {
         int themeColor = ThemeColors.getPrimaryColor();
 
-        Drawable iconDrawable = B8.a_2.y(app.context.AppContext.get(), 2131231343);
+        Drawable iconDrawable = B8.a_2.y(app.context.AppContext.get(), R.drawable.round_button);
         if (iconDrawable != null) {
             n1.b_2.g(B3.b_2.R(iconDrawable), themeColor);
         } else {
@@ -105,7 +107,7 @@ public final class TimerFragment extends MenuItemFragment {
      * pickers are zeroed.
      */
     public final void resetTimer() {
-        ((Button) this.binding.fifth).setText(z(2131886550));
+        ((Button) this.binding.fifth).setText(z(R.string.start_timer));
         ((Button) this.binding.fifth).setTag(PlaybackState.Idle);
         ((LinearLayout) this.binding.sixth).setVisibility(0);
         ((TextView) this.binding.fourth).setVisibility(8);
@@ -128,7 +130,7 @@ public final class TimerFragment extends MenuItemFragment {
         if (j <= TimeUnit.HOURS.toMillis(12)) {
             ((LinearLayout) this.binding.sixth).setVisibility(4);
             ((TextView) this.binding.fourth).setVisibility(0);
-            ((Button) this.binding.fifth).setText(z(2131886133));
+            ((Button) this.binding.fifth).setText(z(R.string.cancel_timer));
             ((Button) this.binding.fifth).setTag(PlaybackState.Running);
 
             TextView e = (TextView) this.binding.fourth;

@@ -361,9 +361,9 @@ class CallbackDispatcher(
                             ctx, R.style.AppTheme_AlertDialogTheme
                         )
                         val builder = j.j_2(contextThemeWrapper).setTitle(fragment.z(R.string.no_connection))
-                        val message = fragment.z(2131886553)
+                        val message = fragment.z(R.string.offline_dialog_message)
                         builder.a.f = message
-                        builder.setPositiveButton(2131886552, OfflineDialogClickListener()).create().show()
+                        builder.setPositiveButton(R.string.offline_dialog_ok, OfflineDialogClickListener()).create().show()
                     }
                     val current = fragment.playerState
                     current?.status = PlayerStatus.Idle

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.prinorel.core.R;
+
 import material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class IndicatorViewController {
         Context context = textInputLayout.getContext();
         this.context = context;
         inputLayout = textInputLayout;
-        captionTranslationYPx = context.getResources().getDimensionPixelSize(2131165367);
+        captionTranslationYPx = context.getResources().getDimensionPixelSize(R.dimen.design_textinput_caption_translate_y);
     }
 
     /**

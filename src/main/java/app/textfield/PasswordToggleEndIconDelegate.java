@@ -3,6 +3,8 @@ package app.textfield;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
+import com.prinorel.core.R;
+
 import material.textfield.TextInputLayout;
 
 import commonutils.SharedUtils;
@@ -31,8 +33,8 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
      */
     @Override
     public final void setUp() {
-        inputLayout.setEndIconDrawable(SharedUtils.getDrawable(context, 2131230911));
-        inputLayout.setEndIconContentDescription(inputLayout.getResources().getText(2131886515));
+        inputLayout.setEndIconDrawable(SharedUtils.getDrawable(context, R.drawable.design_password_eye));
+        inputLayout.setEndIconContentDescription(inputLayout.getResources().getText(R.string.password_toggle_content_description));
         inputLayout.setEndIconOnClickListener(new EndIconClickListener(2, this));
         inputLayout.u0.add(editTextWatcher);
         if (inputLayout.H != null) {

@@ -24,6 +24,8 @@ import android.view.View;
 import androidx.core.text.HtmlCompat;
 
 
+import com.prinorel.core.R;
+
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -91,7 +93,7 @@ public abstract class AppUtils {
 
     public static final void sendEmail(Context context, String to) {
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", to, (String) null));
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.get().getString(2131886122) + " Email");
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.get().getString(R.string.app_name) + " Email");
         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context start an
         // activity.
         emailIntent.addFlags(268435456);

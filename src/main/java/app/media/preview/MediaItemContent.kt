@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.FillElement
 
 import com.norlazo.models.menuItems.MediaInfoModel
 
+import com.prinorel.core.R
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 
@@ -182,7 +183,7 @@ class MediaItemContent(
 
                     // The same resource id is also passed to the cache key, getXml and getDrawable
                     // below, so all four must stay in sync.
-                    resources.getValue(2131230809, drawableValue, true)
+                    resources.getValue(R.drawable.media_preview_placeholder, drawableValue, true)
                     val path: CharSequence? = drawableValue.string
                     val painter: p0.b_2?
 
@@ -194,7 +195,7 @@ class MediaItemContent(
                         val imageVectorCache = composer.m(d0_2.c) as G0.c_2
                         // The cache is keyed by theme and resource id and holds weak references. A
                         // collected or missing entry yields null and forces a full reparse.
-                        val cacheKey = G0.b_2(theme, 2131230809)
+                        val cacheKey = G0.b_2(theme, R.drawable.media_preview_placeholder)
                         val reference: Reference<*>? = imageVectorCache.a.get(cacheKey) as WeakReference<*>?
                         var imageVectorEntry: G0.a_2? = if (reference != null) {
                             reference.get() as G0.a_2?
@@ -203,7 +204,7 @@ class MediaItemContent(
                         }
 
                         if (imageVectorEntry == null) {
-                            val xml = resources.getXml(2131230809)
+                            val xml = resources.getXml(R.drawable.media_preview_placeholder)
 
                             var nextEventType: Int = xml.next()
                             // Skips prolog events up to the first start tag. A document with no
@@ -664,7 +665,7 @@ class MediaItemContent(
                         composer.s(false)
                     } else {
                         composer.S(-738265172)
-                        val drawableResId: Int = 2131230809
+                        val drawableResId: Int = R.drawable.media_preview_placeholder
                         val rememberedTheme = context.getTheme()
 
                         composer.S(1618982084)
@@ -680,7 +681,7 @@ class MediaItemContent(
                                 // A drawable that is not a BitmapDrawable fails the cast and is
                                 // rethrown as G0.d_2 with the path in the message. A null path
                                 // shows as "null".
-                                val anyDrawable = resources.getDrawable(2131230809, null)
+                                val anyDrawable = resources.getDrawable(R.drawable.media_preview_placeholder, null)
                                 val bitmap = (anyDrawable as BitmapDrawable).getBitmap()
                                 bitmapSlot = m0.e_2(bitmap)
                             } catch (e: Exception) {

@@ -13,6 +13,8 @@ import android.net.Uri;
 
 import com.norlazo.models.menuItems.MediaInfoModel;
 
+import com.prinorel.core.R;
+
 import java.util.HashMap;
 
 import l8.m_2;
@@ -113,16 +115,16 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                                 A_2.q(coroutineScope, I_2.b, 0, new UploadLambda(uploadURL, str2, str3, imageUri, uploadViewModel3, null), 2);
                             } else {
                                 // A missing upload URL reports the same string as a missing image.
-                                str = uploadViewModel3.resources.getString(2131886437);
+                                str = uploadViewModel3.resources.getString(R.string.upload_error_image);
                             }
                         } else {
-                            str = uploadViewModel3.resources.getString(2131886435);
+                            str = uploadViewModel3.resources.getString(R.string.upload_error_description);
                         }
                     } else {
-                        str = uploadViewModel3.resources.getString(2131886436);
+                        str = uploadViewModel3.resources.getString(R.string.upload_error_title);
                     }
                 } else {
-                    str = uploadViewModel3.resources.getString(2131886437);
+                    str = uploadViewModel3.resources.getString(R.string.upload_error_image);
                 }
                 // Only a failed check writes a message, passed as the fourth copy argument.
                 if (str != null) {

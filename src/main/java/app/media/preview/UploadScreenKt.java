@@ -50,6 +50,8 @@ import androidx.recyclerview.widget.p0_2;
 
 import com.norlazo.models.menuItems.MediaInfoModel;
 
+import com.prinorel.core.R;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -346,7 +348,7 @@ public abstract class UploadScreenKt {
         if (((UploadUiState) uiState.getValue()).errorForUser != null) {
             SubmitUploadAction dismissAction = new SubmitUploadAction(uploadViewModel, 0);
             composer.m(d0_2.a);
-            String title = ((Context) composer.m(d0_2.b)).getResources().getString(2131886438);
+            String title = ((Context) composer.m(d0_2.b)).getResources().getString(R.string.upload_error_dialog_title);
             String errorForUser = ((UploadUiState) uiState.getValue()).errorForUser;
             showErrorDialog(dismissAction, title, errorForUser == null ? "" : errorForUser, composer, 0);
         }

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
 
+import com.prinorel.core.R;
+
 import imageloading.ImageLoader;
 import imageloading.ImageRequest;
 
@@ -99,23 +101,23 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(2131558570, (ViewGroup) null, false);
+        View view = inflater.inflate(R.layout.row_podcast_episode, (ViewGroup) null, false);
 
         // i2 holds the id of the child view being looked up, for the error message
-        int i2 = 2131362182;
+        int i2 = R.id.row_text_container;
         // This child and the one at 836 must exist but are not kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) BaseActivity.findChildViewById(view, 2131362182);
+        LinearLayout linearLayout = (LinearLayout) BaseActivity.findChildViewById(view, R.id.row_text_container);
         if (linearLayout != null) {
-            i2 = 2131362385;
-            TextView textView = (TextView) BaseActivity.findChildViewById(view, 2131362385);
+            i2 = R.id.row_subtitle_text;
+            TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.row_subtitle_text);
             if (textView != null) {
-                i2 = 2131362388;
-                if (BaseActivity.findChildViewById(view, 2131362388) != null) {
-                    i2 = 2131362389;
-                    ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, 2131362389);
+                i2 = R.id.row_divider;
+                if (BaseActivity.findChildViewById(view, R.id.row_divider) != null) {
+                    i2 = R.id.row_icon;
+                    ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, R.id.row_icon);
                     if (imageView != null) {
-                        i2 = 2131362390;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, 2131362390);
+                        i2 = R.id.row_title_text;
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.row_title_text);
                         if (textView2 != null) {
                             RelativeLayout relativeLayout2 = (RelativeLayout) view;
 

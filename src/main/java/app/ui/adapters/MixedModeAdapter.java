@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
 
+import com.prinorel.core.R;
+
 import java.util.List;
 
 import listitem.PlainItemBinding;
@@ -114,7 +116,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                     // The formatted date, or null when the topic is missing, is passed as the
                     // argument of a string resource.
-                    string = context.getString(2131886507, string);
+                    string = context.getString(R.string.notice_date_format, string);
                 }
                 TextView dateTxtV = (TextView) rowBinding.dateText;
                 dateTxtV.setText(string);
@@ -159,18 +161,18 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.kind) {
             case 0: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View view = inflater.inflate(2131558488, (ViewGroup) null, false);
+                View view = inflater.inflate(R.layout.item_notice, (ViewGroup) null, false);
                 // i2 holds the id of the child view being looked up, for the error message
-                int i2 = 2131362182;
-                if (((LinearLayout) BaseActivity.findChildViewById(view, 2131362182)) != null) {
-                    i2 = 2131362345;
-                    TextView textView = (TextView) BaseActivity.findChildViewById(view, 2131362345);
+                int i2 = R.id.row_text_container;
+                if (((LinearLayout) BaseActivity.findChildViewById(view, R.id.row_text_container)) != null) {
+                    i2 = R.id.notice_date_text;
+                    TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.notice_date_text);
                     if (textView != null) {
-                        i2 = 2131362346;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, 2131362346);
+                        i2 = R.id.notice_description_text;
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.notice_description_text);
                         if (textView2 != null) {
-                            i2 = 2131362347;
-                            TextView textView3 = (TextView) BaseActivity.findChildViewById(view, 2131362347);
+                            i2 = R.id.notice_title_text;
+                            TextView textView3 = (TextView) BaseActivity.findChildViewById(view, R.id.notice_title_text);
                             if (textView3 != null) {
                                 RelativeLayout root = (RelativeLayout) view;
                                 this.binding = new PlainItemBinding(root, textView, textView2, textView3);
@@ -187,7 +189,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 PlayerControlPanel panel = (PlayerControlPanel) this.host;
-                View viewInflate = LayoutInflater.from(panel.getContext()).inflate(2131558464, parent, false);
+                View viewInflate = LayoutInflater.from(panel.getContext()).inflate(R.layout.exo_styled_settings_list_item, parent, false);
                 // Inflated with the panel's context; parent supplies layout params without
                 // attaching.
                 return new SettingsRowHolder(panel, viewInflate);

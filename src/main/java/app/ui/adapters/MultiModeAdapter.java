@@ -25,6 +25,8 @@ import app.util.ImageUtils;
 
 import app.media.IconLoader;
 
+import com.prinorel.core.R;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -82,7 +84,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ImageView stationLogoImv = (ImageView) typedHolder.logo;
                 ImageUtils.loadInto((Context) this.source, stationSelectorImageURL, stationLogoImv, 0);
                 // the station that is currently active gets its own label
-                String string = (StationState.stopped || !Objects.equals(StationState.currentStation, station)) ? ((TextView) typedHolder.actionButton).getContext().getString(2131886083) : ((TextView) typedHolder.actionButton).getContext().getString(2131886084);
+                String string = (StationState.stopped || !Objects.equals(StationState.currentStation, station)) ? ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_listen) : ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_playing);
                 String text = string;
                 TextView textView = (TextView) typedHolder.actionButton;
                 textView.setText(text);
@@ -98,7 +100,7 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch (this.kind) {
             case 0: {
                 Context context = parent.getContext();
-                View viewInflate = LayoutInflater.from(context).inflate(2131558486, parent, false);
+                View viewInflate = LayoutInflater.from(context).inflate(R.layout.item_social_button, parent, false);
                 // A null root fails early with the message rootView.
                 if (viewInflate == null) {
                     throw new NullPointerException("rootView");
@@ -110,13 +112,13 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View viewInflate2 = inflater.inflate(2131558487, (ViewGroup) null, false);
+                View viewInflate2 = inflater.inflate(R.layout.item_station, (ViewGroup) null, false);
                 // i2 holds the id of the child view being looked up, for the error message
-                int i2 = 2131362493;
-                ImageView imageView = (ImageView) BaseActivity.findChildViewById(viewInflate2, 2131362493);
+                int i2 = R.id.station_logo;
+                ImageView imageView = (ImageView) BaseActivity.findChildViewById(viewInflate2, R.id.station_logo);
                 if (imageView != null) {
-                    i2 = 2131362494;
-                    TextView textView = (TextView) BaseActivity.findChildViewById(viewInflate2, 2131362494);
+                    i2 = R.id.station_action_label;
+                    TextView textView = (TextView) BaseActivity.findChildViewById(viewInflate2, R.id.station_action_label);
                     if (textView != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate2;
                         TypedHolder typedHolder = new TypedHolder(constraintLayout, imageView, textView, 27);

@@ -19,6 +19,8 @@ import app.base.BaseActivity;
 
 import cassette.CassetteBinding;
 
+import com.prinorel.core.R;
+
 import com.prinorel.core.network.responses.bible_verse.Verse;
 import com.prinorel.core.network.responses.bible_verse.VerseImage;
 
@@ -107,22 +109,22 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // Each required child is looked up in turn, and the first missing one ends in the
         // exception below.
-        View view = inflater.inflate(2131558430, (ViewGroup) null, false);
+        View view = inflater.inflate(R.layout.adapter_verse, (ViewGroup) null, false);
         // i2 holds the id of the child view being looked up, for the error message
-        int i2 = 2131362578;
-        TextView textView = (TextView) BaseActivity.findChildViewById(view, 2131362578);
+        int i2 = R.id.verse_content_text;
+        TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.verse_content_text);
         if (textView != null) {
-            i2 = 2131362579;
-            CardView cardView = (CardView) BaseActivity.findChildViewById(view, 2131362579);
+            i2 = R.id.verse_share_card;
+            CardView cardView = (CardView) BaseActivity.findChildViewById(view, R.id.verse_share_card);
             if (cardView != null) {
-                i2 = 2131362580;
-                ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, 2131362580);
+                i2 = R.id.verse_image;
+                ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, R.id.verse_image);
                 if (imageView != null) {
-                    i2 = 2131362581;
-                    ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(view, 2131362581);
+                    i2 = R.id.verse_share_image;
+                    ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(view, R.id.verse_share_image);
                     if (imageView2 != null) {
-                        i2 = 2131362582;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, 2131362582);
+                        i2 = R.id.verse_title_text;
+                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.verse_title_text);
                         if (textView2 != null) {
                             // Built only once all five child views have been found.
                             CassetteBinding cassetteBinding = new CassetteBinding((RelativeLayout) view, textView, cardView, imageView, imageView2, textView2);

@@ -4,6 +4,8 @@ import artwork.CastPathHolder;
 
 import app.core.CallbackAdapter;
 import app.core.EnumSwitchMaps;
+import com.prinorel.core.R;
+
 import radio.FeedProducer;
 import app.core.PlayerStateHolder;
 import app.core.PlayerStateListener;
@@ -127,7 +129,7 @@ public final class PlayerServiceV2 extends Service {
         super.onCreate();
 
         HttpConfig http = new HttpConfig(6, (byte) 0);
-        String devdata = getString(2131886122);
+        String devdata = getString(R.string.app_name);
         // Kept as "?" when the package lookup fails, so the user agent is still built.
         String versionName = "?";
         try {
@@ -176,12 +178,12 @@ public final class PlayerServiceV2 extends Service {
         if (DeviceInfo.SDK_INT >= 26) {
             NotificationManager notifManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             ChannelBuilder.prepare();
-            notifManager.createNotificationChannel(ChannelBuilder.createChannel(getString(2131886526)));
+            notifManager.createNotificationChannel(ChannelBuilder.createChannel(getString(R.string.playback_channel_name)));
         }
         this.playerNotifManager = new PlaybackNotifier(this, descriptionAdapter, imageSource);
         // Changing the small icon refreshes a notification that is already shown
-        if (this.playerNotifManager.smallIconResourceId != 2131231204) {
-            this.playerNotifManager.smallIconResourceId = 2131231204;
+        if (this.playerNotifManager.smallIconResourceId != R.drawable.ic_notification) {
+            this.playerNotifManager.smallIconResourceId = R.drawable.ic_notification;
             if (this.playerNotifManager.isNotificationStarted) {
                 Handler handler = this.playerNotifManager.mainHandler;
                 // Skips queuing a second refresh when one is already pending.

@@ -1,5 +1,7 @@
 package com.prinorel.core.ui;
 
+import com.prinorel.core.R;
+
 import drawer.CastPathHolder;
 
 import castframework.CastContextImpl;
@@ -225,22 +227,22 @@ public final class MainActivity extends BasePreRollActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View view = getLayoutInflater().inflate(2131558428, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId is moved forward before each lookup, so the throw at the end names the first
         // required view that was not found. The toolbar's logo child is checked separately and
         // throws with its own name.
-        int missingId = 2131361922;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view, 2131361922);
+        int missingId = R.id.bottom_navigation;
+        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view, R.id.bottom_navigation);
         if (bottomNavigation != null) {
-            missingId = 2131362133;
-            if ((FrameLayout) ViewFinder.findChildViewById(view, 2131362133) != null) {
-                missingId = 2131362547;
-                View toolbarView = ViewFinder.findChildViewById(view, 2131362547);
+            missingId = R.id.body_fragment_container;
+            if ((FrameLayout) ViewFinder.findChildViewById(view, R.id.body_fragment_container) != null) {
+                missingId = R.id.toolbar;
+                View toolbarView = ViewFinder.findChildViewById(view, R.id.toolbar);
                 if (toolbarView != null) {
-                    ImageView titleBarLogo = (ImageView) ViewFinder.findChildViewById(toolbarView, 2131362542);
+                    ImageView titleBarLogo = (ImageView) ViewFinder.findChildViewById(toolbarView, R.id.title_bar_logo);
                     if (titleBarLogo == null) {
                         String message = "Missing required view with ID: "
-                                .concat(toolbarView.getResources().getResourceName(2131362542));
+                                .concat(toolbarView.getResources().getResourceName(R.id.title_bar_logo));
                         throw new NullPointerException(message);
                     }
                     Toolbar toolbar = (Toolbar) toolbarView;
@@ -287,12 +289,12 @@ public final class MainActivity extends BasePreRollActivity {
                         // The options menu is rebuilt so it belongs to the newly installed bar.
                         delegate.invalidateOptionsMenu();
                     }
-                    supportToolbar.inflateMenu(2131623936);
+                    supportToolbar.inflateMenu(R.menu.toolbar_menu);
                     this.toolbarBinding = toolbarBinding;
                     PostQueue mainBinding = this.binding;
                     // This boolean resource chooses between the side more-menu drawer and the
                     // standard drawer.
-                    boolean moreMenuMode = getResources().getBoolean(2131034116);
+                    boolean moreMenuMode = getResources().getBoolean(R.bool.more_menu_mode);
                     NavigationController navigationController = new NavigationController(this, mainBinding, toolbarBinding, moreMenuMode);
                     navigationController.setupBottomNavigation();
                     int index = navigationController.overflowStartIndex;
@@ -307,12 +309,12 @@ public final class MainActivity extends BasePreRollActivity {
                             builder.toolbar = supportToolbar;
                             builder.actionBarToggleEnabled = false;
                             SocialButtonsView socialView = new SocialButtonsView(this);
-                            View footer = LayoutInflater.from(socialView.getContext()).inflate(2131558593, socialView, false);
+                            View footer = LayoutInflater.from(socialView.getContext()).inflate(R.layout.social_buttons_footer, socialView, false);
                             socialView.addView(footer);
-                            RecyclerView socialList = (RecyclerView) ViewFinder.findChildViewById(footer, 2131361923);
+                            RecyclerView socialList = (RecyclerView) ViewFinder.findChildViewById(footer, R.id.social_buttons_list);
                             int footerMissingId;
                             if (socialList != null) {
-                                TextView socialTitle = (TextView) ViewFinder.findChildViewById(footer, 2131362314);
+                                TextView socialTitle = (TextView) ViewFinder.findChildViewById(footer, R.id.social_footer_title);
                                 if (socialTitle != null) {
                                     ConstraintLayout footerRoot = (ConstraintLayout) footer;
                                     ColorsModel.Type backgroundType = ColorsModel.Type.MoreMenuBackgroundColor;
@@ -430,7 +432,7 @@ public final class MainActivity extends BasePreRollActivity {
                                                 item.withSelectedTextColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedIconColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedColor(ThemeColors.getColor(ColorsModel.Type.NavDrawerSelectedBg));
-                                                item.typeface = FontLoader.getFont(this, 2131296259);
+                                                item.typeface = FontLoader.getFont(this, R.font.menu_font);
                                                 item.tag = model;
                                                 builder.addDrawerItem(item);
                                                 if (model instanceof NoticesMenuItemModel) {
@@ -481,9 +483,9 @@ public final class MainActivity extends BasePreRollActivity {
                                     navigationController.setHomeButtonIcon();
                                     break drawerSetup;
                                 }
-                                footerMissingId = 2131362314;
+                                footerMissingId = R.id.social_footer_title;
                             } else {
-                                footerMissingId = 2131361923;
+                                footerMissingId = R.id.social_buttons_list;
                             }
                             String message = "Missing required view with ID: "
                                     .concat(footer.getResources().getResourceName(footerMissingId));
@@ -642,7 +644,7 @@ public final class MainActivity extends BasePreRollActivity {
                         }
                         // Needs both the resource flag and StationState.openStations. The
                         // identifier is set only by an item whose title equals "Stations" exactly.
-                        if (getResources().getBoolean(2131034120) && StationState.openStations) {
+                        if (getResources().getBoolean(R.bool.open_stations_on_start) && StationState.openStations) {
                             long stationsIdentifier = navigationController.stationsIdentifier;
                             CastPathHolder drawer = navigationController.drawer;
                             if (drawer != null) {
@@ -657,22 +659,22 @@ public final class MainActivity extends BasePreRollActivity {
                     if (statusLogoImageURL != null) {
                         PostQueue logoBinding = this.toolbarBinding;
                         ImageView logoView = (ImageView) logoBinding.child;
-                        ImageUtils.loadInto(this, statusLogoImageURL, logoView, 2131231351);
+                        ImageUtils.loadInto(this, statusLogoImageURL, logoView, R.drawable.status_logo_placeholder);
                     }
-                    if (getResources().getBoolean(2131034131)) {
+                    if (getResources().getBoolean(R.bool.play_on_start)) {
                         // This uses the same boolean resource as the stations check above,
                         // negated, so it is the opposite of that setting.
-                        boolean autoPlay = !getResources().getBoolean(2131034120);
+                        boolean autoPlay = !getResources().getBoolean(R.bool.open_stations_on_start);
                         EventBus.post(PlayerAction.Play, autoPlay);
                     }
-                    String appId = getString(2131886514);
+                    String appId = getString(R.string.onesignal_app_id);
                     // This block runs only when the configured string is non-blank after trimming.
                     // The same resource is read again for the call below.
                     if (!appId.trim().isEmpty()) {
                         o1_2.i0 = 7;
                         o1_2.h0 = 1;
                         o1_2.z(this);
-                        o1_2.P(getString(2131886514));
+                        o1_2.P(getString(R.string.onesignal_app_id));
                         o1_2.H(false, null);
                         o1_2.l = new StateCallback(7);
                         if (o1_2.m) {
@@ -699,10 +701,10 @@ public final class MainActivity extends BasePreRollActivity {
         if (ExtensionsKt.isChromecastConfigured()) {
             CastManager castManager = CastManager.INSTANCE;
             if (CastManager.isCastReady()) {
-                getMenuInflater().inflate(2131623936, menu);
+                getMenuInflater().inflate(R.menu.toolbar_menu, menu);
                 ArrayList registeredItems = CastSessionRegistry.mediaRouteMenuItems;
                 Preconditions.checkMainThread("Must be called from the main thread.");
-                MenuItem item = menu.findItem(2131362249);
+                MenuItem item = menu.findItem(R.id.media_route_menu_item);
                 // The inflated menu must contain the cast item, or setup stops with an
                 // IllegalArgumentException.
                 if (item == null) {
@@ -793,7 +795,7 @@ public final class MainActivity extends BasePreRollActivity {
                     // An IllegalArgumentException from the button setup is rethrown with the item
                     // ID and the original cause.
                     Locale locale = Locale.ROOT;
-                    throw new IllegalArgumentException("menu item with ID 2131362249 doesn't have a MediaRouteActionProvider.",
+                    throw new IllegalArgumentException("menu item with ID R.id.media_route_menu_item doesn't have a MediaRouteActionProvider.",
                             e);
                 }
                 // Records which dialog path was taken, matching the defaultDialog decision above.
@@ -810,7 +812,7 @@ public final class MainActivity extends BasePreRollActivity {
      */
     @Override
     public final boolean onPrepareOptionsMenu(Menu menu) {
-        if (getResources().getBoolean(2131034126)) {
+        if (getResources().getBoolean(R.bool.multiple_lang)) {
             ValueSubject localeSubject = ResultCallback.localeSubject;
             MenuItem item = null;
             // Show the language switch item for the current locale
@@ -818,25 +820,25 @@ public final class MainActivity extends BasePreRollActivity {
                 // menu may be null. Every lookup is guarded, so a null menu just skips the
                 // language items.
                 if (menu != null) {
-                    item = menu.findItem(2131362190);
+                    item = menu.findItem(R.id.lang_en_item);
                 }
                 if (item != null) {
                     item.setVisible(true);
                 }
             } else {
                 if (menu != null) {
-                    item = menu.findItem(2131362191);
+                    item = menu.findItem(R.id.lang_es_item);
                 }
                 if (item != null) {
                     item.setVisible(true);
                 }
             }
             if (menu != null) {
-                MenuItem spanishItem = menu.findItem(2131362190);
+                MenuItem spanishItem = menu.findItem(R.id.lang_en_item);
                 if (spanishItem != null) {
                     View actionView = spanishItem.getActionView();
                     if (actionView != null) {
-                        View icon = (AppCompatImageView) actionView.findViewById(2131361852);
+                        View icon = (AppCompatImageView) actionView.findViewById(R.id.lang_en_icon);
                         if (icon != null) {
                             // The listeners are attached on every prepare. Each new one replaces
                             // the last listener on the same icon view.
@@ -846,11 +848,11 @@ public final class MainActivity extends BasePreRollActivity {
                 }
             }
             if (menu != null) {
-                MenuItem englishItem = menu.findItem(2131362191);
+                MenuItem englishItem = menu.findItem(R.id.lang_es_item);
                 if (englishItem != null) {
                     View actionView = englishItem.getActionView();
                     if (actionView != null) {
-                        View icon = (AppCompatImageView) actionView.findViewById(2131361853);
+                        View icon = (AppCompatImageView) actionView.findViewById(R.id.lang_es_icon);
                         if (icon != null) {
                             icon.setOnClickListener(new LanguageClickListener(this, 1));
                         }

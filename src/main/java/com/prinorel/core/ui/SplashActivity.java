@@ -1,5 +1,7 @@
 package com.prinorel.core.ui;
 
+import com.prinorel.core.R;
+
 import support.NavigateRunnable;
 
 import app.core.ResultCallback;
@@ -83,13 +85,13 @@ public final class SplashActivity extends BasePreRollActivity {
 
         super.onCreate(savedInstanceState);
 
-        View view = getLayoutInflater().inflate(2131558429, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         // This tracks the view being looked up, so the exception names the first missing one.
-        int missingViewId = 2131362472;
-        ImageView logoView = (ImageView) EventStream.findChildViewById(view, 2131362472);
+        int missingViewId = R.id.splash_logo_image;
+        ImageView logoView = (ImageView) EventStream.findChildViewById(view, R.id.splash_logo_image);
         if (logoView != null) {
-            missingViewId = 2131362473;
-            TextView noticeView = (TextView) EventStream.findChildViewById(view, 2131362473);
+            missingViewId = R.id.splash_locale_notice;
+            TextView noticeView = (TextView) EventStream.findChildViewById(view, R.id.splash_locale_notice);
             if (noticeView != null) {
                 RelativeLayout root = (RelativeLayout) view;
                 this.binding = new PostQueue(root, logoView, noticeView, 10);
@@ -98,14 +100,14 @@ public final class SplashActivity extends BasePreRollActivity {
                     ((TextView) this.binding.localeNotice).setVisibility(View.VISIBLE);
                 }
 
-                String splashRes = getString(2131886549);
+                String splashRes = getString(R.string.splash_image_url);
                 if (!TextUtils.isEmpty(splashRes)) {
-                    ImageRequest imageRequest = ImageLoader.with(this).load(getString(2131886549));
-                    imageRequest.placeholder(2131231346);
-                    imageRequest.error(2131231346);
+                    ImageRequest imageRequest = ImageLoader.with(this).load(getString(R.string.splash_image_url));
+                    imageRequest.placeholder(R.drawable.splash_logo);
+                    imageRequest.error(R.drawable.splash_logo);
                     imageRequest.into((ImageView) this.binding.logo);
                 } else {
-                    ((ImageView) this.binding.logo).setImageResource(2131231346);
+                    ((ImageView) this.binding.logo).setImageResource(R.drawable.splash_logo);
                 }
 
                 this.startTimeMillis = System.currentTimeMillis();
@@ -115,7 +117,7 @@ public final class SplashActivity extends BasePreRollActivity {
                 SharedCache.sharedCache.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
                 this.feedDisposable = observer;
                 //Fetch the latest feed
-                String feedUrl = AppContext.get().getString(2131886121);
+                String feedUrl = AppContext.get().getString(R.string.app_feed_url);
                 AppLogger.log.debug("fetchLatest feedUrl: ".concat(feedUrl));
 
                 if (TextUtils.isEmpty(feedUrl)) {

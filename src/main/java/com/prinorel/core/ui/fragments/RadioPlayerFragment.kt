@@ -18,6 +18,7 @@ import app.fragments.VolumeSeekBarListener
 import app.fragments.FragmentObserver
 import app.lambdas.CallbackDispatcher
 import app.menu.ThemeColors
+import com.prinorel.core.R
 import viewmodels.ModelProvider
 import app.ui.adapters.ClickDispatcher
 import playback.PlayerViewModel
@@ -46,35 +47,35 @@ class RadioPlayerFragment : MenuItemFragment() {
   @JvmField var audioManager: AudioManager? = null
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
-    val view = inflater.inflate(2131558477, container, false)
+    val view = inflater.inflate(R.layout.fragment_radio_player, container, false)
     // Every required child view is looked up in turn; the id of the first missing one is reported
-    var missingId = 2131361868
+    var missingId = R.id.advert_header
     // The view is returned only if every lookup succeeds. Any early exit falls through to the
     // throw below with the id of the failed lookup.
     run lookup@{
-      if (ViewFinder.findChildViewById<AdvertHeaderView>(view, 2131361868) == null) return@lookup
-      missingId = 2131362001
-      if (ViewFinder.findChildViewById<RelativeLayout>(view, 2131362001) == null) return@lookup
-      missingId = 2131362381
-      val playerBgImv = ViewFinder.findChildViewById<ImageView>(view, 2131362381) ?: return@lookup
-      missingId = 2131362383
-      if (ViewFinder.findChildViewById<RelativeLayout>(view, 2131362383) == null) return@lookup
-      missingId = 2131362384
-      val playerBtn = ViewFinder.findChildViewById<AudioControlBtn>(view, 2131362384) ?: return@lookup
-      missingId = 2131362446
-      val volumeBar = ViewFinder.findChildViewById<SeekBar>(view, 2131362446) ?: return@lookup
-      missingId = 2131362493
-      val stationLogoImv = ViewFinder.findChildViewById<ImageView>(view, 2131362493) ?: return@lookup
-      missingId = 2131362554
-      val subtitleTv = ViewFinder.findChildViewById<TextView>(view, 2131362554) ?: return@lookup
-      missingId = 2131362555
-      val playIconImv = ViewFinder.findChildViewById<ImageView>(view, 2131362555) ?: return@lookup
-      missingId = 2131362557
-      val titleTv = ViewFinder.findChildViewById<TextView>(view, 2131362557) ?: return@lookup
-      missingId = 2131362593
-      val controlIconLeft = ViewFinder.findChildViewById<ImageView>(view, 2131362593) ?: return@lookup
-      missingId = 2131362594
-      val controlIconRight = ViewFinder.findChildViewById<ImageView>(view, 2131362594) ?: return@lookup
+      if (ViewFinder.findChildViewById<AdvertHeaderView>(view, R.id.advert_header) == null) return@lookup
+      missingId = R.id.player_content
+      if (ViewFinder.findChildViewById<RelativeLayout>(view, R.id.player_content) == null) return@lookup
+      missingId = R.id.player_bg_image
+      val playerBgImv = ViewFinder.findChildViewById<ImageView>(view, R.id.player_bg_image) ?: return@lookup
+      missingId = R.id.player_button_frame
+      if (ViewFinder.findChildViewById<RelativeLayout>(view, R.id.player_button_frame) == null) return@lookup
+      missingId = R.id.player_button
+      val playerBtn = ViewFinder.findChildViewById<AudioControlBtn>(view, R.id.player_button) ?: return@lookup
+      missingId = R.id.volume_bar
+      val volumeBar = ViewFinder.findChildViewById<SeekBar>(view, R.id.volume_bar) ?: return@lookup
+      missingId = R.id.station_logo
+      val stationLogoImv = ViewFinder.findChildViewById<ImageView>(view, R.id.station_logo) ?: return@lookup
+      missingId = R.id.track_subtitle
+      val subtitleTv = ViewFinder.findChildViewById<TextView>(view, R.id.track_subtitle) ?: return@lookup
+      missingId = R.id.play_icon
+      val playIconImv = ViewFinder.findChildViewById<ImageView>(view, R.id.play_icon) ?: return@lookup
+      missingId = R.id.track_title
+      val titleTv = ViewFinder.findChildViewById<TextView>(view, R.id.track_title) ?: return@lookup
+      missingId = R.id.volume_down_icon
+      val controlIconLeft = ViewFinder.findChildViewById<ImageView>(view, R.id.volume_down_icon) ?: return@lookup
+      missingId = R.id.volume_up_icon
+      val controlIconRight = ViewFinder.findChildViewById<ImageView>(view, R.id.volume_up_icon) ?: return@lookup
 
       // The inflated root must be a RelativeLayout; any other root type throws ClassCastException
       // here.
@@ -133,11 +134,11 @@ class RadioPlayerFragment : MenuItemFragment() {
 
     // Nothing is loaded while the fragment has no activity.
     activity?.let {
-      ImageLoader.load(it, StationState.currentStation.stationLogoImageURL, binding.stationLogoImv, 2131231241)
+      ImageLoader.load(it, StationState.currentStation.stationLogoImageURL, binding.stationLogoImv, R.drawable.logo_station_placeholder)
 
       // The background image loads only when this boolean resource is false; otherwise nothing is
       // loaded into playerBgImv.
-      if (!resources.getBoolean(2131034136)) {
+      if (!resources.getBoolean(R.bool.player_blurred_cover_background)) {
         ImageLoader.load(it, StationState.currentStation.backgroundImageURL, binding.playerBgImv, 0)
       }
     }.also {
