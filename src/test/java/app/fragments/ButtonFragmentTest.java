@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the developer page's one button is the crash test. */
+/** The developer page's one button is the crash test. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonFragmentTest {
     public static class Host extends AppCompatActivity {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: with the camera permission granted, the photo goes to a cache file shared through the file provider. */
+/** With the camera permission granted, the photo goes to a cache file shared through the file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class PickResultCallbackTest {
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: record, stop, send under a name: a multipart POST (file, name) to uploadURL, then the toast. */
+/** Record, stop, send under a name: a multipart POST (file, name) to uploadURL, then the toast. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = launcher.Microphone.class)
 public class ShoutOutFragmentTest {

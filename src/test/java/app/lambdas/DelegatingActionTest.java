@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class DelegatingActionTest {
-    /** L5: any case but 0 hands the node to the modifier element it wraps. */
+    /** Any case but 0 hands the node to the modifier element it wraps. */
     @Test
     public void handsTheNodeToItsElement() {
         B0.d_2 node = new B0.d_2();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
-    /** J25: the Spanish item sets the locale and restarts the app through the splash with its notice. */
+    /** The Spanish item sets the locale and restarts the app through the splash with its notice. */
     @Test
     public void switchingToSpanishRestartsThroughTheSplash() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

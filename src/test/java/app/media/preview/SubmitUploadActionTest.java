@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the upload form's submit checks its fields, then posts the photo with them to uploadURL. */
+/** The upload form's submit checks its fields, then posts the photo with them to uploadURL. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitUploadActionTest {
     private static UploadViewModel model(String uploadURL) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the drawer's featured social buttons, one icon an item. */
+/** The drawer's featured social buttons, one icon an item. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialButtonsTest {
     private static void layout(RecyclerView list) {

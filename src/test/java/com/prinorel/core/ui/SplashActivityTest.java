@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    /** J1, J2: the app loads its config, the splash stays at least 2 s, then opens the main screen. */
+    /** The app loads its config, the splash stays at least 2 s, then opens the main screen. */
     @Test
     public void opensTheMainScreenAfterTwoSeconds() throws Exception {
         assertNotNull(AppFeedUtils.appModel);
