@@ -5,7 +5,7 @@ package rsmedia;
  * to which field. Each field keeps its element's last text.
  */
 public final class RSMediaSongFields {
-    public String artist;
-    public String time;
+    public String image;
+    public String timestamp;
     public String title;
 }

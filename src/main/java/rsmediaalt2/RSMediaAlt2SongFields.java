@@ -1,16 +1,16 @@
 package rsmediaalt2;
 
 /**
- * Text of one Playing item. RSMediaAlt2Song$$TypeAdapter fills and reads ttl, artst, thumb, image
- * and StartedAt through its own binders; RecentSongsChildBinder types 15 to 18 and its default
+ * Text of one Playing item. RSMediaAlt2Song$$TypeAdapter fills and reads songTitle, songArtist, thumb,
+ * image and startedAt through its own binders; RecentSongsChildBinder types 15 to 18 and its default
  * write album, artist, composer, title and time.
  */
 public final class RSMediaAlt2SongFields {
-    public String ttl;
-    public String artst;
+    public String songTitle;
+    public String songArtist;
     public String thumb;
     public String image;
-    public String StartedAt;
+    public String startedAt;
     public String album;
     public String artist;
     public String composer;

@@ -3,13 +3,13 @@ package sns;
 import com.prinorel.core.network.responses.recent_songs.securenetsystems.SNSMediaThumbnail;
 
 /**
- * Filled by FeedElementBinder types 9 to 13. The names are the binder's: SNSSong$$TypeAdapter sends
- * link to artist, description to album, title to title and pubDate to time.
+ * Filled by FeedElementBinder types 9 to 13: the thumbnail from media:thumbnail, each text field
+ * from the element of its name.
  */
 public final class SNSSongItem {
     public SNSMediaThumbnail thumbnail;
-    public String artist;
-    public String album;
+    public String link;
+    public String description;
     public String title;
-    public String time;
+    public String pubDate;
 }

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 
 /**
  * Filled by FeedElementBinder types 5 to 7: songs from item elements (null until the first), title
- * from title, link from the channel's pubDate.
+ * from title, pubDate from the channel's pubDate.
  */
 public final class SNSSongList {
     public ArrayList<SNSSong> songs;
     public String title;
-    public String link;
+    public String pubDate;
 }

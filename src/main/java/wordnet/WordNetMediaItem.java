@@ -1,12 +1,11 @@
 package wordnet;
 
 /**
- * Filled by FeedElementBinder types 14 to 17. The names are the binder's: WordNetMediaSong$$TypeAdapter
- * sends cover to artist, artist to title, title to url and programStartTS to album.
+ * Filled by FeedElementBinder types 14 to 17, each field from the element of its name.
  */
 public final class WordNetMediaItem {
+    public String cover;
     public String artist;
     public String title;
-    public String url;
-    public String album;
+    public String programStartTS;
 }

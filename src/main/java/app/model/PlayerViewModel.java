@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.core.PlayerStateHolder;
 import app.core.UpdateObserver;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * The player state for a screen: each state PlayerStateHolder publishes goes into stateSubject, which
@@ -19,7 +19,7 @@ public final class PlayerViewModel extends ViewModel {
     private final UpdateObserver observer = new UpdateObserver(4, this);
 
     public PlayerViewModel() {
-        PlayerStateHolder.stateSubject.observeOn(MainSchedulers.mainThread()).subscribe(observer);
+        PlayerStateHolder.stateSubject.observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 
     @Override

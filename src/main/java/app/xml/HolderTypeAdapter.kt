@@ -8,9 +8,9 @@ import util.StringUtils
 import java.io.IOException
 
 /**
- * Reading side shared by the $$TypeAdapters written for models that had none, in the form of the
- * hand-kept ones: each attribute goes to readAttribute, each child element whose tag has a binder
- * fills the holder, and anything else is skipped or, with exceptionOnUnreadXml, fails the parse.
+ * Reading side shared by several $$TypeAdapters: each attribute goes to readAttribute, each child
+ * element whose tag has a binder fills the holder, and anything else is skipped or, with
+ * exceptionOnUnreadXml, fails the parse.
  * At the element's end build turns the holder into the model.
  */
 abstract class HolderTypeAdapter<H, T>(

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 /**
  * The one TikXml the app reads its XML feeds with (recent songs, podcasts). Each root class is read
- * by its hand-kept {@code $$TypeAdapter}, which TikXml finds by name. Feeds carry more than the
+ * by its {@code $$TypeAdapter}, which TikXml finds by name. Feeds carry more than the
  * models map (rss version, channel description, ...), so unread XML is skipped, not an error.
  */
 public final class XmlParsers {

@@ -120,7 +120,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                         config.getTypeAdapter(SNSSong.class).fromXml(reader, config));
                 return;
             case 6:
-                // Title and link of an SNS feed are written on the list object itself, not on a
+                // Title and pubDate of an SNS feed are written on the list object itself, not on a
                 // channel holder.
                 SNSSongList snsTitle = (SNSSongList) o;
                 while (reader.hasAttribute()) {
@@ -134,7 +134,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                 snsTitle.title = reader.nextTextContent();
                 return;
             case 7:
-                SNSSongList snsLink = (SNSSongList) o;
+                SNSSongList snsPubDate = (SNSSongList) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
@@ -143,7 +143,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                snsLink.link = reader.nextTextContent();
+                snsPubDate.pubDate = reader.nextTextContent();
                 return;
             // A second SNS channel element replaces the first.
             case 8:
@@ -160,9 +160,9 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                                 .fromXml(reader, config);
                 return;
             case 10:
-                // Cases 10 to 13 fill the text fields of one SNS song item. Time is kept as raw
+                // Cases 10 to 13 fill the text fields of one SNS song item. pubDate is kept as raw
                 // text, not parsed.
-                SNSSongItem artist = (SNSSongItem) o;
+                SNSSongItem songLink = (SNSSongItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
@@ -171,10 +171,10 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                artist.artist = reader.nextTextContent();
+                songLink.link = reader.nextTextContent();
                 return;
             case 11:
-                SNSSongItem album = (SNSSongItem) o;
+                SNSSongItem songDescription = (SNSSongItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
@@ -183,7 +183,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                album.album = reader.nextTextContent();
+                songDescription.description = reader.nextTextContent();
                 return;
             case 12:
                 SNSSongItem songTitle = (SNSSongItem) o;
@@ -198,7 +198,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                 songTitle.title = reader.nextTextContent();
                 return;
             case 13:
-                SNSSongItem time = (SNSSongItem) o;
+                SNSSongItem songPubDate = (SNSSongItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
@@ -207,10 +207,10 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                time.time = reader.nextTextContent();
+                songPubDate.pubDate = reader.nextTextContent();
                 return;
             case 14:
-                // Cases 14 to 17 fill a WordNet media item. The url is stored exactly as read.
+                // Cases 14 to 17 fill a WordNet media item with each element's text as read.
                 WordNetMediaItem wordNetMediaItem = (WordNetMediaItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
@@ -220,9 +220,21 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                wordNetMediaItem.artist = reader.nextTextContent();
+                wordNetMediaItem.cover = reader.nextTextContent();
                 return;
             case 15:
+                WordNetMediaItem artistItem = (WordNetMediaItem) o;
+                while (reader.hasAttribute()) {
+                    String attributeName = reader.nextAttributeName();
+                    if (config.exceptionOnUnreadXml()
+                            && !attributeName.startsWith("xmlns")) {
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
+                    }
+                    reader.skipAttributeValue();
+                }
+                artistItem.artist = reader.nextTextContent();
+                return;
+            case 16:
                 WordNetMediaItem titleItem = (WordNetMediaItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
@@ -234,20 +246,8 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                 }
                 titleItem.title = reader.nextTextContent();
                 return;
-            case 16:
-                WordNetMediaItem urlItem = (WordNetMediaItem) o;
-                while (reader.hasAttribute()) {
-                    String attributeName = reader.nextAttributeName();
-                    if (config.exceptionOnUnreadXml()
-                            && !attributeName.startsWith("xmlns")) {
-                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", attributeName, "' at path ")));
-                    }
-                    reader.skipAttributeValue();
-                }
-                urlItem.url = reader.nextTextContent();
-                return;
             case 17:
-                WordNetMediaItem albumItem = (WordNetMediaItem) o;
+                WordNetMediaItem startTimeItem = (WordNetMediaItem) o;
                 while (reader.hasAttribute()) {
                     String attributeName = reader.nextAttributeName();
                     if (config.exceptionOnUnreadXml()
@@ -256,7 +256,7 @@ public final class FeedElementBinder<T> implements ChildElementBinder<T> {
                     }
                     reader.skipAttributeValue();
                 }
-                albumItem.album = reader.nextTextContent();
+                startTimeItem.programStartTS = reader.nextTextContent();
                 return;
             case 18:
                 // WordNet songs use the same lazy list creation as the RSS and SNS lists.

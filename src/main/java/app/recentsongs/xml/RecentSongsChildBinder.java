@@ -8,14 +8,13 @@ import com.tickaroo.tikxml.TikXmlConfig;
 import com.tickaroo.tikxml.XmlReader;
 import com.tickaroo.tikxml.typeadapter.ChildElementBinder;
 
-import c1.c_2;
-import m4.a_2;
 import rsmedia.RSMediaSongFields;
 import rsmedia.RSMediaSongList;
 import rsmediaalt.RSMediaAltSongFields;
 import rsmediaalt.RSMediaAltSongList;
 import rsmediaalt2.RSMediaAlt2SongFields;
 import rsmediaalt2.RSMediaAlt2SongList;
+import util.StringUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,8 +33,8 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
      */
     public final int binderType;
 
-    public RecentSongsChildBinder(int value) {
-        this.binderType = value;
+    public RecentSongsChildBinder(int binderType) {
+        this.binderType = binderType;
     }
 
     /**
@@ -57,7 +56,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                     // starting with "xmlns". Outside strict mode every attribute is dropped
                     // silently.
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -70,7 +69,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -82,7 +81,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -94,7 +93,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -106,7 +105,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -130,11 +129,11 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
-                rsMediaAltSongFields.album = reader.nextTextContent();
+                rsMediaAltSongFields.title = reader.nextTextContent();
                 break;
             }
             case 12: {
@@ -142,11 +141,11 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
-                rsMediaAltSongFields.title = reader.nextTextContent();
+                rsMediaAltSongFields.playedTime = reader.nextTextContent();
                 break;
             }
             case 11: {
@@ -154,7 +153,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -166,11 +165,11 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
-                rsMediaAltSongFields.time = reader.nextTextContent();
+                rsMediaAltSongFields.playedDate = reader.nextTextContent();
                 break;
             }
             case 9: {
@@ -186,7 +185,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -198,11 +197,11 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
-                rsMediaSongFields.artist = reader.nextTextContent();
+                rsMediaSongFields.image = reader.nextTextContent();
                 break;
             }
             case 6: {
@@ -210,11 +209,11 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
-                rsMediaSongFields.time = reader.nextTextContent();
+                rsMediaSongFields.timestamp = reader.nextTextContent();
                 break;
             }
             case 5: {
@@ -241,7 +240,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -253,7 +252,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -265,7 +264,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }
@@ -277,7 +276,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 while (reader.hasAttribute()) {
                     final String nextAttributeName = reader.nextAttributeName();
                     if (tikXmlConfig.exceptionOnUnreadXml() && !nextAttributeName.startsWith("xmlns")) {
-                        throw new IOException(a_2.l(reader, c_2.p("Unread attribute '", nextAttributeName, "' at path ")));
+                        throw new IOException(StringUtils.appendPath(reader, StringUtils.concat("Unread attribute '", nextAttributeName, "' at path ")));
                     }
                     reader.skipAttributeValue();
                 }

@@ -47,7 +47,7 @@ public final class MenuItemDeserialiser implements JsonDeserializer {
    public final Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
       // Starts empty so the log line has a value if reading the object fails before pageType is
       // read.
-      String pageNameDesc = "";
+      String pageType = "";
 
       try {
          JsonObject jsonObject;
@@ -63,13 +63,13 @@ public final class MenuItemDeserialiser implements JsonDeserializer {
          // A missing pageType key gives null and falls through to the placeholder. An explicit
          // JSON null throws in getAsString and returns null from the catch.
          if (jsonObject != null && (pageTypeElement = jsonObject.get("pageType")) != null) {
-            pageNameDesc = pageTypeElement.getAsString();
+            pageType = pageTypeElement.getAsString();
          } else {
-            pageNameDesc = null;
+            pageType = null;
          }
 
-         if (pageNameDesc != null) {
-            switch (pageNameDesc) {
+         if (pageType != null) {
+            switch (pageType) {
                case "FEATURED_WEB_PAGE":
                   // Each case uses a fresh default Gson, so this deserialiser is not registered
                   // for nested fields.
@@ -134,7 +134,7 @@ public final class MenuItemDeserialiser implements JsonDeserializer {
             }
          }
       } catch (Exception e) {
-         AppLogger.Companion.error(e, "pageType: " + pageNameDesc);
+         AppLogger.Companion.error(e, "pageType: " + pageType);
          return null;
       }
 

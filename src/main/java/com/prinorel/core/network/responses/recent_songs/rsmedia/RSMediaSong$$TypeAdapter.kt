@@ -8,8 +8,8 @@ import rsmedia.RSMediaSongFields
 import java.io.IOException
 
 /**
- * Reads and writes an item element. Binder 8 fills title from title, 7 artist from image and 6 time
- * from timestamp.
+ * Reads and writes an item element. Binders 8, 7 and 6 fill title, image and timestamp from the
+ * elements of those names.
  */
 class `RSMediaSong$$TypeAdapter` : HolderTypeAdapter<RSMediaSongFields, RSMediaSong>(
     mapOf(
@@ -21,7 +21,7 @@ class `RSMediaSong$$TypeAdapter` : HolderTypeAdapter<RSMediaSongFields, RSMediaS
 
     override fun newHolder() = RSMediaSongFields()
 
-    override fun build(holder: RSMediaSongFields) = RSMediaSong(holder.title, holder.artist, holder.time)
+    override fun build(holder: RSMediaSongFields) = RSMediaSong(holder.title, holder.image, holder.timestamp)
 
     @Throws(IOException::class)
     override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: RSMediaSong?, elementName: String?) {

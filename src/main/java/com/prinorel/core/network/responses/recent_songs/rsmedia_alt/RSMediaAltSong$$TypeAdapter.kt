@@ -71,7 +71,7 @@ class `RSMediaAltSong$$TypeAdapter` : TypeAdapter<RSMediaAltSong> {
     }
     // All four parameters are String?, so swapping this order would silently mix fields up. It
     // must stay title, artist, date, time.
-    return RSMediaAltSong(bean.album, bean.artist, bean.time, bean.title)
+    return RSMediaAltSong(bean.title, bean.artist, bean.playedDate, bean.playedTime)
   }
 
   @Throws(IOException::class)
@@ -92,10 +92,10 @@ class `RSMediaAltSong$$TypeAdapter` : TypeAdapter<RSMediaAltSong> {
         }
         writer.endElement()
       }
-      if (bean.artst != null) {
+      if (bean.songArtist != null) {
         writer.beginElement("artist")
-        if (bean.artst != null) {
-          writer.textContent(bean.artst)
+        if (bean.songArtist != null) {
+          writer.textContent(bean.songArtist)
         }
         writer.endElement()
       }
@@ -106,10 +106,10 @@ class `RSMediaAltSong$$TypeAdapter` : TypeAdapter<RSMediaAltSong> {
         }
         writer.endElement()
       }
-      if (bean.ttl != null) {
+      if (bean.songTitle != null) {
         writer.beginElement("title")
-        if (bean.ttl != null) {
-          writer.textContent(bean.ttl)
+        if (bean.songTitle != null) {
+          writer.textContent(bean.songTitle)
         }
         writer.endElement()
       }

@@ -6,22 +6,22 @@ import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
 
 /**
- * ttl and artst are read from the <title> and <artist> tags. The two played_ fields use their own
+ * songTitle and songArtist are read from the <title> and <artist> tags. The two played_ fields use their own
  * names as tags.
  */
 @Xml(name = "audio")
-data class RSMediaAltSong(@PropertyElement(name = "title") val ttl: String?,
-                          @PropertyElement(name = "artist") val artst: String?,
+data class RSMediaAltSong(@PropertyElement(name = "title") val songTitle: String?,
+                          @PropertyElement(name = "artist") val songArtist: String?,
                           @PropertyElement val played_date: String?,
                           @PropertyElement val played_time: String?) :
   RecentSongInterface {
 
   override fun getTitle(): String? {
-    return ttl
+    return songTitle
   }
 
   override fun getArtist(): String? {
-    return artst
+    return songArtist
   }
 
   /**
@@ -44,6 +44,6 @@ data class RSMediaAltSong(@PropertyElement(name = "title") val ttl: String?,
   }
 
   override fun toString(): String {
-    return "RSMediaAltSong(ttl=$ttl, artst=$artst, played_date=$played_date, played_time=$played_time)"
+    return "RSMediaAltSong(songTitle=$songTitle, songArtist=$songArtist, played_date=$played_date, played_time=$played_time)"
   }
 }

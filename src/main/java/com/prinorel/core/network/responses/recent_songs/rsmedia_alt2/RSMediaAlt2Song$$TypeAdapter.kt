@@ -23,7 +23,7 @@ class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
                 // fromXml always passes a fresh non-null RSMediaAlt2SongFields here. If a tag is
                 // repeated, the later value overwrites the earlier one, so the last occurrence
                 // wins.
-                payload!!.artst = child
+                payload!!.songArtist = child
             }
         }
         childElementBinders["Graphic"] = object : ChildElementBinder<RSMediaAlt2SongFields?> {
@@ -37,14 +37,14 @@ class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
             @Throws(IOException::class)
             override fun fromXml(reader: XmlReader, config: TikXmlConfig, payload: RSMediaAlt2SongFields?) {
                 val child = config.getTypeAdapter<String?>(String::class.java).fromXml(reader, config)
-                payload!!.ttl = child
+                payload!!.songTitle = child
             }
         }
         childElementBinders["StartedAt"] = object : ChildElementBinder<RSMediaAlt2SongFields?> {
             @Throws(IOException::class)
             override fun fromXml(reader: XmlReader, config: TikXmlConfig, payload: RSMediaAlt2SongFields?) {
                 val child = config.getTypeAdapter<String?>(String::class.java).fromXml(reader, config)
-                payload!!.StartedAt = child
+                payload!!.startedAt = child
             }
         }
         childElementBinders["Image"] = object : ChildElementBinder<RSMediaAlt2SongFields?> {
@@ -94,7 +94,7 @@ class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
                     // The arguments must follow the data class parameter order: ttl, artst, thumb,
                     // image, StartedAt. Swapping two of them would still compile, since all are
                     // String?.
-                    return RSMediaAlt2Song(payload.ttl, payload.artst, payload.thumb, payload.image, payload.StartedAt)
+                    return RSMediaAlt2Song(payload.songTitle, payload.songArtist, payload.thumb, payload.image, payload.startedAt)
                 }
 
                 // Loose text between property elements fails in strict mode; otherwise it is
@@ -121,11 +121,11 @@ class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
 
             // Null fields are left out entirely and read back as null. Output order is Artist,
             // Graphic, SongTitle, StartedAt, Image, and the reader accepts the tags in any order.
-            if (_item.artst != null) {
+            if (_item.songArtist != null) {
                 writer.beginElement("Artist")
 
-                if (_item.artst != null) {
-                    writer.textContent(_item.artst)
+                if (_item.songArtist != null) {
+                    writer.textContent(_item.songArtist)
                 }
 
                 writer.endElement()
@@ -141,11 +141,11 @@ class `RSMediaAlt2Song$$TypeAdapter`: TypeAdapter<RSMediaAlt2Song> {
                 writer.endElement()
             }
 
-            if (_item.ttl != null) {
+            if (_item.songTitle != null) {
                 writer.beginElement("SongTitle")
 
-                if (_item.ttl != null) {
-                    writer.textContent(_item.ttl)
+                if (_item.songTitle != null) {
+                    writer.textContent(_item.songTitle)
                 }
 
                 writer.endElement()

@@ -9,9 +9,9 @@ import com.tickaroo.tikxml.annotation.Xml
 @Xml(name = "item")
 data class RSMediaAlt2Song(
     @PropertyElement(name = "SongTitle")
-    val ttl: String?,
+    val songTitle: String?,
     @PropertyElement(name = "Artist")
-    val artst: String?,
+    val songArtist: String?,
     @PropertyElement(name = "Graphic")
     val thumb: String?,
     @PropertyElement(name = "Image")
@@ -24,17 +24,17 @@ data class RSMediaAlt2Song(
      * artist gives "", never null.
      */
     override fun getArtist(): String {
-        val artst = artst?.let {
+        val artist = songArtist?.let {
             Html.fromHtml(it).toString()
         }
-        return artst ?: ""
+        return artist ?: ""
     }
 
     override fun getTitle(): String {
-        val ttl = ttl?.let {
+        val title = songTitle?.let {
             Html.fromHtml(it).toString()
         }
-        return ttl ?: ""
+        return title ?: ""
     }
 
     /**

@@ -100,10 +100,10 @@ class `RssSong$$TypeAdapter` : TypeAdapter<RssSong> {
 
         // Null fields are left out entirely rather than written as empty elements. Children are
         // written in the order Artist, Song, DateTime.
-        if (value.description != null) {
+        if (value.songArtist != null) {
             writer.beginElement("Artist")
-            if (value.description != null) {
-                writer.textContent(value.description)
+            if (value.songArtist != null) {
+                writer.textContent(value.songArtist)
             }
             writer.endElement()
 

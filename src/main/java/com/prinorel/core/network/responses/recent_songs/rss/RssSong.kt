@@ -7,13 +7,12 @@ import com.tickaroo.tikxml.annotation.Xml
 import app.util.AppUtils
 
 /**
- * Tags are capitalised (Song, Artist, DateTime) and matched exactly. The Artist value is held in
- * description.
+ * Tags are capitalised (Song, Artist, DateTime) and matched exactly.
  */
 @Xml(name = "item")
 data class RssSong(
     @PropertyElement(name = "Song") val songTitle: String?,
-    @PropertyElement(name = "Artist") val description: String?,
+    @PropertyElement(name = "Artist") val songArtist: String?,
     @PropertyElement(name = "DateTime") val pubDate: String?
 ) : RecentSongInterface {
 
@@ -33,7 +32,7 @@ data class RssSong(
     }
 
     override fun getArtist(): String? {
-        return AppUtils.htmlToPlainText(description)
+        return AppUtils.htmlToPlainText(songArtist)
     }
 
     /**

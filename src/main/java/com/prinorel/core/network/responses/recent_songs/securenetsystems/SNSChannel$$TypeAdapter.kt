@@ -1,7 +1,6 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
 import sns.SNSSongList
-import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
@@ -34,7 +33,7 @@ class `SNSChannel$$TypeAdapter` : TypeAdapter<SNSChannel> {
             // Names starting with "xmlns" are namespace declarations and never fail, even in
             // strict mode.
             if (config.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
-                throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
             }
             // The value is skipped whether or not it passed the check, since no attribute maps to
             // a field.
@@ -54,7 +53,7 @@ class `SNSChannel$$TypeAdapter` : TypeAdapter<SNSChannel> {
                     continue
                 }
                 if (config.exceptionOnUnreadXml()) {
-                    throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                    throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
                 }
                 // In lenient mode an unknown child is dropped with its whole subtree.
                 reader.skipRemainingElement()
@@ -63,7 +62,7 @@ class `SNSChannel$$TypeAdapter` : TypeAdapter<SNSChannel> {
             // With no further child and no text, the closing tag is reached. Any field whose tag
             // never appeared keeps whatever the holder held.
             if (!reader.hasTextContent()) {
-                return SNSChannel(holder.songs, holder.title, holder.link)
+                return SNSChannel(holder.songs, holder.title, holder.pubDate)
             }
             if (config.exceptionOnUnreadXml()) {
                 // Strict mode treats stray text as unmapped and leaves the loop to the throw

@@ -1,7 +1,6 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
 import sns.SNSChannelHolder
-import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
@@ -30,7 +29,7 @@ class `SNSRecentSongs$$TypeAdapter` : TypeAdapter<SNSRecentSongs> {
             // Namespace declarations on the root are expected, so "xmlns" names pass even in
             // strict mode.
             if (config.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
-                throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
             }
             reader.skipAttributeValue()
         }
@@ -48,7 +47,7 @@ class `SNSRecentSongs$$TypeAdapter` : TypeAdapter<SNSRecentSongs> {
                     continue
                 }
                 if (config.exceptionOnUnreadXml()) {
-                    throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                    throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
                 }
                 // Lenient mode discards an unknown child and everything inside it.
                 reader.skipRemainingElement()

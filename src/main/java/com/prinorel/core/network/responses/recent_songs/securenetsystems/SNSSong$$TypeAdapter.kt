@@ -1,7 +1,6 @@
 package com.prinorel.core.network.responses.recent_songs.securenetsystems
 
 import sns.SNSSongItem
-import util.StringUtils as MessageBuilder
 import com.tickaroo.tikxml.TikXmlConfig
 import com.tickaroo.tikxml.XmlReader
 import com.tickaroo.tikxml.XmlWriter
@@ -36,7 +35,7 @@ class `SNSSong$$TypeAdapter` : TypeAdapter<SNSSong> {
             // Only namespace declarations pass in strict mode. Every other attribute on an item
             // throws.
             if (config.exceptionOnUnreadXml() && !attribute.startsWith("xmlns")) {
-                throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml attribute with the name '", attribute, "' at path "), " to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
             }
             reader.skipAttributeValue()
         }
@@ -54,7 +53,7 @@ class `SNSSong$$TypeAdapter` : TypeAdapter<SNSSong> {
                     continue
                 }
                 if (config.exceptionOnUnreadXml()) {
-                    throw IOException(StringUtils.appendPath(reader, MessageBuilder.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
+                    throw IOException(StringUtils.appendPath(reader, StringUtils.startMessage("Could not map the xml element with the tag name <", elementName, "> at path '"), "' to java class. Have you annotated such a field in your java class to map this xml attribute? Otherwise you can turn this error message off with TikXml.Builder().exceptionOnUnreadXml(false).build()."))
                 }
                 // In lenient mode unknown children such as extra feed tags are skipped whole.
                 reader.skipRemainingElement()
@@ -63,7 +62,7 @@ class `SNSSong$$TypeAdapter` : TypeAdapter<SNSSong> {
             if (!reader.hasTextContent()) {
                 // Argument order follows SNSSong's declaration: title, link, description, pubDate,
                 // thumbnail. Tags that never appeared keep the holder's value.
-                return SNSSong(holder.title, holder.artist, holder.album, holder.time, holder.thumbnail)
+                return SNSSong(holder.title, holder.link, holder.description, holder.pubDate, holder.thumbnail)
             }
             // Text directly inside "item" is unmapped and fails in strict mode via the throw after
             // the loop.

@@ -101,10 +101,10 @@ class `WordNetMediaSong$$TypeAdapter` : TypeAdapter<WordNetMediaSong> {
 
 
         return WordNetMediaSong(
-            ttl = result.url,
-            arst = result.title,
-            cover = result.artist,
-            timestamp = result.album
+            songTitle = result.title,
+            songArtist = result.artist,
+            cover = result.cover,
+            timestamp = result.programStartTS
         )
     }
 
@@ -138,17 +138,17 @@ class `WordNetMediaSong$$TypeAdapter` : TypeAdapter<WordNetMediaSong> {
             }
             writer.endElement()
         }
-        if (value.arst != null) {
+        if (value.songArtist != null) {
             writer.beginElement("artist")
-            if (value.arst != null) {
-                writer.textContent(value.arst)
+            if (value.songArtist != null) {
+                writer.textContent(value.songArtist)
             }
             writer.endElement()
         }
-        if (value.ttl != null) {
+        if (value.songTitle != null) {
             writer.beginElement("title")
-            if (value.ttl != null) {
-                writer.textContent(value.ttl)
+            if (value.songTitle != null) {
+                writer.textContent(value.songTitle)
             }
             writer.endElement()
         }

@@ -11,14 +11,14 @@ import com.tickaroo.tikxml.annotation.Xml
  */
 @Xml(name = "song")
 data class WordNetMediaSong(
-        @PropertyElement(name = "title") val ttl: String?,
-        @PropertyElement(name = "artist") val arst: String?,
+        @PropertyElement(name = "title") val songTitle: String?,
+        @PropertyElement(name = "artist") val songArtist: String?,
         @PropertyElement val cover: String?,
         @PropertyElement(name = "programStartTS") val timestamp: String?
 ): RecentSongInterface {
 
-    override fun getTitle() = ttl
-    override fun getArtist() = arst
+    override fun getTitle() = songTitle
+    override fun getArtist() = songArtist
     override fun hasThumbUrl() = !TextUtils.isEmpty(cover)
     override fun getThumbnailUrl() = cover
     override fun getTimeStamp() = timestamp

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName
 import com.prinorel.core.network.responses.recent_songs.RecentSongInterface
 
 data class Song (
-  @SerializedName("TIT2") val _title: String?,
-  @SerializedName("TPE1") val _artist: String?,
+  @SerializedName("TIT2") val songTitle: String?,
+  @SerializedName("TPE1") val songArtist: String?,
   @SerializedName("WXXX_album_art") val thumb: String?
 ) : RecentSongInterface {
 
-  override fun getTitle(): String? = _title
+  override fun getTitle(): String? = songTitle
 
-  override fun getArtist(): String? = _artist
+  override fun getArtist(): String? = songArtist
 
   override fun getThumbnailUrl(): String? = thumb
 
