@@ -121,7 +121,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 if (rsMediaAlt2SongList.songs == null) {
                     rsMediaAlt2SongList.songs = new ArrayList<>();
                 }
-                rsMediaAlt2SongList.songs.add((RSMediaAlt2Song)tikXmlConfig.getTypeAdapter(RSMediaAlt2Song.class).fromXml(reader, tikXmlConfig));
+                rsMediaAlt2SongList.songs.add(tikXmlConfig.getTypeAdapter(RSMediaAlt2Song.class).fromXml(reader, tikXmlConfig));
                 break;
             }
             case 13: {
@@ -177,7 +177,7 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 if (rsMediaAltSongList.songs == null) {
                     rsMediaAltSongList.songs = new ArrayList<>();
                 }
-                rsMediaAltSongList.songs.add((RSMediaAltSong)tikXmlConfig.getTypeAdapter(RSMediaAltSong.class).fromXml(reader, tikXmlConfig));
+                rsMediaAltSongList.songs.add(tikXmlConfig.getTypeAdapter(RSMediaAltSong.class).fromXml(reader, tikXmlConfig));
                 break;
             }
             case 8: {
@@ -221,17 +221,17 @@ public final class RecentSongsChildBinder<T> implements ChildElementBinder<T>
                 if (rsMediaSongList.songs == null) {
                     rsMediaSongList.songs = new ArrayList<>();
                 }
-                rsMediaSongList.songs.add((RSMediaSong)tikXmlConfig.getTypeAdapter(RSMediaSong.class).fromXml(reader, tikXmlConfig));
+                rsMediaSongList.songs.add(tikXmlConfig.getTypeAdapter(RSMediaSong.class).fromXml(reader, tikXmlConfig));
                 break;
             }
-            // Same lazy list as the other list cases, but on SongList, whose list is raw. Each
-            // entry is a ChristianNetMediaSong.
+            // Same lazy list as the other list cases, on SongList; each entry is a
+            // ChristianNetMediaSong.
             case 4: {
                 final SongList songList = (SongList)value;
                 if (songList.songs == null) {
-                    songList.songs = new ArrayList();
+                    songList.songs = new ArrayList<>();
                 }
-                songList.songs.add((ChristianNetMediaSong)tikXmlConfig.getTypeAdapter(ChristianNetMediaSong.class).fromXml(reader, tikXmlConfig));
+                songList.songs.add(tikXmlConfig.getTypeAdapter(ChristianNetMediaSong.class).fromXml(reader, tikXmlConfig));
                 break;
             }
             case 3: {

@@ -1,5 +1,7 @@
 package app.recentsongs.xml;
 
+import com.prinorel.core.network.responses.recent_songs.christiannetcast.ChristianNetMediaSong;
+
 import java.util.ArrayList;
 
 public final class SongList
@@ -7,5 +9,5 @@ public final class SongList
     /**
      * Null until the first song element is bound, then filled in document order.
      */
-    public ArrayList songs;
+    public ArrayList<ChristianNetMediaSong> songs;
 }

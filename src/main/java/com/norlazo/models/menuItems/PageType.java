@@ -37,7 +37,7 @@ public enum PageType {
    UNKNOWN(23);
 
    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-   public static final PageType.Companion Companion = new PageType.Companion((DefaultConstructorMarker)null);
+   public static final PageType.Companion Companion = new PageType.Companion(null);
    private final int id;
 
    public static EnumEntries getEntries() {

@@ -15,8 +15,7 @@ class `ChristianNetRecentSongs$$TypeAdapter` :
 
     override fun newHolder() = SongList()
 
-    @Suppress("UNCHECKED_CAST")
-    override fun build(holder: SongList) = ChristianNetRecentSongs(holder.songs as List<ChristianNetMediaSong>?)
+    override fun build(holder: SongList) = ChristianNetRecentSongs(holder.songs)
 
     @Throws(IOException::class)
     override fun toXml(writer: XmlWriter, config: TikXmlConfig, value: ChristianNetRecentSongs?, elementName: String?) {

@@ -26,7 +26,7 @@ class `RssChannel$$TypeAdapter` : TypeAdapter<RssChannel> {
     }
 
     override fun fromXml(reader: XmlReader, config: TikXmlConfig): RssChannel {
-        val rssInBuilding = RssSongList()
+        val songList = RssSongList()
 
         // Attributes are consumed before any child element. xmlns declarations are skipped even
         // when unread XML must throw.
@@ -50,7 +50,7 @@ class `RssChannel$$TypeAdapter` : TypeAdapter<RssChannel> {
                 val binder = childElementBinders[elementName]
 
                 if (binder != null) {
-                    binder.fromXml(reader, config, rssInBuilding)
+                    binder.fromXml(reader, config, songList)
                     // Closes the child after the binder has read it, so the next pass starts at
                     // the following sibling.
                     reader.endElement()
@@ -78,7 +78,7 @@ class `RssChannel$$TypeAdapter` : TypeAdapter<RssChannel> {
             }
 
             // Built only after every child has been consumed.
-            return RssChannel(rssInBuilding.songs)
+            return RssChannel(songList.songs)
         }
     }
 
