@@ -1,9 +1,9 @@
 package rsmediaalt2;
 
 /**
- * Text of one Playing item. RSMediaAlt2Song$$TypeAdapter fills and reads songTitle, songArtist, thumb,
- * image and startedAt through its own binders; RecentSongsChildBinder types 15 to 18 and its default
- * write album, artist, composer, title and time.
+ * Text of one Playing item. RSMediaAlt2Song$$TypeAdapter fills and reads songTitle, songArtist,
+ * thumb, image and startedAt through its own binders; RecentSongsChildBinder types 15 to 18 and its
+ * default write album, artist, composer, title and time.
  */
 public final class RSMediaAlt2SongFields {
     public String songTitle;

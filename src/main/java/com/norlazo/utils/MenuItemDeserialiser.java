@@ -75,9 +75,9 @@ public final class MenuItemDeserialiser implements JsonDeserializer {
                   // for nested fields.
                   return new Gson().fromJson(jsonObject, FeaturedWebMenuItemModel.class);
                case "PLAYER": {
-                  PlayerMenuItemModel m = new Gson().fromJson(jsonObject, PlayerMenuItemModel.class);
-                  if (m != null) {
-                     Station station = m.getStation();
+                  PlayerMenuItemModel playerItem = new Gson().fromJson(jsonObject, PlayerMenuItemModel.class);
+                  if (playerItem != null) {
+                     Station station = playerItem.getStation();
                      // Each player station gets the next running index
                      if (station != null) {
                         // Post-increment: the station receives the current value, then the counter
@@ -85,7 +85,7 @@ public final class MenuItemDeserialiser implements JsonDeserializer {
                         station.setStationInd(this.stationIndex++);
                      }
                   }
-                  return m;
+                  return playerItem;
                }
                case "SOCIAL":
                   return new Gson().fromJson(jsonObject, SocialMenuItemModel.class);

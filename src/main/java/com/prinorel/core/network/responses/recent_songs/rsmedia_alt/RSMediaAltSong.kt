@@ -6,8 +6,8 @@ import com.tickaroo.tikxml.annotation.PropertyElement
 import com.tickaroo.tikxml.annotation.Xml
 
 /**
- * songTitle and songArtist are read from the <title> and <artist> tags. The two played_ fields use their own
- * names as tags.
+ * songTitle and songArtist are read from the <title> and <artist> tags. The two played_ fields use
+ * their own names as tags.
  */
 @Xml(name = "audio")
 data class RSMediaAltSong(@PropertyElement(name = "title") val songTitle: String?,
