@@ -18,10 +18,10 @@ class `WordNetMediaSong$$TypeAdapter` : TypeAdapter<WordNetMediaSong> {
      * Keyed by child element name; a child with no entry here is either rejected or skipped,
      * depending on exceptionOnUnreadXml.
      */
-    private val childElementBinders: MutableMap<String?, ChildElementBinder<WordNetMediaItem?>?>? = HashMap<String?, ChildElementBinder<WordNetMediaItem?>?>()
+    private val childElementBinders: MutableMap<String?, ChildElementBinder<WordNetMediaItem?>?> = HashMap<String?, ChildElementBinder<WordNetMediaItem?>?>()
 
     init {
-        childElementBinders!!.put("cover", FeedElementBinder<WordNetMediaItem?>(14))
+        childElementBinders.put("cover", FeedElementBinder<WordNetMediaItem?>(14))
         childElementBinders.put("artist", FeedElementBinder<WordNetMediaItem?>(15))
         childElementBinders.put("title", FeedElementBinder<WordNetMediaItem?>(16))
         childElementBinders.put("programStartTS", FeedElementBinder<WordNetMediaItem?>(17))
@@ -63,7 +63,7 @@ class `WordNetMediaSong$$TypeAdapter` : TypeAdapter<WordNetMediaSong> {
                 val element = reader.nextElementName()
 
                 // If a childElementBinder can handle this element it converts it
-                val binder: ChildElementBinder<WordNetMediaItem?>? = childElementBinders!!.get(element)
+                val binder: ChildElementBinder<WordNetMediaItem?>? = childElementBinders.get(element)
                 if (binder != null) {
                     binder.fromXml(reader, config, result)
                     // beginElement was called above, so each handled child is closed here to keep

@@ -46,7 +46,7 @@ class `WordNetRecentSongs$$TypeAdapter` : TypeAdapter<WordNetRecentSongs> {
                 val element = reader.nextElementName()
 
                 // If a childElementBinder can handle this element it converts it
-                val binder: ChildElementBinder<WordNetMediaList?>? = childElementBinders!!.get(element)
+                val binder: ChildElementBinder<WordNetMediaList?>? = childElementBinders.get(element)
                 if (binder != null) {
                     binder.fromXml(reader, config, result)
                     // Closes the song element opened above so begin and end calls stay paired.
@@ -115,10 +115,10 @@ class `WordNetRecentSongs$$TypeAdapter` : TypeAdapter<WordNetRecentSongs> {
     /**
      * Map for fast access when reading xml elements
      */
-    private val childElementBinders: MutableMap<String?, ChildElementBinder<WordNetMediaList?>?>? =
+    private val childElementBinders: MutableMap<String?, ChildElementBinder<WordNetMediaList?>?> =
         HashMap<String?, ChildElementBinder<WordNetMediaList?>?>()
 
     init {
-        childElementBinders!!.put("song", FeedElementBinder<WordNetMediaList?>(18))
+        childElementBinders.put("song", FeedElementBinder<WordNetMediaList?>(18))
     }
 }
