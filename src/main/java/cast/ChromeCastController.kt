@@ -1,5 +1,6 @@
 package cast
 
+import com.google.android.gms.common.internal.Preconditions
 import com.prinorel.core.R
 import playback.CastMediaType
 import playback.PlayerAction
@@ -33,6 +34,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.hypot
 import kotlin.math.max
+import timber.log.Timber
 
 /**
  * Fields are untyped and each method casts them to the type it needs. sessionSource, for example,
@@ -171,18 +173,18 @@ class ChromeCastController {
                 .setStreamDuration(-1L).build()
         }
         val sessionManager = sessionSource as B4.h_2
-        M4.C_2.d("Must be called from the main thread.")
+        Preconditions.checkMainThread("Must be called from the main thread.")
         val currentSession = sessionManager.c()
         if (currentSession is B4.d_2) {
             castSession = currentSession
         }
         val connectedSession = castSession!!
-        M4.C_2.d("Must be called from the main thread.")
+        Preconditions.checkMainThread("Must be called from the main thread.")
         val client = connectedSession.j
         // Replaces mediaClient, which reload and togglePlayback act on afterwards.
         mediaClient = client
         val listener = progressListener as C4.u_2?
-        M4.C_2.d("Must be called from the main thread.")
+        Preconditions.checkMainThread("Must be called from the main thread.")
         if (listener != null) {
             client.i.add(listener)
         }
@@ -193,7 +195,7 @@ class ChromeCastController {
             throw IllegalArgumentException("playbackRate must be between PLAYBACK_RATE_MIN and PLAYBACK_RATE_MAX")
         }
         val request = A4.k(info, null, true, -1L, 1.0, null, null, null, null, null, null, 0L)
-        M4.C_2.d("Must be called from the main thread.")
+        Preconditions.checkMainThread("Must be called from the main thread.")
         val result: BasePendingResult<*>
         // Whichever branch u() selects, the result receives the same C4.r_2 callback below.
         if (!remoteClient.u()) {
@@ -345,7 +347,7 @@ class ChromeCastController {
         val remoteMediaClient = mediaClient as C4.h_2
         if (remoteMediaClient.l()) {
             val client = mediaClient as C4.h_2
-            M4.C_2.d("Must be called from the main thread.")
+            Preconditions.checkMainThread("Must be called from the main thread.")
             if (!client.u()) {
                 C4.h_2.r()
             } else {
@@ -388,7 +390,7 @@ class ChromeCastController {
         val e22 = mediaClient as C4.h_2
         if (e22.l()) {
             val client = mediaClient as C4.h_2
-            M4.C_2.d("Must be called from the main thread.")
+            Preconditions.checkMainThread("Must be called from the main thread.")
             if (!client.u()) {
                 C4.h_2.r()
             } else {
@@ -421,7 +423,7 @@ class ChromeCastController {
                     5 -> "PLAYER_STATE_LOADING"
                     else -> "UNKNOWN: $playerState"
                 }
-                m9.d_2.a.a("chromeCastStateChange playbackState: %s", p)
+                Timber.d("chromeCastStateChange playbackState: %s", p)
                 if (playerState == 1) {
                     val playerStateHolder = PlayerStateHolder.instance
                     val state = PlayerStateHolder.currentState()

@@ -15,8 +15,6 @@ import I4.d_2;
 import K4.m_2;
 import K4.n_2;
 
-import M4.C_2;
-
 import N1.I_2;
 import N1.L_2;
 
@@ -46,6 +44,7 @@ import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.os.HandlerCompat;
 import app.core.StationState;
 import app.fragments.ShoutOutFragment;
 import app.fragments.ShoutOutTask;
@@ -53,6 +52,7 @@ import app.media.preview.UploadUiState;
 import app.media.preview.UploadViewModel;
 import app.navigation.NavigationController;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.cast.A_2;
 import com.google.android.gms.internal.cast.H1_2;
 import com.google.android.gms.internal.cast.Z0_2;
@@ -83,7 +83,11 @@ import java.util.concurrent.TimeUnit;
 
 import k5.e_2;
 
+import kotlin.text.StringsKt;
+
 import m4.r_2;
+
+import timber.log.Timber;
 
 import u1.J_2;
 import u1.c0_2;
@@ -124,7 +128,7 @@ public final class Dispatcher
         switch (type) {
 
             case 5:
-                payload = a.a_2.m(Looper.getMainLooper());
+                payload = HandlerCompat.createAsync(Looper.getMainLooper());
                 break;
             case 27:
                 payload = new LinkedHashSet<>();
@@ -354,7 +358,7 @@ public final class Dispatcher
                     task.d(k5.i_2.a, listener);
                 }
                 if (featureUsageAnalytics) {
-                    C_2.i(sharedPreferences);
+                    Preconditions.checkNotNull(sharedPreferences);
                     F4.b_2 featureLogger = H1_2.i;
                     H1_2 featureUsage;
                     // H1_2.k is created at most once, under the class lock, so later calls reuse
@@ -411,8 +415,8 @@ public final class Dispatcher
                             }
                         }
                         featureUsage.c(staleKeys);
-                        C_2.i(featureUsage.e);
-                        C_2.i(featureUsage.d);
+                        Preconditions.checkNotNull(featureUsage.e);
+                        Preconditions.checkNotNull(featureUsage.d);
                         featureUsage.e.post(featureUsage.d);
                     } else {
                         // On a mismatch, every timestamp key and the last report time are removed.
@@ -461,7 +465,7 @@ public final class Dispatcher
 
         else {
 
-            m9.d_2.a.a("onSuccess");
+            Timber.d("onSuccess");
 
             UploadViewModel viewModel = (UploadViewModel) payload;
             M8.O_2 state = viewModel.uiState;
@@ -486,7 +490,7 @@ public final class Dispatcher
 
         if (type == 12) {
 
-            m9.d_2.a.d(e);
+            Timber.e(e);
 
             N1.u_2 fragment = (ShoutOutFragment) payload;
             View view = fragment.j0;
@@ -498,7 +502,7 @@ public final class Dispatcher
 
         else {
 
-            m9.d_2.a.c("onError", e);
+            Timber.e("onError", e);
 
             UploadViewModel viewModel = (UploadViewModel) payload;
             M8.O_2 state = viewModel.uiState;
@@ -551,33 +555,32 @@ public final class Dispatcher
 
     public l8.f_2 parseTrackInfo(String metaString) {
 
-        m9.b_2 logger = m9.d_2.a;
-        logger.a("getTrackInfo, streamUrl: " + (URL) payload);
-        logger.a("getTrackInfo, metaString: ".concat(metaString));
+        Timber.d("getTrackInfo, streamUrl: " + (URL) payload);
+        Timber.d("getTrackInfo, metaString: ".concat(metaString));
 
         // Extract the title from metadata
-        if (H8.e_2.h0(metaString, "StreamTitle", false)) {
+        if (StringsKt.contains(metaString, "StreamTitle", false)) {
             // 13 is the length of StreamTitle=' so i points at the first title character, and the
             // title ends at the next ';. Example: StreamTitle='Artist - Song'; gives Artist and
             // Song.
-            int start = H8.e_2.o0(metaString, "StreamTitle='", 0, false, 6);
+            int start = StringsKt.indexOf(metaString, "StreamTitle='", 0, false);
             int i = start + 13;
-            int j = H8.e_2.o0(metaString, "';", i, false, 4);
+            int j = StringsKt.indexOf(metaString, "';", i, false);
             if (start != -1 && j != -1) {
                 String title = metaString.substring(i, j);
 
 
                 if (title.length() == 0) return null;
 
-                else if (!H8.e_2.h0(title, " - ", false)) {
+                else if (!StringsKt.contains(title, " - ", false)) {
 
                     return new l8.f_2(title, "");
                 } else {
                     // Splits at the first " - "; +3 skips the separator, so any later " - " stays
                     // in the second part.
-                    String first = title.substring(0, H8.e_2.o0(title, " - ", 0, false, 6));
+                    String first = title.substring(0, StringsKt.indexOf(title, " - ", 0, false));
 
-                    String second = title.substring(H8.e_2.o0(title, " - ", 0, false, 6) + 3);
+                    String second = title.substring(StringsKt.indexOf(title, " - ", 0, false) + 3);
 
 
                     return new l8.f_2(first, second);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.prinorel.core.services.PlayerServiceV2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each value to the wrapped function. Both modes make the same call.
@@ -21,12 +22,12 @@ public final class CallbackAdapter implements U7.b_2 {
         switch (mode) {
             case 0: {
                 int i = PlayerServiceV2.DEFAULT_FLAGS;
-                z8.k.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.c(p0);
                 return;
             }
             default: {
-                z8.k.f(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.c(p0);
                 return;
             }

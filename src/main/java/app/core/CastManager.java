@@ -21,7 +21,7 @@ import com.google.android.gms.common.images.WebImage;
 import castsupport.CastContextHolder;
 import castsupport.CastSessionManager;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.context.AppContext;
 import common.ProgressListener;

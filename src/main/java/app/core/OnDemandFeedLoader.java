@@ -11,6 +11,7 @@ import com.norlazo.models.menuItems.PageType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnDemandFeedLoader {
     public static final h8.b_2 feedSubject = new h8.b_2();
@@ -61,7 +62,7 @@ public abstract class OnDemandFeedLoader {
         // One request per URL, duplicates included. Each result is stored in feedSubject under its
         // URL through ResultCallback mode 2, and the last result for a URL wins.
         for (String url : feedUrls) {
-            z8.k.f(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             NetworkRequest networkRequest = new NetworkRequest(2);
             networkRequest.url = url;
             networkRequest.callback = new ResultCallback(2);

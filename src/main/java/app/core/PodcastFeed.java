@@ -2,15 +2,16 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastFeed {
     public final List items;
 
     /**
-     * url is passed to z8.k.f but not stored; only the episode list is kept.
+     * url is checked for null but not stored; only the episode list is kept.
      */
     public PodcastFeed(String str, ArrayList arrayList) {
-        z8.k.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.items = arrayList;
     }
 }

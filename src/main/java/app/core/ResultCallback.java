@@ -1,5 +1,6 @@
 package app.core;
 
+import androidx.core.app.ActivityCompat;
 import app.config.PrefsHolder;
 import app.feed.AppFeedUtils;
 import app.menu.MenuConfigUtils;
@@ -28,7 +29,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import m8.t;
+import timber.log.Timber;
 
 /**
  * Handles network results by mode. Each branch casts the result to the type its request returns,
@@ -52,14 +55,14 @@ public final class ResultCallback implements ResultListener {
         switch (mode) {
             case 1: {
                 String result = (String) obj;
-                z8.k.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 SharedCache.sharedCache.emit(result);
-                m9.d_2.a.a("FetchFeedRequest, onSuccess");
+                Timber.d("FetchFeedRequest, onSuccess");
                 return;
             }
             case 2: {
                 PodcastListInterface podcastList = (PodcastListInterface) obj;
-                z8.k.f(podcastList, "result");
+                Intrinsics.checkNotNullParameter(podcastList, "result");
                 ArrayList<PodcastEpisode> episodes = new ArrayList<>();
                 // A feed with no content still stores an empty episode list under its URL,
                 // replacing any earlier episodes for it.
@@ -89,7 +92,7 @@ public final class ResultCallback implements ResultListener {
             }
             default: {
                 RecentSongsInterface recentSongs = (RecentSongsInterface) obj;
-                z8.k.f(recentSongs, "result");
+                Intrinsics.checkNotNullParameter(recentSongs, "result");
                 // With no content nothing is published, so the previous song list stays in place.
                 if (recentSongs.hasContent()) {
                     ArrayList<TrackInfo> songs = new ArrayList<>();
@@ -133,14 +136,14 @@ public final class ResultCallback implements ResultListener {
      * SplashActivity. str must be non-null, and a value equal to the current one returns early.
      */
     public void changeLocale(Context context, String str) {
-        z8.k.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         h8.b_2 subject = localeSubject;
         if (subject == null) {
-            z8.k.m("localeSubject");
+            Intrinsics.throwUninitializedPropertyAccessException("localeSubject");
             throw null;
         }
         if (str.equals(subject.j0())) {
-            m9.d_2.a.a("changeLocale, locale already set");
+            Timber.d("changeLocale, locale already set");
             return;
         }
         O7.a_2 localeManager = com.yariksoffice.lingver.Lingver.getInstance();
@@ -148,7 +151,7 @@ public final class ResultCallback implements ResultListener {
         ((SharedPreferences) localeManager.b.G).edit().putBoolean("follow_system_locale_key", false).apply();
         localeManager.a(context, locale);
         String string = context.getString(R.string.config_resource);
-        z8.k.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Order matters: loadOnDemandFeeds reads AppFeedUtils.appModel and
         // StationState.currentStation, so both are refreshed before it runs.
         AppFeedUtils.loadAppModel(context, string, true);
@@ -165,7 +168,7 @@ public final class ResultCallback implements ResultListener {
         // context must be a MainActivity. Anything else throws ClassCastException here, after all
         // the state above has already changed.
         MainActivity activity = (MainActivity) context;
-        j1.a_2.a(activity);
+        ActivityCompat.finishAffinity(activity);
 
         activity.startActivity(new Intent(context, SplashActivity.class).putExtra("EXTRA_LOCALE_CHANGE", true));
     }
@@ -179,24 +182,24 @@ public final class ResultCallback implements ResultListener {
         if (subject != null) {
             subject.d(str);
         } else {
-            z8.k.m("localeSubject");
+            Intrinsics.throwUninitializedPropertyAccessException("localeSubject");
             throw null;
         }
     }
 
     @Override
     public void onError(Exception exc) {
-        // Only mode 1 forwards the error to SharedCache. Podcast and song errors go to m9.d_2.a.d,
+        // Only mode 1 forwards the error to SharedCache. Podcast and song errors go to Timber.e,
         // and their subjects keep their last values.
         switch (mode) {
             case 1:
                 SharedCache.sharedCache.onError(exc);
                 return;
             case 2:
-                m9.d_2.a.d(exc);
+                Timber.e(exc);
                 return;
             default:
-                m9.d_2.a.d(exc);
+                Timber.e(exc);
                 return;
         }
     }

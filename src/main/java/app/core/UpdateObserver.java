@@ -11,6 +11,11 @@ import app.sorting.ItemComparator;
 import app.util.ImageUtils;
 import com.prinorel.core.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import timber.log.Timber;
 import ui.views.NavDrawerHeaderView;
 
 import android.app.Activity;
@@ -68,7 +73,7 @@ public final class UpdateObserver extends e8.a_2 {
             case 0:
                 break;
             case 1:
-                m9.d_2.a.a("onComplete()");
+                Timber.d("onComplete()");
                 break;
             default:
                 return;
@@ -85,7 +90,7 @@ public final class UpdateObserver extends e8.a_2 {
             switch (this.kind) {
                 case 0: {
                     List songs = (List) obj;
-                    z8.k.f(songs, "songs");
+                    Intrinsics.checkNotNullParameter(songs, "songs");
                     // An empty list leaves the current title and artist as they are. Only the
                     // first song is used.
                     if (!songs.isEmpty()) {
@@ -97,7 +102,7 @@ public final class UpdateObserver extends e8.a_2 {
                         int i = PlayerServiceV2.DEFAULT_FLAGS;
                         e3.z_2 notifManager = service.playerNotifManager;
                         if (notifManager == null) {
-                            z8.k.m("playerNotifManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("playerNotifManager");
                             throw null;
                         }
                         if (notifManager.r) {
@@ -113,13 +118,13 @@ public final class UpdateObserver extends e8.a_2 {
                 }
                 case 1: {
                     String update = (String) obj;
-                    z8.k.f(update, "update");
+                    Intrinsics.checkNotNullParameter(update, "update");
                     int length = update.length();
                     SplashActivity splashActivity = (SplashActivity) target;
                     // An empty update skips parsing and saving but still continues to the preroll
                     // or main screen below.
                     if (length > 0) {
-                        z8.k.f(splashActivity, "context");
+                        Intrinsics.checkNotNullParameter(splashActivity, "context");
                         AppBaseModel model = new GsonBuilder()
                                 .registerTypeAdapter(MenuItemModel.class, new MenuItemDeserialiser()).create()
                                 .fromJson(update, AppBaseModel.class);
@@ -129,12 +134,12 @@ public final class UpdateObserver extends e8.a_2 {
                         if (model != null) {
                             AppFeedUtils.appModel = model;
                             File file = new File(splashActivity.getFilesDir(), "APP_FEED");
-                            Charset charset = H8.a_2.a;
-                            z8.k.f(charset, "charset");
+                            Charset charset = Charsets.UTF_8;
+                            Intrinsics.checkNotNullParameter(charset, "charset");
                             byte[] bytes = update.getBytes(charset);
-                            z8.k.e(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             FileOutputStream fileOutputStream = new FileOutputStream(file);
-                            // S4.a_2.o runs on both paths: with the failure when the write throws,
+                            // closeFinally runs on both paths: with the failure when the write throws,
                             // and with null on success.
                             try {
                                 fileOutputStream.write(bytes);
@@ -142,10 +147,10 @@ public final class UpdateObserver extends e8.a_2 {
                                 try {
                                     throw e;
                                 } finally {
-                                    S4.a_2.o(fileOutputStream, e);
+                                    CloseableKt.closeFinally(fileOutputStream, e);
                                 }
                             }
-                            S4.a_2.o(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         }
                     }
                     // navigateToMain runs only when showPreRollIfNeeded returns false.
@@ -156,7 +161,7 @@ public final class UpdateObserver extends e8.a_2 {
                 }
                 case 2: {
                     Station station = (Station) obj;
-                    z8.k.f(station, "update");
+                    Intrinsics.checkNotNullParameter(station, "update");
                     RadioPlayerFragment fragment = (RadioPlayerFragment) target;
                     Context context = fragment.v();
                     // Images load only while the fragment has a context. The title update below
@@ -165,22 +170,22 @@ public final class UpdateObserver extends e8.a_2 {
                         String stationLogoImageURL = station.getStationLogoImageURL();
                         RadioPlayerBinding binding = fragment.binding;
                         if (binding == null) {
-                            z8.k.m("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ImageView imageView = (ImageView) binding.stationLogo;
-                        z8.k.e(imageView, "stationLogoImv");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "stationLogoImv");
                         ImageUtils.loadInto(context, stationLogoImageURL, imageView, R.drawable.logo_station_placeholder);
                         // The background image loads only when this boolean resource is false.
                         if (!fragment.y().getBoolean(R.bool.player_blurred_cover_background)) {
                             String backgroundImageURL = station.getBackgroundImageURL();
                             RadioPlayerBinding binding1 = fragment.binding;
                             if (binding1 == null) {
-                                z8.k.m("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ImageView backgroundView = (ImageView) binding1.playerBg;
-                            z8.k.e(backgroundView, "playerBgImv");
+                            Intrinsics.checkNotNullExpressionValue(backgroundView, "playerBgImv");
                             ImageUtils.loadInto(context, backgroundImageURL, backgroundView, 0);
                         }
                     }
@@ -197,19 +202,19 @@ public final class UpdateObserver extends e8.a_2 {
                 }
                 case 3: {
                     Station station = (Station) obj;
-                    z8.k.f(station, "update");
+                    Intrinsics.checkNotNullParameter(station, "update");
                     NavDrawerHeaderView.onStationChanged((NavDrawerHeaderView) target, station);
                     return;
                 }
                 case 4: {
                     PlaybackState state = (PlaybackState) obj;
-                    z8.k.f(state, "update");
+                    Intrinsics.checkNotNullParameter(state, "update");
                     ((PlayerViewModel) target).stateSubject.e(state);
                     return;
                 }
                 default: {
                     HashMap feeds = (HashMap) obj;
-                    z8.k.f(feeds, "update");
+                    Intrinsics.checkNotNullParameter(feeds, "update");
                     PodcastListViewModel viewModel = (PodcastListViewModel) target;
                     String feedUrl = viewModel.podcastUrl;
                     // Nothing happens until feedUrl is set and the map holds a feed for it.
@@ -221,7 +226,7 @@ public final class UpdateObserver extends e8.a_2 {
                             if (items != null) {
                                 // Sorts in place, so the list inside the shared PodcastFeed is
                                 // reordered too, before it goes to the adapter.
-                                m8.l_2.j0((Iterable) items, new ItemComparator(8));
+                                CollectionsKt.sortWith(items, new ItemComparator(8));
                                 viewModel.podcasts.setValue(items);
                                 viewModel.items = items;
                             }
@@ -241,11 +246,11 @@ public final class UpdateObserver extends e8.a_2 {
         // leave the splash screen stuck.
         switch (kind) {
             case 0:
-                z8.k.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.printStackTrace();
                 return;
             case 1: {
-                z8.k.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.printStackTrace();
                 PrerollTrigger trigger = PrerollTrigger.Splash;
                 SplashActivity activity = (SplashActivity) target;
@@ -255,18 +260,18 @@ public final class UpdateObserver extends e8.a_2 {
                 return;
             }
             case 2:
-                z8.k.f(th, "e");
-                m9.d_2.a.d(th);
+                Intrinsics.checkNotNullParameter(th, "e");
+                Timber.e(th);
                 return;
             case 3:
-                z8.k.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.printStackTrace();
                 return;
             case 4:
-                z8.k.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 return;
             default:
-                z8.k.f(th, "e");
+                Intrinsics.checkNotNullParameter(th, "e");
                 th.printStackTrace();
                 return;
         }

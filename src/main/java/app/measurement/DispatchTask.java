@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.common.internal.Preconditions;
 import material.behavior.SwipeDismissBehavior;
 
 import java.lang.reflect.Method;
@@ -334,7 +335,7 @@ public final class DispatchTask implements Runnable {
                         k5.d_2 listener = (k5.d_2) holder.I;
                         if (listener != null) {
                             Exception exception = ((k5.m_2) this.source).g();
-                            M4.C_2.i(exception);
+                            Preconditions.checkNotNull(exception);
                             listener.v(exception);
                         }
                     }

@@ -16,6 +16,7 @@ import app.network.UploadRequest;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -28,6 +29,7 @@ import callbacks.StateCallback;
 import cast.ChromeCastController;
 import playback.CastMediaType;
 import state.PlaybackStatus;
+import timber.log.Timber;
 
 /**
  * Merges many unrelated listener and callback roles into one class. The field type picks which
@@ -144,7 +146,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    public void onResponse(Call call, Response response) throws IOException {
       switch(this.type) {
       case 21: {
-         z8.k.f(call, "call");
+         Intrinsics.checkNotNullParameter(call, "call");
          ResponseBody sharedState = response.body();
          // With no body, type 21 reports nothing to the callback.
          if (sharedState != null) {
@@ -159,7 +161,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
          break;
       }
       default: {
-         z8.k.f(call, "call");
+         Intrinsics.checkNotNullParameter(call, "call");
          ResultListener callback = ((UploadRequest)this.target).listener;
          if (callback != null) {
             int code = response.code();
@@ -174,14 +176,14 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    }
 
    /**
-    * Every failure is logged through m9.d_2.a before it reaches the callback, if one is set.
+    * Every failure is logged through Timber before it reaches the callback, if one is set.
     */
    @Override
    public void onFailure(Call call, IOException e) {
       switch(this.type) {
       case 21: {
-         z8.k.f(call, "call");
-         m9.d_2.a.d(e);
+         Intrinsics.checkNotNullParameter(call, "call");
+         Timber.e(e);
          ResultListener callback = ((NetworkRequest)this.target).callback;
          if (callback != null) {
             callback.onError(e);
@@ -189,8 +191,8 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
          break;
       }
       default: {
-         z8.k.f(call, "call");
-         m9.d_2.a.d(e);
+         Intrinsics.checkNotNullParameter(call, "call");
+         Timber.e(e);
          ResultListener callback = ((UploadRequest)this.target).listener;
          if (callback != null) {
             callback.onError(e);
@@ -203,7 +205,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    @Override
    public void onResult(Object content) {
       BibleVerseListContent result = (BibleVerseListContent)content;
-      z8.k.f(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       ((androidx.lifecycle.MutableLiveData)((ItemListViewModel)this.target).items.getValue()).postValue(result);
    }
 
@@ -217,6 +219,6 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
 
    @Override
    public void onError(Exception exception) {
-      m9.d_2.a.d(exception);
+      Timber.e(exception);
    }
 }
