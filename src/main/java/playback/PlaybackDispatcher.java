@@ -8,6 +8,9 @@ import analytics.SessionRegistry;
 import analytics.SessionTracker;
 import analytics.TrackEntry;
 
+import androidx.media3.common.C;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
 import audio.DecoderFailure;
 import audio.TrackInitFailure;
 
@@ -49,7 +52,6 @@ import drm.DrmRetryException;
 
 import event.EventData;
 import event.EventQuery;
-import event.Messages;
 
 import eventstore.EventMetadata;
 import eventstore.EventProvider;
@@ -77,7 +79,6 @@ import versioning.LibraryVersion;
 import loader.Loader;
 
 import media.DrmData;
-import media.DrmSchemes;
 import media.EventFlags;
 import media.FormatGroup;
 import media.PlaybackFailure;
@@ -135,8 +136,6 @@ import trackselection.RenderSource;
 
 import util.Invokable;
 import util.Listenable;
-import util.NetworkMonitor;
-import util.Util;
 
 import version.ContextResolver;
 
@@ -369,12 +368,12 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                     int drmScheme;
                     if (i7 < drmInitData.schemeCount) {
                         UUID schemeUUID = drmInitData.schemes[i7].uuid;
-                        if (schemeUUID.equals(DrmSchemes.WIDEVINE_UUID)) {
+                        if (schemeUUID.equals(C.WIDEVINE_UUID)) {
                             drmScheme = 3;
-                        } else if (schemeUUID.equals(DrmSchemes.PLAYREADY_UUID)) {
+                        } else if (schemeUUID.equals(C.PLAYREADY_UUID)) {
                             drmScheme = 2;
                         } else {
-                            if (!schemeUUID.equals(DrmSchemes.CLEARKEY_UUID)) {
+                            if (!schemeUUID.equals(C.CLEARKEY_UUID)) {
                                 i7 = i7 + 1;
                                 continue;
                             }
@@ -422,7 +421,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         errorFlag = rebufferInProgress ? 10 : 11;
                         reason = 0;
                     } else if (throwable instanceof HttpDataException || throwable instanceof UnknownStreamException) {
-                        NetworkMonitor connMonitor = NetworkMonitor.getInstance(entry.context);
+                        NetworkTypeObserver connMonitor = NetworkTypeObserver.getInstance(entry.context);
                         // Network type 1 wins over the specific cause, so host and timeout
                         // failures still report 3 there.
                         if (connMonitor.getNetworkType() == 1) {
@@ -459,9 +458,9 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                                 // MediaDrmResetException API 23, and NotProvisionedException and
                                 // DeniedByServerException API 18.
                                 if (apiVersion >= 21 && (throwable3 instanceof MediaDrm.MediaDrmStateException)) {
-                                    int ditag = Util.errorCodeFromDiagnostics(
+                                    int ditag = Util.getErrorCodeFromPlatformDiagnosticsInfo(
                                             ((MediaDrm.MediaDrmStateException) throwable3).getDiagnosticInfo());
-                                    int mappedCode = Util.mapDrmErrorCode(ditag);
+                                    int mappedCode = Util.getErrorCodeForMediaDrmErrorCode(ditag);
                                     // The DRM code maps as 6002 to 24, 6003 to 28, 6004 to 25,
                                     // 6005 to 26, and any other value to 27. The diagnostic code
                                     // itself becomes the sub-error code.
@@ -516,10 +515,10 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         reason = 0;
                     } else if (throwable instanceof RenderFailure) {
                         errorFlag = 13;
-                        reason = Util.errorCodeFromDiagnostics(((RenderFailure) throwable).diagnosticInfo);
+                        reason = Util.getErrorCodeFromPlatformDiagnosticsInfo(((RenderFailure) throwable).diagnosticInfo);
                     } else if (throwable instanceof DecodeFailure) {
                         errorFlag = 14;
-                        reason = Util.errorCodeFromDiagnostics(((DecodeFailure) throwable).diagnosticInfo);
+                        reason = Util.getErrorCodeFromPlatformDiagnosticsInfo(((DecodeFailure) throwable).diagnosticInfo);
                     } else if (throwable instanceof OutOfMemoryError) {
                         errorFlag = 14;
                         reason = 0;
@@ -536,7 +535,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         // The crypto error code is both the sub-code and the input to the same
                         // 6002–6005 mapping used for DRM state errors.
                         reason = ((MediaCodec.CryptoException) throwable).getErrorCode();
-                        int tdstate = Util.mapDrmErrorCode(reason);
+                        int tdstate = Util.getErrorCodeForMediaDrmErrorCode(reason);
                         errorFlag = tdstate != 6002 ? tdstate != 6003 ? tdstate != 6004 ? tdstate != 6005 ? 27 : 26 : 25 : 28 : 24;
                     }
                 }
@@ -633,7 +632,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
         }
 
         int networkState2;
-        NetworkMonitor networkMonitor = NetworkMonitor.getInstance(entry.context);
+        NetworkTypeObserver networkMonitor = NetworkTypeObserver.getInstance(entry.context);
         int connectionType = networkMonitor.getNetworkType();
         // Connection types not listed (6, 8 and anything above 10) report 1.
         switch (connectionType) {
@@ -822,7 +821,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                     mediaPlayer.setDataSource(request.context, request.uri);
                     break;
                 default:
-                    throw new IllegalArgumentException(Messages.withNumber("Unknown type: ", request.type));
+                    throw new IllegalArgumentException("Unknown type: " + request.type);
             }
 
             mediaPlayer.setOnCompletionListener(new CompletionListener(playerProxy, logger));

@@ -2,11 +2,8 @@ package app.core;
 
 import actions.TickConsumer;
 
-import mainthread.MainSchedulers;
-
 import app.menu.MenuConfigUtils;
 
-import coroutinescope.CoroutineDispatchers;
 import coroutinescope.CoroutineLauncher;
 
 import events.StationEvents;
@@ -15,11 +12,13 @@ import functional.ValueConsumer;
 
 import internalfunctions.DefaultFunctions;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import observers.CallbackObserver;
 
 import reactive.ObservableStream;
-
-import schedulers.SchedulerPool;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +34,7 @@ public abstract class MetadataRepository {
         // Fetches right away instead of waiting for the interval.
         fetchMetadata();
         // Refresh every minute
-        ObservableStream stream = ObservableStream.interval(60L, TimeUnit.SECONDS).subscribeOn(SchedulerPool.background).observeOn(MainSchedulers.mainThread());
+        ObservableStream stream = ObservableStream.interval(60L, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         TickConsumer consumer = new TickConsumer(7);
         ValueConsumer errorHandler = DefaultFunctions.errorHandler;
         stream.subscribe(new CallbackObserver(consumer, errorHandler));
@@ -48,7 +47,7 @@ public abstract class MetadataRepository {
     public static void fetchMetadata() {
         String streamUrl = MenuConfigUtils.getStreamUrl(StationState.currentStation.getStationInd());
         if (streamUrl != null) {
-            CoroutineLauncher.launch(CoroutineLauncher.createScope(CoroutineDispatchers.background), null, 0, new StreamMetadataFetcher(streamUrl, null), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new StreamMetadataFetcher(streamUrl, null), 3);
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.core;
 
-import commonutils.SharedUtils;
-
 import coroutinecore.ContinuationHandle;
 
 import coroutinejvm.SuspendBlock;
 
 import functions.TwoArgFunction;
 
+import kotlin.ResultKt;
 import kotlincore.UnitValue;
 import kotlincore.ValuePair;
 
@@ -56,7 +55,7 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            SharedUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             URL streamUrl;
             // A malformed URL throws outside the inner try and is rethrown, not logged.
             Dispatcher nowPlayingController = new Dispatcher(9, streamUrl = new URL(url));

@@ -1,9 +1,8 @@
 package app.radio;
 
 import android.util.SparseBooleanArray;
-
-import app.common.Diagnostics;
-import app.common.Formats;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 /**
  * Value type over a FlagArray. Two instances are equal exactly when their flag arrays are equal,
@@ -14,8 +13,8 @@ public final class Commands {
 
     static {
         new SparseBooleanArray();
-        Diagnostics.check(!false);
-        Formats.keyFor(0);
+        Assertions.checkState(!false);
+        Util.intToStringMaxRadix(0);
     }
 
     public Commands(FlagArray flags) {

@@ -1,5 +1,6 @@
 package app.radio;
 
+import androidx.core.view.ViewCompat;
 import app.feed.AppFeedUtils;
 
 import android.content.ClipData;
@@ -45,7 +46,6 @@ import app.audio.AudioRenderer;
 import app.audio.DispatchTask;
 import app.clock.ClockSync;
 import app.collection.ItemList;
-import app.common.Diagnostics;
 import app.config.TypeRegistry;
 import app.config.TypedMap;
 import app.content.ContentInfoWrapper;
@@ -74,7 +74,6 @@ import app.lang.Preconditions;
 import app.loader.LoadRunner;
 import app.loader.LoadTask;
 import app.loader.Source;
-import app.logging.Logs;
 import app.main.DrawerController;
 import app.manifest.SegmentUri;
 import app.measurement.ActivityLifecycleManager;
@@ -101,12 +100,10 @@ import app.core.StationState;
 import app.streams.Streams;
 import app.target.TargetOptions;
 import app.tasks.ViewTask;
-import app.text.TextMatch;
 import app.viewcompat.Callback;
 import app.viewcompat.ContentInfoHelper;
 import app.viewcompat.ContentPayload;
 import app.viewcompat.Holder;
-import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewState;
 import app.widget.Transfer;
 import app.xml.XmlParsers;
@@ -123,9 +120,11 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.viewcompat.ScreenInfo;
+import timber.log.Timber;
 
 /**
  * One adapter object serves many unrelated callback interfaces. `kind` picks the behavior where a
@@ -241,7 +240,7 @@ public class RadioDelegate implements
         TimeCallback callback = (TimeCallback) payload;
         if (callback != null) {
             DashSource source = callback.source;
-            Diagnostics.warn("DashMediaSource", "Failed to resolve time offset.", error);
+            androidx.media3.common.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
             source.handleTimingError(true);
         }
         return LoadRunner.DONT_RETRY;
@@ -264,7 +263,7 @@ public class RadioDelegate implements
                 // error as a real load failure.
                 IOException error = new IOException(new ConcurrentModificationException());
                 DashSource source = callback.source;
-                Diagnostics.warn("DashMediaSource", "Failed to resolve time offset.", error);
+                androidx.media3.common.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
                 source.handleTimingError(true);
             } else {
                 callback.onResolved();
@@ -324,7 +323,7 @@ public class RadioDelegate implements
         // The view skips drawing while F is null.
         owner.setWillNotDraw(owner.F == null);
         WeakHashMap animators = ViewState.animators;
-        ViewInsets.requestInsets(owner);
+        ViewCompat.requestApplyInsets(owner);
         return p2.impl.consumeSystemInsets();
     }
 
@@ -470,7 +469,7 @@ public class RadioDelegate implements
         switch (kind) {
             case 23: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -479,7 +478,7 @@ public class RadioDelegate implements
             }
             case 24: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -488,7 +487,7 @@ public class RadioDelegate implements
             }
             default: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -563,26 +562,26 @@ public class RadioDelegate implements
         // The first matching substring wins, so the order of these checks matters. A URL
         // containing "christiannetcastxml" is treated as ChristianNetCastXML even if it also
         // contains a later pattern. A URL matching none of them yields Unknown.
-        SongFeedType type = TextMatch.contains(url, "christiannetcastxml", false)
+        SongFeedType type = StringsKt.contains(url, "christiannetcastxml", false)
                 ? SongFeedType.ChristianNetCastXML
-                : TextMatch.contains(url, "media-server.example/stationxml", false)
-                        || TextMatch.contains(url, "media-server.example/songhistory/station", false)
+                : StringsKt.contains(url, "media-server.example/stationxml", false)
+                        || StringsKt.contains(url, "media-server.example/songhistory/station", false)
                         ? SongFeedType.RadioServersV1
-                        : TextMatch.contains(url, "media-server.example/songhistory/radioco", false)
-                                || TextMatch.contains(url, "media-server.example/songhistory/partner_radioco", false)
-                                || TextMatch.contains(url, "station-one.example/wp-content", false)
+                        : StringsKt.contains(url, "media-server.example/songhistory/radioco", false)
+                                || StringsKt.contains(url, "media-server.example/songhistory/partner_radioco", false)
+                                || StringsKt.contains(url, "station-one.example/wp-content", false)
                                 ? SongFeedType.RadioServersV2
-                                : TextMatch.contains(url, "yp.cdnstream1.com", false)
+                                : StringsKt.contains(url, "yp.cdnstream1.com", false)
                                         ? SongFeedType.YpCdnStream
-                                        : TextMatch.contains(url, "mail.station-two.example", false)
+                                        : StringsKt.contains(url, "mail.station-two.example", false)
                                                 ? SongFeedType.WhcfFm
-                                                : TextMatch.contains(url, "mgmt.christiannetcast.com/nowplay", false)
+                                                : StringsKt.contains(url, "mgmt.christiannetcast.com/nowplay", false)
                                                         ? SongFeedType.ChristianNetCast
-                                                        : TextMatch.contains(url, "jetapi.streamguys.com", false)
+                                                        : StringsKt.contains(url, "jetapi.streamguys.com", false)
                                                                 ? SongFeedType.JetApiStreamGuys
-                                                                : TextMatch.contains(url, "streamdb8.securenetsystems.net", false)
+                                                                : StringsKt.contains(url, "streamdb8.securenetsystems.net", false)
                                                                         ? SongFeedType.StreamDb8SecurenetSystems
-                                                                        : TextMatch.contains(url, "api.live365.com", false)
+                                                                        : StringsKt.contains(url, "api.live365.com", false)
                                                                                 ? SongFeedType.Live365
                                                                                 : SongFeedType.Unknown;
         // Cases follow SongFeedType's declaration order, so reordering that enum changes which
@@ -795,7 +794,7 @@ public class RadioDelegate implements
      * The error is forwarded through the dispatcher's handler. With no handler it is only logged.
      */
     public void onAudioSinkError(Exception p1) {
-        Diagnostics.warn("MediaCodecAudioRenderer", "Audio sink error", p1);
+        androidx.media3.common.util.Log.w("MediaCodecAudioRenderer", "Audio sink error", p1);
         AudioEventDispatcher sinkError = ((AudioRenderer) payload).eventDispatcher;
         Handler handler = sinkError.handler;
         if (handler != null) {

@@ -1,13 +1,13 @@
 package com.prinorel.core;
 
 import coroutines.CoroutineBuilders;
-import coroutines.SessionState;
 
 import android.content.Context;
 
 import com.onesignal.G0_2;
 import com.onesignal.w0_2;
 
+import kotlinx.coroutines.GlobalScope;
 import logging.AppLogger;
 
 import notifications.RemoteNotificationAction;
@@ -38,7 +38,7 @@ public final class NotificationReceivedHandler {
             }
 
             // Process the extras in the background
-            CoroutineBuilders.launch$default(SessionState.INSTANCE, null, 0, new RemoteNotificationAction(notification, extraMsg, extraUrl, null), 3);
+            CoroutineBuilders.launch$default(GlobalScope.INSTANCE, null, 0, new RemoteNotificationAction(notification, extraMsg, extraUrl, null), 3);
             // Runs right after launch, without waiting for the background work.
             notificationReceivedEvent.a(notification);
          }
