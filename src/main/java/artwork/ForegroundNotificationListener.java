@@ -9,11 +9,11 @@ import androidx.media3.ui.PlayerNotificationManager;
  * Keeps the player service in the foreground while its notification is ongoing (playing or
  * loading) and lets it go when the notification is cancelled.
  */
-public final class CastPathHolder implements PlayerNotificationManager.NotificationListener {
+public final class ForegroundNotificationListener implements PlayerNotificationManager.NotificationListener {
     public final int kind;
     public final Service service;
 
-    public CastPathHolder(int kind, Service service) {
+    public ForegroundNotificationListener(int kind, Service service) {
         this.kind = kind;
         this.service = service;
     }

@@ -2,7 +2,10 @@ package app.core;
 
 import android.net.Uri;
 
+import androidx.media3.common.Player;
+
 import app.model.PlaybackState;
+import kotlin.jvm.internal.Intrinsics;
 import state.PlaybackStatus;
 
 import X1.D_2;
@@ -46,7 +49,7 @@ public final class PlayerStateListener implements Q_2 {
     }
 
     @Override
-    public final void B(int i, int i2) {
+    public final void B(int width, int height) {
     }
 
     @Override
@@ -91,7 +94,7 @@ public final class PlayerStateListener implements Q_2 {
         if (playing) {
             B_2 exoPlayer = service.exoPlayer;
             if (exoPlayer == null) {
-                z8.k.m("exoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                 throw null;
             }
             Uri sourceUrl = service.sourceUrl;
@@ -150,7 +153,7 @@ public final class PlayerStateListener implements Q_2 {
 
     @Override
     public final void r(L_2 error) {
-        z8.k.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.wasError = true;
     }
 
@@ -167,15 +170,15 @@ public final class PlayerStateListener implements Q_2 {
     }
 
     /**
-     * State 1 publishes Idle, or Offline after an error. State 2 publishes Loading and 4 publishes
-     * Stopped. Any other value publishes nothing.
+     * Idle publishes Idle, or Offline after an error. Buffering publishes Loading and ended
+     * publishes Stopped. Any other state publishes nothing.
      */
     @Override
-    public final void x(int i) {
+    public final void x(int playbackState) {
         PlayerServiceV2 service = this.service;
-        if (i != 1) {
-            if (i != 2) {
-                if (i == 4) {
+        if (playbackState != Player.STATE_IDLE) {
+            if (playbackState != Player.STATE_BUFFERING) {
+                if (playbackState == Player.STATE_ENDED) {
                     PlayerStateHolder.instance.setState(new PlaybackState(service.contentType, PlaybackStatus.Stopped, false, null, 12));
                     return;
                 }

@@ -85,7 +85,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 builder.a.f = content
                 builder.setNegativeButton(R.string.cancel, NoOpClickListener())
                 // The more-info button appears only when the notice has a non-empty URL.
-                if (!TextUtils.isEmpty(item.url)) builder.setPositiveButton(R.string.lbl_more_info, com.onesignal.h_2(2, item))
+                if (!TextUtils.isEmpty(item.url)) builder.setPositiveButton(R.string.lbl_more_info, com.onesignal.MoreInfoClickListener(2, item))
                 builder.create().show()
                 // The notice is marked seen only once, so reopening it does not run NoticeMarkTask
                 // again.

@@ -29,7 +29,7 @@ import kotlin.collections.EmptyList;
 
 import app.podcasts.MediaMetadataHolder;
 
-import messaging.MessageQueue;
+import messaging.PodcastRowViews;
 
 /**
  * Lists media entries with a title, subtitle and icon. Each row's position is stored as its tag
@@ -61,7 +61,7 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Unit loaded;
-        MessageQueue messageQueue = ((LogRowViewHolder) holder).binding;
+        PodcastRowViews messageQueue = ((LogRowViewHolder) holder).binding;
         RelativeLayout logEntry = (RelativeLayout) messageQueue.root;
 
         // Tagging the row with its position lets the shared click listener tell which row was
@@ -121,7 +121,7 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (textView2 != null) {
                             RelativeLayout relativeLayout2 = (RelativeLayout) view;
 
-                            MessageQueue messageQueue = new MessageQueue();
+                            PodcastRowViews messageQueue = new PodcastRowViews();
                             messageQueue.root = relativeLayout2;
                             messageQueue.subtitleText = textView;
                             messageQueue.iconImage = imageView;

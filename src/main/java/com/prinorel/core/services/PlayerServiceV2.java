@@ -1,11 +1,14 @@
 package com.prinorel.core.services;
 
-import artwork.CastPathHolder;
+import androidx.media3.common.util.Assertions;
+import artwork.ForegroundNotificationListener;
 
 import app.core.CallbackAdapter;
 import app.core.EnumSwitchMaps;
 import com.prinorel.core.R;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import radio.FeedProducer;
 import app.core.PlayerStateHolder;
 import app.core.PlayerStateListener;
@@ -27,9 +30,6 @@ import media.MediaDetails;
 import media.MediaEntry;
 import media.PlayerSetting;
 import media.RequestInfo;
-
-import util.DeviceInfo;
-import util.Logger;
 
 import android.app.NotificationManager;
 import android.app.Service;
@@ -68,8 +68,6 @@ import loader.AppContext;
 
 import logging.AppLogger;
 
-import mainthread.MainSchedulers;
-
 import net.HttpConfig;
 
 import observers.ProgressDisposable;
@@ -77,8 +75,6 @@ import observers.ProgressDisposable;
 import disposables.Disposals;
 
 import rx.EventStream;
-
-import schedulers.AppSchedulers;
 
 import source.RendererFactory;
 
@@ -119,7 +115,7 @@ public final class PlayerServiceV2 extends Service {
     /** The song the notification shows, from the songs feed. */
     public String currentTitle;
     public String currentArtist;
-    /** Read only to load the class first, where R8 left the read. */
+    /** Read only to load the class first. */
     public static final int DEFAULT_FLAGS = 0;
 
     public final PlayerStateListener playerListener = new PlayerStateListener(this);
@@ -129,7 +125,7 @@ public final class PlayerServiceV2 extends Service {
         super.onCreate();
 
         HttpConfig http = new HttpConfig(6, (byte) 0);
-        String devdata = getString(R.string.app_name);
+        String appName = getString(R.string.app_name);
         // Kept as "?" when the package lookup fails, so the user agent is still built.
         String versionName = "?";
         try {
@@ -141,17 +137,17 @@ public final class PlayerServiceV2 extends Service {
         // The user agent starts with the string resource, '/', the version name and "
         // (Linux;Android ", and the OS release is appended next; for example "name/1.2
         // (Linux;Android 13".
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(devdata);
-        sb2.append('/');
-        sb2.append(versionName);
-        sb2.append(" (Linux;Android ");
-        http.userAgent = UserAgents.concat(sb2, Build.VERSION.RELEASE, ") ");
+        StringBuilder userAgent = new StringBuilder();
+        userAgent.append(appName);
+        userAgent.append('/');
+        userAgent.append(versionName);
+        userAgent.append(" (Linux;Android ");
+        http.userAgent = UserAgents.concat(userAgent, Build.VERSION.RELEASE, ") ");
 
-        ConsentSettings extractor = new ConsentSettings(this);
-        RendererFactory delegate = new RendererFactory(new p0_2(this), new ExtractorFactory());
-        delegate.dataSourceFactory = http;
-        AppContext appContext = delegate.factoryLoader;
+        ConsentSettings playerBuilder = new ConsentSettings(this);
+        RendererFactory mediaSourceFactory = new RendererFactory(new p0_2(this), new ExtractorFactory());
+        mediaSourceFactory.dataSourceFactory = http;
+        AppContext appContext = mediaSourceFactory.factoryLoader;
         // A new data source factory invalidates the cached factories
         if (http != appContext.dataSourceFactory) {
             appContext.dataSourceFactory = http;
@@ -161,26 +157,25 @@ public final class PlayerServiceV2 extends Service {
 
         // Both checks require the settings to be unbuilt, and setting built afterwards makes any
         // later change or second build fail the check.
-        boolean z = !extractor.built;
-        Logger.checkState(z);
-        extractor.sourceFactorySupplier = new SourceFactorySupplier(0, delegate);
-        Logger.checkState(!extractor.built);
-        extractor.built = true;
+        Assertions.checkState(!playerBuilder.built);
+        playerBuilder.sourceFactorySupplier = new SourceFactorySupplier(0, mediaSourceFactory);
+        Assertions.checkState(!playerBuilder.built);
+        playerBuilder.built = true;
 
-        exoPlayer = new AudioPlayer(extractor);
+        exoPlayer = new AudioPlayer(playerBuilder);
         exoPlayer.addListener(playerListener);
 
         exoPlayer.applySetting(new PlayerSetting(2));
 
-        CastPathHolder imageSource = new CastPathHolder(10, this);
+        ForegroundNotificationListener notificationListener = new ForegroundNotificationListener(10, this);
         DescriptionProvider descriptionAdapter = new DescriptionProvider(10, this);
         // Notification channels exist only from API 26, so older devices skip creating one.
-        if (DeviceInfo.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notifManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             ChannelBuilder.prepare();
             notifManager.createNotificationChannel(ChannelBuilder.createChannel(getString(R.string.playback_channel_name)));
         }
-        this.playerNotifManager = new PlaybackNotifier(this, descriptionAdapter, imageSource);
+        this.playerNotifManager = new PlaybackNotifier(this, descriptionAdapter, notificationListener);
         // Changing the small icon refreshes a notification that is already shown
         if (this.playerNotifManager.smallIconResourceId != R.drawable.ic_notification) {
             this.playerNotifManager.smallIconResourceId = R.drawable.ic_notification;
@@ -255,8 +250,8 @@ public final class PlayerServiceV2 extends Service {
                                     fetchDisposable.dispose();
                                 }
                                 UpdateObserver observer = new UpdateObserver(0, this);
-                                FeedProducer.updates.subscribeOn(AppSchedulers.IO)
-                                        .observeOn(MainSchedulers.mainThread()).subscribe(observer);
+                                FeedProducer.updates.subscribeOn(Schedulers.io())
+                                        .observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                                 // Kept so onDestroy can dispose the feed subscription.
                                 fetchDisposable = observer;
                             } else if (i == 2) {
@@ -292,8 +287,8 @@ public final class PlayerServiceV2 extends Service {
                                 Disposals.dispose(this.progressDisposable);
                             }
                             // Emit progress ticks every second on the main thread
-                            EventStream ticks = EventStream.interval(1L, TimeUnit.SECONDS).subscribeOn(AppSchedulers.IO)
-                                    .observeOn(MainSchedulers.mainThread());
+                            EventStream ticks = EventStream.interval(1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
                             ProgressDisposable observer = new ProgressDisposable(
                                     new CallbackAdapter(new CallbackDispatcher(8, this), 0),
                                     FunctionHelpers.ERROR_CONSUMER);
@@ -340,7 +335,7 @@ public final class PlayerServiceV2 extends Service {
                     RequestInfo requestInfo = RequestInfo.EMPTY;
                     // A license URI needs a scheme UUID; both are unset here, so no DRM spec is
                     // created.
-                    Logger.checkState(drm.licenseUri == null || drm.schemeUuid != null);
+                    Assertions.checkState(drm.licenseUri == null || drm.schemeUuid != null);
                     LocalConfig localConfig = new LocalConfig(uri, null, drm.schemeUuid != null ? new DrmSpec(drm) : null,
                             list, null, noEntries, null, -9223372036854775807L);
                     FrozenList mediaItems = ListFactory.singletonOf(new MediaEntry("", new ClippingSpec(clipping),
