@@ -9,6 +9,7 @@ import analytics.SessionTracker;
 import analytics.TrackEntry;
 
 import androidx.media3.common.C;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.util.NetworkTypeObserver;
 import androidx.media3.common.util.Util;
 import audio.DecoderFailure;
@@ -458,14 +459,14 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                                 // MediaDrmResetException API 23, and NotProvisionedException and
                                 // DeniedByServerException API 18.
                                 if (apiVersion >= 21 && (throwable3 instanceof MediaDrm.MediaDrmStateException)) {
-                                    int ditag = Util.getErrorCodeFromPlatformDiagnosticsInfo(
+                                    int diagnosticCode = Util.getErrorCodeFromPlatformDiagnosticsInfo(
                                             ((MediaDrm.MediaDrmStateException) throwable3).getDiagnosticInfo());
-                                    int mappedCode = Util.getErrorCodeForMediaDrmErrorCode(ditag);
+                                    int mappedCode = Util.getErrorCodeForMediaDrmErrorCode(diagnosticCode);
                                     // The DRM code maps as 6002 to 24, 6003 to 28, 6004 to 25,
                                     // 6005 to 26, and any other value to 27. The diagnostic code
                                     // itself becomes the sub-error code.
-                                    errorFlag = mappedCode != 6002 ? mappedCode != 6003 ? mappedCode != 6004 ? mappedCode != 6005 ? 27 : 26 : 25 : 28 : 24;
-                                    reason = ditag;
+                                    errorFlag = mappedCode != PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED ? mappedCode != PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR ? mappedCode != PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED ? mappedCode != PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION ? 27 : 26 : 25 : 28 : 24;
+                                    reason = diagnosticCode;
                                 } else if (apiVersion >= 23 && (throwable3 instanceof MediaDrmResetException)) {
                                     errorFlag = 27;
                                     reason = 0;
@@ -535,8 +536,8 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         // The crypto error code is both the sub-code and the input to the same
                         // 6002–6005 mapping used for DRM state errors.
                         reason = ((MediaCodec.CryptoException) throwable).getErrorCode();
-                        int tdstate = Util.getErrorCodeForMediaDrmErrorCode(reason);
-                        errorFlag = tdstate != 6002 ? tdstate != 6003 ? tdstate != 6004 ? tdstate != 6005 ? 27 : 26 : 25 : 28 : 24;
+                        int drmErrorCode = Util.getErrorCodeForMediaDrmErrorCode(reason);
+                        errorFlag = drmErrorCode != PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION ? 27 : 26 : 25 : 28 : 24;
                     }
                 }
             }

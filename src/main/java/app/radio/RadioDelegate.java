@@ -364,24 +364,24 @@ public class RadioDelegate implements
      * no model is found for the item; nothing happens at all when no listener is set.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuHost osnSubscriber, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuHost navigationView, MenuItem menuItem) {
         int i = BottomNavigationView.L;
         BottomNavigationView bnv = (BottomNavigationView) this.payload;
         ItemSelectedListener listener = bnv.K;
         boolean result = false;
         if (listener != null) {
-            NavigationController cp = (NavigationController) ((ListenerAdapter) listener).target;
-            int drawerWidth = menuItem.getItemId();
-            int s = PageType.MORE.getId();
-            if (drawerWidth == s) {
-                CastPathHolder drawerLayoutParams = cp.drawer;
-                if (drawerLayoutParams != null) {
-                    DrawerController drawerController = new DrawerController(drawerLayoutParams.getDrawerLayout(), drawerLayoutParams.builder.drawerGravity);
-                    View drawerLeft = drawerController
+            NavigationController navigationController = (NavigationController) ((ListenerAdapter) listener).target;
+            int selectedId = menuItem.getItemId();
+            int moreId = PageType.MORE.getId();
+            if (selectedId == moreId) {
+                CastPathHolder drawer = navigationController.drawer;
+                if (drawer != null) {
+                    DrawerController drawerController = new DrawerController(drawer.getDrawerLayout(), drawer.builder.drawerGravity);
+                    View drawerView = drawerController
                             .drawerLayout()
                             .f(drawerController.gravity);
-                    boolean bl = drawerLeft != null ? DrawerLayout.o(drawerLeft) : false;
-                    if (bl) {
+                    boolean drawerOpen = drawerView != null ? DrawerLayout.o(drawerView) : false;
+                    if (drawerOpen) {
                         drawerController.drawerLayout().c(drawerController.gravity);
                     } else {
                         drawerController.drawerLayout().r(drawerController.gravity);
@@ -409,9 +409,9 @@ public class RadioDelegate implements
                     if (menuItem.getItemId() == onDemandId) {
                         OnDemandMenuItemModel onDemand = (OnDemandMenuItemModel) currentMenuItem;
                         OnDemandItem onDemandItem = (OnDemandItem) onDemand.getSections().get(0);
-                        cp.openOnDemandItem(onDemandItem);
+                        navigationController.openOnDemandItem(onDemandItem);
                     } else {
-                        cp.openMenuItem(currentMenuItem);
+                        navigationController.openMenuItem(currentMenuItem);
                     }
                 } else {
                     result = true;
