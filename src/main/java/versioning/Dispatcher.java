@@ -39,6 +39,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 import android.util.Log;
@@ -136,9 +137,7 @@ public final class Dispatcher
             case 3:
                 break;
             case 21:
-                TimeUnit unit = TimeUnit.MINUTES;
-                X8.m_2 m = new X8.m_2(W8.d_2.h, unit);
-                payload = m;
+                payload = new X8.m_2(W8.d_2.h, TimeUnit.MINUTES);
                 break;
 
             default:
@@ -249,7 +248,7 @@ public final class Dispatcher
                             // Flag 1 is IBinder.FLAG_ONEWAY: no reply parcel is passed and the
                             // call does not wait. The task is therefore completed with null right
                             // after sending. The parcel is recycled even if transact throws.
-                            service.d.transact(1, parcel, null, 1);
+                            service.d.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
                         } finally {
                             parcel.recycle();
                         }
@@ -267,15 +266,13 @@ public final class Dispatcher
     }
 
     @Override
-    public void o(k5.m_2 param) {
+    public void o(k5.m_2 taskResult) {
 
         if (type == 2) {
-            B4.d_2.d((B4.d_2) ((u_2) payload).e, "joinApplication", param);
+            B4.d_2.d((B4.d_2) ((u_2) payload).e, "joinApplication", taskResult);
             return;
 
         }
-
-        k5.m_2 taskResult = param;
 
         // An exception takes precedence over the d flag and the result. Otherwise, d being set
         // sends l(null), and the result goes to i.
@@ -484,9 +481,7 @@ public final class Dispatcher
     }
 
     @Override
-    public void p(Exception exception) {
-
-        Exception e = exception;
+    public void p(Exception e) {
 
         if (type == 12) {
 

@@ -1,6 +1,7 @@
 package app.radio;
 
 import androidx.core.view.ViewCompat;
+import androidx.media3.common.C;
 import app.feed.AppFeedUtils;
 
 import android.content.ClipData;
@@ -428,7 +429,7 @@ public class RadioDelegate implements
 
     @Override
     public long getMaxTime(long p1, long p2) {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override

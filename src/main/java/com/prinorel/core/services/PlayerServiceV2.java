@@ -1,5 +1,6 @@
 package com.prinorel.core.services;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 import artwork.ForegroundNotificationListener;
 
@@ -165,7 +166,7 @@ public final class PlayerServiceV2 extends Service {
         exoPlayer = new AudioPlayer(playerBuilder);
         exoPlayer.addListener(playerListener);
 
-        exoPlayer.applySetting(new PlayerSetting(2));
+        exoPlayer.applySetting(new PlayerSetting(C.AUDIO_CONTENT_TYPE_MUSIC));
 
         ForegroundNotificationListener notificationListener = new ForegroundNotificationListener(10, this);
         DescriptionProvider descriptionAdapter = new DescriptionProvider(10, this);
@@ -337,7 +338,7 @@ public final class PlayerServiceV2 extends Service {
                     // created.
                     Assertions.checkState(drm.licenseUri == null || drm.schemeUuid != null);
                     LocalConfig localConfig = new LocalConfig(uri, null, drm.schemeUuid != null ? new DrmSpec(drm) : null,
-                            list, null, noEntries, null, -9223372036854775807L);
+                            list, null, noEntries, null, C.TIME_UNSET);
                     FrozenList mediaItems = ListFactory.singletonOf(new MediaEntry("", new ClippingSpec(clipping),
                             localConfig, new LiveSpec(live), MediaDetails.EMPTY, requestInfo));
                     // Checks that the call is made on the player's thread before the sources are
