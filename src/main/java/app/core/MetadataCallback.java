@@ -14,32 +14,32 @@ import java.util.HashMap;
  */
 public final class MetadataCallback implements RequestCallback {
     public final int mode;
-    public final TrackInfo key;
+    public final TrackInfo track;
 
     public MetadataCallback(TrackInfo trackInfo, int mode) {
         this.mode = mode;
-        this.key = trackInfo;
+        this.track = trackInfo;
     }
 
     @Override
     public final void onResult(Object result) {
         int currentMode = mode;
-        String str = (String) result;
+        String artworkUrl = (String) result;
         switch (currentMode) {
             case 0: {
                 HashMap metadataMap = MetadataRepository.metadataMap;
-                TrackInfo trackInfo = this.key;
+                TrackInfo trackInfo = this.track;
                 // Uses the same key the fetcher looks up, so the next fetch of this track hits the
                 // cache.
-                metadataMap.put(trackInfo.toString(), str);
-                MetadataRepository.metadataCache.emit(new TrackInfo(trackInfo.artist, trackInfo.title, str));
+                metadataMap.put(trackInfo.toString(), artworkUrl);
+                MetadataRepository.metadataCache.emit(new TrackInfo(trackInfo.artist, trackInfo.title, artworkUrl));
                 return;
             }
             default: {
                 HashMap resultMap = MetadataStore.resultMap;
-                TrackInfo trackInfo = this.key;
-                resultMap.put(trackInfo.toString(), str);
-                MetadataStore.deliver(trackInfo, str);
+                TrackInfo trackInfo = this.track;
+                resultMap.put(trackInfo.toString(), artworkUrl);
+                MetadataStore.deliver(trackInfo, artworkUrl);
                 return;
             }
         }

@@ -241,17 +241,17 @@ public final class UpdateObserver extends e8.a_2 {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onError(Throwable e) {
         // Kind 1 still moves on to the preroll or main screen, so a failed feed fetch does not
         // leave the splash screen stuck.
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(th, "e");
-                th.printStackTrace();
+                Intrinsics.checkNotNullParameter(e, "e");
+                e.printStackTrace();
                 return;
             case 1: {
-                Intrinsics.checkNotNullParameter(th, "e");
-                th.printStackTrace();
+                Intrinsics.checkNotNullParameter(e, "e");
+                e.printStackTrace();
                 PrerollTrigger trigger = PrerollTrigger.Splash;
                 SplashActivity activity = (SplashActivity) target;
                 if (!activity.showPreRollIfNeeded(trigger)) {
@@ -260,19 +260,19 @@ public final class UpdateObserver extends e8.a_2 {
                 return;
             }
             case 2:
-                Intrinsics.checkNotNullParameter(th, "e");
-                Timber.e(th);
+                Intrinsics.checkNotNullParameter(e, "e");
+                Timber.e(e);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(th, "e");
-                th.printStackTrace();
+                Intrinsics.checkNotNullParameter(e, "e");
+                e.printStackTrace();
                 return;
             case 4:
-                Intrinsics.checkNotNullParameter(th, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 return;
             default:
-                Intrinsics.checkNotNullParameter(th, "e");
-                th.printStackTrace();
+                Intrinsics.checkNotNullParameter(e, "e");
+                e.printStackTrace();
                 return;
         }
     }
