@@ -8,6 +8,10 @@ import analytics.SessionRegistry;
 import analytics.SessionTracker;
 import analytics.TrackEntry;
 
+import androidx.media3.common.C;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.util.NetworkTypeObserver;
+import androidx.media3.common.util.Util;
 import audio.DecoderFailure;
 import audio.TrackInitFailure;
 
@@ -49,7 +53,6 @@ import drm.DrmRetryException;
 
 import event.EventData;
 import event.EventQuery;
-import event.Messages;
 
 import eventstore.EventMetadata;
 import eventstore.EventProvider;
@@ -77,7 +80,6 @@ import versioning.LibraryVersion;
 import loader.Loader;
 
 import media.DrmData;
-import media.DrmSchemes;
 import media.EventFlags;
 import media.FormatGroup;
 import media.PlaybackFailure;
@@ -135,8 +137,6 @@ import trackselection.RenderSource;
 
 import util.Invokable;
 import util.Listenable;
-import util.NetworkMonitor;
-import util.Util;
 
 import version.ContextResolver;
 
@@ -369,12 +369,12 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                     int drmScheme;
                     if (i7 < drmInitData.schemeCount) {
                         UUID schemeUUID = drmInitData.schemes[i7].uuid;
-                        if (schemeUUID.equals(DrmSchemes.WIDEVINE_UUID)) {
+                        if (schemeUUID.equals(C.WIDEVINE_UUID)) {
                             drmScheme = 3;
-                        } else if (schemeUUID.equals(DrmSchemes.PLAYREADY_UUID)) {
+                        } else if (schemeUUID.equals(C.PLAYREADY_UUID)) {
                             drmScheme = 2;
                         } else {
-                            if (!schemeUUID.equals(DrmSchemes.CLEARKEY_UUID)) {
+                            if (!schemeUUID.equals(C.CLEARKEY_UUID)) {
                                 i7 = i7 + 1;
                                 continue;
                             }
@@ -422,7 +422,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         errorFlag = rebufferInProgress ? 10 : 11;
                         reason = 0;
                     } else if (throwable instanceof HttpDataException || throwable instanceof UnknownStreamException) {
-                        NetworkMonitor connMonitor = NetworkMonitor.getInstance(entry.context);
+                        NetworkTypeObserver connMonitor = NetworkTypeObserver.getInstance(entry.context);
                         // Network type 1 wins over the specific cause, so host and timeout
                         // failures still report 3 there.
                         if (connMonitor.getNetworkType() == 1) {
@@ -459,14 +459,14 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                                 // MediaDrmResetException API 23, and NotProvisionedException and
                                 // DeniedByServerException API 18.
                                 if (apiVersion >= 21 && (throwable3 instanceof MediaDrm.MediaDrmStateException)) {
-                                    int ditag = Util.errorCodeFromDiagnostics(
+                                    int diagnosticCode = Util.getErrorCodeFromPlatformDiagnosticsInfo(
                                             ((MediaDrm.MediaDrmStateException) throwable3).getDiagnosticInfo());
-                                    int mappedCode = Util.mapDrmErrorCode(ditag);
+                                    int mappedCode = Util.getErrorCodeForMediaDrmErrorCode(diagnosticCode);
                                     // The DRM code maps as 6002 to 24, 6003 to 28, 6004 to 25,
                                     // 6005 to 26, and any other value to 27. The diagnostic code
                                     // itself becomes the sub-error code.
-                                    errorFlag = mappedCode != 6002 ? mappedCode != 6003 ? mappedCode != 6004 ? mappedCode != 6005 ? 27 : 26 : 25 : 28 : 24;
-                                    reason = ditag;
+                                    errorFlag = mappedCode != PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED ? mappedCode != PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR ? mappedCode != PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED ? mappedCode != PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION ? 27 : 26 : 25 : 28 : 24;
+                                    reason = diagnosticCode;
                                 } else if (apiVersion >= 23 && (throwable3 instanceof MediaDrmResetException)) {
                                     errorFlag = 27;
                                     reason = 0;
@@ -516,10 +516,10 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         reason = 0;
                     } else if (throwable instanceof RenderFailure) {
                         errorFlag = 13;
-                        reason = Util.errorCodeFromDiagnostics(((RenderFailure) throwable).diagnosticInfo);
+                        reason = Util.getErrorCodeFromPlatformDiagnosticsInfo(((RenderFailure) throwable).diagnosticInfo);
                     } else if (throwable instanceof DecodeFailure) {
                         errorFlag = 14;
-                        reason = Util.errorCodeFromDiagnostics(((DecodeFailure) throwable).diagnosticInfo);
+                        reason = Util.getErrorCodeFromPlatformDiagnosticsInfo(((DecodeFailure) throwable).diagnosticInfo);
                     } else if (throwable instanceof OutOfMemoryError) {
                         errorFlag = 14;
                         reason = 0;
@@ -536,8 +536,8 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                         // The crypto error code is both the sub-code and the input to the same
                         // 6002–6005 mapping used for DRM state errors.
                         reason = ((MediaCodec.CryptoException) throwable).getErrorCode();
-                        int tdstate = Util.mapDrmErrorCode(reason);
-                        errorFlag = tdstate != 6002 ? tdstate != 6003 ? tdstate != 6004 ? tdstate != 6005 ? 27 : 26 : 25 : 28 : 24;
+                        int drmErrorCode = Util.getErrorCodeForMediaDrmErrorCode(reason);
+                        errorFlag = drmErrorCode != PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED ? drmErrorCode != PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION ? 27 : 26 : 25 : 28 : 24;
                     }
                 }
             }
@@ -633,7 +633,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
         }
 
         int networkState2;
-        NetworkMonitor networkMonitor = NetworkMonitor.getInstance(entry.context);
+        NetworkTypeObserver networkMonitor = NetworkTypeObserver.getInstance(entry.context);
         int connectionType = networkMonitor.getNetworkType();
         // Connection types not listed (6, 8 and anything above 10) report 1.
         switch (connectionType) {
@@ -822,7 +822,7 @@ public final class PlaybackDispatcher implements Renderer, Loader, ChainedListen
                     mediaPlayer.setDataSource(request.context, request.uri);
                     break;
                 default:
-                    throw new IllegalArgumentException(Messages.withNumber("Unknown type: ", request.type));
+                    throw new IllegalArgumentException("Unknown type: " + request.type);
             }
 
             mediaPlayer.setOnCompletionListener(new CompletionListener(playerProxy, logger));

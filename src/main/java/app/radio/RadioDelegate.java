@@ -1,5 +1,7 @@
 package app.radio;
 
+import androidx.core.view.ViewCompat;
+import androidx.media3.common.C;
 import app.feed.AppFeedUtils;
 
 import android.content.ClipData;
@@ -45,7 +47,6 @@ import app.audio.AudioRenderer;
 import app.audio.DispatchTask;
 import app.clock.ClockSync;
 import app.collection.ItemList;
-import app.common.Diagnostics;
 import app.config.TypeRegistry;
 import app.config.TypedMap;
 import app.content.ContentInfoWrapper;
@@ -74,7 +75,6 @@ import app.lang.Preconditions;
 import app.loader.LoadRunner;
 import app.loader.LoadTask;
 import app.loader.Source;
-import app.logging.Logs;
 import app.main.DrawerController;
 import app.manifest.SegmentUri;
 import app.measurement.ActivityLifecycleManager;
@@ -101,12 +101,10 @@ import app.core.StationState;
 import app.streams.Streams;
 import app.target.TargetOptions;
 import app.tasks.ViewTask;
-import app.text.TextMatch;
 import app.viewcompat.Callback;
 import app.viewcompat.ContentInfoHelper;
 import app.viewcompat.ContentPayload;
 import app.viewcompat.Holder;
-import app.viewcompat.ViewInsets;
 import app.viewcompat.ViewState;
 import app.widget.Transfer;
 import app.xml.XmlParsers;
@@ -123,9 +121,11 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.viewcompat.ScreenInfo;
+import timber.log.Timber;
 
 /**
  * One adapter object serves many unrelated callback interfaces. `kind` picks the behavior where a
@@ -241,7 +241,7 @@ public class RadioDelegate implements
         TimeCallback callback = (TimeCallback) payload;
         if (callback != null) {
             DashSource source = callback.source;
-            Diagnostics.warn("DashMediaSource", "Failed to resolve time offset.", error);
+            androidx.media3.common.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
             source.handleTimingError(true);
         }
         return LoadRunner.DONT_RETRY;
@@ -264,7 +264,7 @@ public class RadioDelegate implements
                 // error as a real load failure.
                 IOException error = new IOException(new ConcurrentModificationException());
                 DashSource source = callback.source;
-                Diagnostics.warn("DashMediaSource", "Failed to resolve time offset.", error);
+                androidx.media3.common.util.Log.w("DashMediaSource", "Failed to resolve time offset.", error);
                 source.handleTimingError(true);
             } else {
                 callback.onResolved();
@@ -324,7 +324,7 @@ public class RadioDelegate implements
         // The view skips drawing while F is null.
         owner.setWillNotDraw(owner.F == null);
         WeakHashMap animators = ViewState.animators;
-        ViewInsets.requestInsets(owner);
+        ViewCompat.requestApplyInsets(owner);
         return p2.impl.consumeSystemInsets();
     }
 
@@ -365,24 +365,24 @@ public class RadioDelegate implements
      * no model is found for the item; nothing happens at all when no listener is set.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuHost osnSubscriber, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuHost navigationView, MenuItem menuItem) {
         int i = BottomNavigationView.L;
         BottomNavigationView bnv = (BottomNavigationView) this.payload;
         ItemSelectedListener listener = bnv.K;
         boolean result = false;
         if (listener != null) {
-            NavigationController cp = (NavigationController) ((ListenerAdapter) listener).target;
-            int drawerWidth = menuItem.getItemId();
-            int s = PageType.MORE.getId();
-            if (drawerWidth == s) {
-                CastPathHolder drawerLayoutParams = cp.drawer;
-                if (drawerLayoutParams != null) {
-                    DrawerController drawerController = new DrawerController(drawerLayoutParams.getDrawerLayout(), drawerLayoutParams.builder.drawerGravity);
-                    View drawerLeft = drawerController
+            NavigationController navigationController = (NavigationController) ((ListenerAdapter) listener).target;
+            int selectedId = menuItem.getItemId();
+            int moreId = PageType.MORE.getId();
+            if (selectedId == moreId) {
+                CastPathHolder drawer = navigationController.drawer;
+                if (drawer != null) {
+                    DrawerController drawerController = new DrawerController(drawer.getDrawerLayout(), drawer.builder.drawerGravity);
+                    View drawerView = drawerController
                             .drawerLayout()
                             .f(drawerController.gravity);
-                    boolean bl = drawerLeft != null ? DrawerLayout.o(drawerLeft) : false;
-                    if (bl) {
+                    boolean drawerOpen = drawerView != null ? DrawerLayout.o(drawerView) : false;
+                    if (drawerOpen) {
                         drawerController.drawerLayout().c(drawerController.gravity);
                     } else {
                         drawerController.drawerLayout().r(drawerController.gravity);
@@ -410,9 +410,9 @@ public class RadioDelegate implements
                     if (menuItem.getItemId() == onDemandId) {
                         OnDemandMenuItemModel onDemand = (OnDemandMenuItemModel) currentMenuItem;
                         OnDemandItem onDemandItem = (OnDemandItem) onDemand.getSections().get(0);
-                        cp.openOnDemandItem(onDemandItem);
+                        navigationController.openOnDemandItem(onDemandItem);
                     } else {
-                        cp.openMenuItem(currentMenuItem);
+                        navigationController.openMenuItem(currentMenuItem);
                     }
                 } else {
                     result = true;
@@ -429,7 +429,7 @@ public class RadioDelegate implements
 
     @Override
     public long getMaxTime(long p1, long p2) {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override
@@ -470,7 +470,7 @@ public class RadioDelegate implements
         switch (kind) {
             case 23: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -479,7 +479,7 @@ public class RadioDelegate implements
             }
             case 24: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -488,7 +488,7 @@ public class RadioDelegate implements
             }
             default: {
                 Preconditions.checkParameter(call, "call");
-                Logs.root.error(e);
+                Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
                     delegate.onError(e);
@@ -563,26 +563,26 @@ public class RadioDelegate implements
         // The first matching substring wins, so the order of these checks matters. A URL
         // containing "christiannetcastxml" is treated as ChristianNetCastXML even if it also
         // contains a later pattern. A URL matching none of them yields Unknown.
-        SongFeedType type = TextMatch.contains(url, "christiannetcastxml", false)
+        SongFeedType type = StringsKt.contains(url, "christiannetcastxml", false)
                 ? SongFeedType.ChristianNetCastXML
-                : TextMatch.contains(url, "media-server.example/stationxml", false)
-                        || TextMatch.contains(url, "media-server.example/songhistory/station", false)
+                : StringsKt.contains(url, "media-server.example/stationxml", false)
+                        || StringsKt.contains(url, "media-server.example/songhistory/station", false)
                         ? SongFeedType.RadioServersV1
-                        : TextMatch.contains(url, "media-server.example/songhistory/radioco", false)
-                                || TextMatch.contains(url, "media-server.example/songhistory/partner_radioco", false)
-                                || TextMatch.contains(url, "station-one.example/wp-content", false)
+                        : StringsKt.contains(url, "media-server.example/songhistory/radioco", false)
+                                || StringsKt.contains(url, "media-server.example/songhistory/partner_radioco", false)
+                                || StringsKt.contains(url, "station-one.example/wp-content", false)
                                 ? SongFeedType.RadioServersV2
-                                : TextMatch.contains(url, "yp.cdnstream1.com", false)
+                                : StringsKt.contains(url, "yp.cdnstream1.com", false)
                                         ? SongFeedType.YpCdnStream
-                                        : TextMatch.contains(url, "mail.station-two.example", false)
+                                        : StringsKt.contains(url, "mail.station-two.example", false)
                                                 ? SongFeedType.WhcfFm
-                                                : TextMatch.contains(url, "mgmt.christiannetcast.com/nowplay", false)
+                                                : StringsKt.contains(url, "mgmt.christiannetcast.com/nowplay", false)
                                                         ? SongFeedType.ChristianNetCast
-                                                        : TextMatch.contains(url, "jetapi.streamguys.com", false)
+                                                        : StringsKt.contains(url, "jetapi.streamguys.com", false)
                                                                 ? SongFeedType.JetApiStreamGuys
-                                                                : TextMatch.contains(url, "streamdb8.securenetsystems.net", false)
+                                                                : StringsKt.contains(url, "streamdb8.securenetsystems.net", false)
                                                                         ? SongFeedType.StreamDb8SecurenetSystems
-                                                                        : TextMatch.contains(url, "api.live365.com", false)
+                                                                        : StringsKt.contains(url, "api.live365.com", false)
                                                                                 ? SongFeedType.Live365
                                                                                 : SongFeedType.Unknown;
         // Cases follow SongFeedType's declaration order, so reordering that enum changes which
@@ -795,7 +795,7 @@ public class RadioDelegate implements
      * The error is forwarded through the dispatcher's handler. With no handler it is only logged.
      */
     public void onAudioSinkError(Exception p1) {
-        Diagnostics.warn("MediaCodecAudioRenderer", "Audio sink error", p1);
+        androidx.media3.common.util.Log.w("MediaCodecAudioRenderer", "Audio sink error", p1);
         AudioEventDispatcher sinkError = ((AudioRenderer) payload).eventDispatcher;
         Handler handler = sinkError.handler;
         if (handler != null) {
