@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import app.util.AppUtils;
 
 import com.norlazo.models.SocialItem;
+import timber.log.Timber;
 
 /**
  * The more-menu drawer's sticky footer: MainActivity puts the featured social buttons row in it.
@@ -32,7 +33,7 @@ public final class SocialButtonsView extends FrameLayout {
                 AppUtils.openDialer(moreInfo);
                 break;
             default:
-                m9.d_2.a.c("Type not supported onClick: %s", item.getType());
+                Timber.e("Type not supported onClick: %s", item.getType());
                 break;
         }
     }

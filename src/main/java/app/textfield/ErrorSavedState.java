@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import savedstate.SavedStateCreator;
-import savedstate.ViewSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saves the error text and the enabled flag. The constructor must read the parent state, the text
  * and then the flag, in the same order writeToParcel writes them.
  */
-public final class ErrorSavedState extends ViewSavedState {
+public final class ErrorSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ErrorSavedState> CREATOR = new SavedStateCreator(1);
     public CharSequence errorText;
     public boolean errorEnabled;

@@ -7,7 +7,7 @@ import com.prinorel.core.R;
 
 import material.textfield.TextInputLayout;
 
-import commonutils.SharedUtils;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
     public final EndIconTextWatcher textWatcher = new EndIconTextWatcher(2, this);
@@ -33,7 +33,7 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegate {
      */
     @Override
     public final void setUp() {
-        inputLayout.setEndIconDrawable(SharedUtils.getDrawable(context, R.drawable.design_password_eye));
+        inputLayout.setEndIconDrawable(AppCompatResources.getDrawable(context, R.drawable.design_password_eye));
         inputLayout.setEndIconContentDescription(inputLayout.getResources().getText(R.string.password_toggle_content_description));
         inputLayout.setEndIconOnClickListener(new EndIconClickListener(2, this));
         inputLayout.u0.add(editTextWatcher);

@@ -4,7 +4,7 @@ import I1.u_2;
 
 import V0.p_2;
 
-import m8.k;
+import java.util.Arrays;
 
 import y.b_2;
 
@@ -51,10 +51,10 @@ public final class VelocityTracker
      */
     public final void resetTracking() {
         final u_2 xEstimator = this.xEstimator;
-        k.g0((DataPointAtTime[])xEstimator.e);
+        Arrays.fill(xEstimator.e, null);
         xEstimator.d = 0;
         final u_2 yEstimator = this.yEstimator;
-        k.g0((DataPointAtTime[])yEstimator.e);
+        Arrays.fill(yEstimator.e, null);
         yEstimator.d = 0;
         this.lastTime = 0L;
     }

@@ -8,7 +8,7 @@ import app.radio.RadioDelegate;
 
 import app.listeners.NavigationSelectListener;
 
-import scheduling.SchedulerProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.base.BaseActivity;
 
@@ -30,7 +30,7 @@ import com.norlazo.models.ColorsModel;
 import com.norlazo.models.Station;
 import com.prinorel.core.R;
 
-import repository.StationRepository;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,10 +61,10 @@ public final class NavDrawerHeaderView extends ConstraintLayout {
                 final var disposeTrigger = new UpdateObserver(3, this);
 
                 var events = StationState.events;
-                var stations = StationRepository.stations;
+                var ioScheduler = Schedulers.io();
                 // Station events arrive on the main thread, where this view may be changed.
-                events.subscribeOn(stations)
-                        .observeOn(SchedulerProvider.mainThread())
+                events.subscribeOn(ioScheduler)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(disposeTrigger);
 
                 var currentStation = StationState.currentStation;

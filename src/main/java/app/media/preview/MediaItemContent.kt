@@ -187,7 +187,7 @@ class MediaItemContent(
                     val path: CharSequence? = drawableValue.string
                     val painter: p0.b_2?
 
-                    if (path != null && H8.e_2.j0(path, ".xml")) {
+                    if (path != null && path.endsWith(".xml")) {
                         composer.S(-738265327)
                         val theme = context.getTheme()
                         val changingConfigurations = drawableValue.changingConfigurations

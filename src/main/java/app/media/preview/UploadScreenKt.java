@@ -59,6 +59,8 @@ import m0.C_2;
 import m0.q_2;
 
 import z0.E_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the upload screen. Each one opens a restart group and, at the end,
@@ -75,7 +77,7 @@ public abstract class UploadScreenKt {
         int start;
         int end;
         J0.c_2 builder = new J0.c_2();
-        start = H8.e_2.o0("I agree to the Terms & Conditions", "Terms & Conditions", 0, false, 6);
+        start = StringsKt.indexOf("I agree to the Terms & Conditions", "Terms & Conditions", 0, false);
         // 18 is the length of "Terms & Conditions", so the span ends right after that phrase. If
         // either string changes, this constant must change with it.
         end = start + 18;
@@ -357,7 +359,7 @@ public abstract class UploadScreenKt {
             showUploadBottomSheet(uploadViewModel, (UploadUiState) uiState.getValue(), composer, 72);
         }
         // Comparing with TRUE makes both null and false skip the toast.
-        if (z8.k.a(((UploadUiState) uiState.getValue()).uploadSuccess, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(((UploadUiState) uiState.getValue()).uploadSuccess, Boolean.TRUE)) {
             MediaInfoModel mediaInfoModel = ((UploadUiState) uiState.getValue()).mediaInfoModel;
             // Without a mediaInfoModel the toast text is null. Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, mediaInfoModel != null ? mediaInfoModel.getSuccessMessage() : null, 1).show();
@@ -458,7 +460,7 @@ public abstract class UploadScreenKt {
             B0.i_2 setCompositeKeyHash = B0.j_2.f;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs, which avoids redundant updates.
-            if (composer.O || !z8.k.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A0.f_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.f_2.u(0, materializer, new U.w0_2(composer), composer, 2058660585);

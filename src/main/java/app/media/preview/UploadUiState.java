@@ -1,6 +1,7 @@
 package app.media.preview;
 
 import com.norlazo.models.menuItems.MediaInfoModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the upload screen. Fields are final, so every change goes through a new instance.
@@ -45,16 +46,16 @@ public final class UploadUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!z8.k.a(this.uploadSuccess, other.uploadSuccess)) {
+        if (!Intrinsics.areEqual(this.uploadSuccess, other.uploadSuccess)) {
             return false;
         }
-        if (!z8.k.a(this.uploadException, other.uploadException)) {
+        if (!Intrinsics.areEqual(this.uploadException, other.uploadException)) {
             return false;
         }
-        if (!z8.k.a(this.errorForUser, other.errorForUser)) {
+        if (!Intrinsics.areEqual(this.errorForUser, other.errorForUser)) {
             return false;
         }
-        if (!z8.k.a(this.mediaInfoModel, other.mediaInfoModel)) {
+        if (!Intrinsics.areEqual(this.mediaInfoModel, other.mediaInfoModel)) {
             return false;
         }
         return this.showBottomSheet == other.showBottomSheet;

@@ -13,6 +13,7 @@ import android.net.Uri;
 import androidx.lifecycle.b0_2;
 
 import com.prinorel.core.RadioServersSkinsApp;
+import timber.log.Timber;
 
 public final class UploadViewModel extends b0_2 {
     /**
@@ -39,7 +40,7 @@ public final class UploadViewModel extends b0_2 {
      * Records the chosen photo, then opens the bottom sheet.
      */
     public final void onPhotoSelected(Uri photo) {
-        m9.d_2.a.a(m4.a_2.k(photo, "Photo: "));
+        Timber.d(m4.a_2.k(photo, "Photo: "));
         this.imageUri.setValue(photo);
         O_2 state;
         Object value;

@@ -40,6 +40,7 @@ import app.events.EventBus
 import app.context.AppContext
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 /**
  * Click listener that runs one of several handlers, chosen by [kind];
@@ -103,7 +104,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
                 // service is started with the podcast extras, and the mini player is shown either
                 // way.
                 if (EventBus.isCasting()) {
-                    m9.d_2.a.a("fireRadioAction, isChromeCastActive()")
+                    Timber.d("fireRadioAction, isChromeCastActive()")
                     CastManager.updateState(fireRadioAction)
                 } else {
                     val context = AppContext.get()

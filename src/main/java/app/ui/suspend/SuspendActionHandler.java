@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code kind};
@@ -67,7 +69,7 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
             List list = broadcast.I;
             Object awaiter = awaiterRef.F;
             if (awaiter == null) {
-                z8.k.m("awaiter");
+                Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                 throw null;
             }
             list.remove((U.f_2) awaiter);
@@ -260,7 +262,7 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
             }
             case 16: {
                 Configuration configuration = (Configuration) arg;
-                z8.k.g(configuration, "it");
+                Intrinsics.checkParameterIsNotNull(configuration, "it");
                 O7.a_2 localeManager = (O7.a_2) this.first;
                 localeManager.getClass();
                 localeManager.a = y.b_2.C(configuration);
@@ -275,14 +277,14 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
                 } else {
                     Locale locale = store.G();
                     localeManager.c.getClass();
-                    z8.k.g(context, "context");
-                    z8.k.g(locale, "locale");
+                    Intrinsics.checkParameterIsNotNull(context, "context");
+                    Intrinsics.checkParameterIsNotNull(locale, "locale");
                     E5.e_2.x(context, locale);
                     Context applicationContext = context.getApplicationContext();
                     // The application context gets the locale too, but only when it is a separate
                     // object, so the same context is not updated twice.
                     if (applicationContext != context) {
-                        z8.k.b(applicationContext, "appContext");
+                        Intrinsics.checkNotNull(applicationContext, "appContext");
                         E5.e_2.x(applicationContext, locale);
                     }
                 }
@@ -316,7 +318,7 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
                 } else if ((command instanceof P0.s_2) || (command instanceof P0.h_2) || (command instanceof P0.i_2) || (command instanceof P0.u_2)) {
                     description = command.toString();
                 } else {
-                    String className = z8.w_2.a(command.getClass()).b();
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // Classes with no name fall back to a fixed label, so the line is never built
                     // with a null.
                     description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);

@@ -27,9 +27,9 @@ import app.context.AppContext;
 
 import feed.FeedRequest;
 
-import schedulers.AppSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import binding.PostQueue;
 
@@ -114,7 +114,7 @@ public final class SplashActivity extends BasePreRollActivity {
 
                 UpdateObserver observer = new UpdateObserver(1, this);
                 // The observer is subscribed before the fetch starts or the empty emit below runs.
-                SharedCache.sharedCache.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
+                SharedCache.sharedCache.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 this.feedDisposable = observer;
                 //Fetch the latest feed
                 String feedUrl = AppContext.get().getString(R.string.app_feed_url);

@@ -19,7 +19,7 @@ import app.fragments.FragmentObserver
 import app.lambdas.CallbackDispatcher
 import app.menu.ThemeColors
 import com.prinorel.core.R
-import viewmodels.ModelProvider
+import androidx.lifecycle.ViewModelProvider
 import app.ui.adapters.ClickDispatcher
 import playback.PlayerViewModel
 import app.model.PlayerViewModel as PlaybackViewModel
@@ -30,9 +30,9 @@ import com.prinorel.core.ui.views.AudioControlBtn
 import bindings.RadioPlayerBinding
 import app.model.PlaybackState
 import imageloading.ImageLoader
-import views.ViewFinder
-import workers.BackgroundSchedulers
-import mainthread.MainSchedulers as MainThreadScheduler
+import androidx.viewbinding.ViewBindings
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class RadioPlayerFragment : MenuItemFragment() {
 
@@ -53,29 +53,29 @@ class RadioPlayerFragment : MenuItemFragment() {
     // The view is returned only if every lookup succeeds. Any early exit falls through to the
     // throw below with the id of the failed lookup.
     run lookup@{
-      if (ViewFinder.findChildViewById<AdvertHeaderView>(view, R.id.advert_header) == null) return@lookup
+      if (ViewBindings.findChildViewById<AdvertHeaderView>(view, R.id.advert_header) == null) return@lookup
       missingId = R.id.player_content
-      if (ViewFinder.findChildViewById<RelativeLayout>(view, R.id.player_content) == null) return@lookup
+      if (ViewBindings.findChildViewById<RelativeLayout>(view, R.id.player_content) == null) return@lookup
       missingId = R.id.player_bg_image
-      val playerBgImv = ViewFinder.findChildViewById<ImageView>(view, R.id.player_bg_image) ?: return@lookup
+      val playerBgImv = ViewBindings.findChildViewById<ImageView>(view, R.id.player_bg_image) ?: return@lookup
       missingId = R.id.player_button_frame
-      if (ViewFinder.findChildViewById<RelativeLayout>(view, R.id.player_button_frame) == null) return@lookup
+      if (ViewBindings.findChildViewById<RelativeLayout>(view, R.id.player_button_frame) == null) return@lookup
       missingId = R.id.player_button
-      val playerBtn = ViewFinder.findChildViewById<AudioControlBtn>(view, R.id.player_button) ?: return@lookup
+      val playerBtn = ViewBindings.findChildViewById<AudioControlBtn>(view, R.id.player_button) ?: return@lookup
       missingId = R.id.volume_bar
-      val volumeBar = ViewFinder.findChildViewById<SeekBar>(view, R.id.volume_bar) ?: return@lookup
+      val volumeBar = ViewBindings.findChildViewById<SeekBar>(view, R.id.volume_bar) ?: return@lookup
       missingId = R.id.station_logo
-      val stationLogoImv = ViewFinder.findChildViewById<ImageView>(view, R.id.station_logo) ?: return@lookup
+      val stationLogoImv = ViewBindings.findChildViewById<ImageView>(view, R.id.station_logo) ?: return@lookup
       missingId = R.id.track_subtitle
-      val subtitleTv = ViewFinder.findChildViewById<TextView>(view, R.id.track_subtitle) ?: return@lookup
+      val subtitleTv = ViewBindings.findChildViewById<TextView>(view, R.id.track_subtitle) ?: return@lookup
       missingId = R.id.play_icon
-      val playIconImv = ViewFinder.findChildViewById<ImageView>(view, R.id.play_icon) ?: return@lookup
+      val playIconImv = ViewBindings.findChildViewById<ImageView>(view, R.id.play_icon) ?: return@lookup
       missingId = R.id.track_title
-      val titleTv = ViewFinder.findChildViewById<TextView>(view, R.id.track_title) ?: return@lookup
+      val titleTv = ViewBindings.findChildViewById<TextView>(view, R.id.track_title) ?: return@lookup
       missingId = R.id.volume_down_icon
-      val controlIconLeft = ViewFinder.findChildViewById<ImageView>(view, R.id.volume_down_icon) ?: return@lookup
+      val controlIconLeft = ViewBindings.findChildViewById<ImageView>(view, R.id.volume_down_icon) ?: return@lookup
       missingId = R.id.volume_up_icon
-      val controlIconRight = ViewFinder.findChildViewById<ImageView>(view, R.id.volume_up_icon) ?: return@lookup
+      val controlIconRight = ViewBindings.findChildViewById<ImageView>(view, R.id.volume_up_icon) ?: return@lookup
 
       // The inflated root must be a RelativeLayout; any other root type throws ClassCastException
       // here.
@@ -117,18 +117,18 @@ class RadioPlayerFragment : MenuItemFragment() {
     binding.volumeBar.progress = manager.getStreamVolume(AudioManager.STREAM_MUSIC)
     this@RadioPlayerFragment.binding.volumeBar.setOnSeekBarChangeListener(VolumeSeekBarListener(this@RadioPlayerFragment))
 
-    val viewModel = ModelProvider(this@RadioPlayerFragment).get(PlaybackViewModel::class.java)
+    val viewModel = ViewModelProvider(this@RadioPlayerFragment).get(PlaybackViewModel::class.java)
     // Tied to viewLifecycleOwner, so updates stop once the fragment's view is destroyed.
     viewModel.stateLiveData.observe(viewLifecycleOwner, CallbackWrapper(CallbackDispatcher(18, this@RadioPlayerFragment), 1))
     binding.playIconImv.setImageResource(StationState.playIconResId)
 
-    val playerViewModel = ModelProvider(this@RadioPlayerFragment).get(PlayerViewModel::class.java)
+    val playerViewModel = ViewModelProvider(this@RadioPlayerFragment).get(PlayerViewModel::class.java)
     playerViewModel.updates().observe(viewLifecycleOwner, FragmentObserver(this@RadioPlayerFragment, 2))
 
     val stationObserver = UpdateObserver(2, this@RadioPlayerFragment)
     // Work is subscribed on the io scheduler, and results are delivered on the main thread.
-    val play = StationState.events.subscribeOn(BackgroundSchedulers.io)
-    play.observeOn(MainThreadScheduler.get()).subscribe(stationObserver)
+    val play = StationState.events.subscribeOn(Schedulers.io())
+    play.observeOn(AndroidSchedulers.mainThread()).subscribe(stationObserver)
     // Kept in disposables so it is released together with the fragment's other subscriptions.
     disposables.add(stationObserver)
 
