@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -103,40 +103,40 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_podcast_episode, (ViewGroup) null, false);
 
-        // i2 holds the id of the child view being looked up, for the error message
-        int i2 = R.id.row_text_container;
-        // This child and the one at 836 must exist but are not kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) BaseActivity.findChildViewById(view, R.id.row_text_container);
-        if (linearLayout != null) {
-            i2 = R.id.row_subtitle_text;
-            TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.row_subtitle_text);
-            if (textView != null) {
-                i2 = R.id.row_divider;
-                if (BaseActivity.findChildViewById(view, R.id.row_divider) != null) {
-                    i2 = R.id.row_icon;
-                    ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, R.id.row_icon);
-                    if (imageView != null) {
-                        i2 = R.id.row_title_text;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.row_title_text);
-                        if (textView2 != null) {
-                            RelativeLayout relativeLayout2 = (RelativeLayout) view;
+        // missingId holds the id of the child view being looked up, for the error message
+        int missingId = R.id.row_text_container;
+        // This child and the divider must exist but are not kept in the binding.
+        LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.row_text_container);
+        if (textContainer != null) {
+            missingId = R.id.row_subtitle_text;
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.row_subtitle_text);
+            if (subtitleText != null) {
+                missingId = R.id.row_divider;
+                if (ViewBindings.findChildViewById(view, R.id.row_divider) != null) {
+                    missingId = R.id.row_icon;
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.row_icon);
+                    if (iconImage != null) {
+                        missingId = R.id.row_title_text;
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.row_title_text);
+                        if (titleText != null) {
+                            RelativeLayout root = (RelativeLayout) view;
 
                             MessageQueue messageQueue = new MessageQueue();
-                            messageQueue.root = relativeLayout2;
-                            messageQueue.subtitleText = textView;
-                            messageQueue.iconImage = imageView;
-                            messageQueue.titleText = textView2;
+                            messageQueue.root = root;
+                            messageQueue.subtitleText = subtitleText;
+                            messageQueue.iconImage = iconImage;
+                            messageQueue.titleText = titleText;
 
                             // One click listener per created row, pointing back to this adapter.
-                            relativeLayout2.setOnClickListener(new ClickDispatcher(2, this));
+                            root.setOnClickListener(new ClickDispatcher(2, this));
                             return new LogRowViewHolder(messageQueue);
                         }
                     }
                 }
             }
         }
-        // Reached only when a lookup fails; i2 names the first view that was missing.
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+        // Reached only when a lookup fails; missingId names the first view that was missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
         NullPointerException nullPointerException = new NullPointerException(message);
         throw nullPointerException;
     }

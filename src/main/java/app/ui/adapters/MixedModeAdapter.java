@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -138,17 +138,17 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 TextView textView = rowHolder.subText;
                 // A null sub text hides its view; the same holds for a null icon below.
                 if (str3 == null) {
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     textView.setText(str3);
                 }
                 Drawable drawable = ((Drawable[]) this.binding)[position];
                 ImageView imageView = rowHolder.icon;
                 if (drawable == null) {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 } else {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageDrawable(drawable);
                 }
                 break;
@@ -162,20 +162,20 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
                 View view = inflater.inflate(R.layout.item_notice, (ViewGroup) null, false);
-                // i2 holds the id of the child view being looked up, for the error message
-                int i2 = R.id.row_text_container;
-                if (((LinearLayout) BaseActivity.findChildViewById(view, R.id.row_text_container)) != null) {
-                    i2 = R.id.notice_date_text;
-                    TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.notice_date_text);
-                    if (textView != null) {
-                        i2 = R.id.notice_description_text;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.notice_description_text);
-                        if (textView2 != null) {
-                            i2 = R.id.notice_title_text;
-                            TextView textView3 = (TextView) BaseActivity.findChildViewById(view, R.id.notice_title_text);
-                            if (textView3 != null) {
+                // missingId holds the id of the child view being looked up, for the error message
+                int missingId = R.id.row_text_container;
+                if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.row_text_container)) != null) {
+                    missingId = R.id.notice_date_text;
+                    TextView dateText = (TextView) ViewBindings.findChildViewById(view, R.id.notice_date_text);
+                    if (dateText != null) {
+                        missingId = R.id.notice_description_text;
+                        TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, R.id.notice_description_text);
+                        if (descriptionText != null) {
+                            missingId = R.id.notice_title_text;
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.notice_title_text);
+                            if (titleText != null) {
                                 RelativeLayout root = (RelativeLayout) view;
-                                this.binding = new PlainItemBinding(root, textView, textView2, textView3);
+                                this.binding = new PlainItemBinding(root, dateText, descriptionText, titleText);
                                 root.setOnClickListener(new ClickDispatcher(1, this));
                                 RelativeLayout plainCard = (RelativeLayout) ((PlainItemBinding) this.binding).root;
                                 return new PlainViewHolder(plainCard, (PlainItemBinding) this.binding);
@@ -183,7 +183,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         }
                     }
                 }
-                String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+                String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
                 NullPointerException nullPointerException = new NullPointerException(message);
                 throw nullPointerException;
             }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.norlazo.models.SocialItem;
 import com.norlazo.models.Station;
@@ -112,31 +112,31 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             }
             default: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                View viewInflate2 = inflater.inflate(R.layout.item_station, (ViewGroup) null, false);
-                // i2 holds the id of the child view being looked up, for the error message
-                int i2 = R.id.station_logo;
-                ImageView imageView = (ImageView) BaseActivity.findChildViewById(viewInflate2, R.id.station_logo);
-                if (imageView != null) {
-                    i2 = R.id.station_action_label;
-                    TextView textView = (TextView) BaseActivity.findChildViewById(viewInflate2, R.id.station_action_label);
-                    if (textView != null) {
-                        ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate2;
-                        TypedHolder typedHolder = new TypedHolder(constraintLayout, imageView, textView, 27);
+                View rowView = inflater.inflate(R.layout.item_station, (ViewGroup) null, false);
+                // missingId holds the id of the child view being looked up, for the error message
+                int missingId = R.id.station_logo;
+                ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rowView, R.id.station_logo);
+                if (logoImage != null) {
+                    missingId = R.id.station_action_label;
+                    TextView actionLabel = (TextView) ViewBindings.findChildViewById(rowView, R.id.station_action_label);
+                    if (actionLabel != null) {
+                        ConstraintLayout root = (ConstraintLayout) rowView;
+                        TypedHolder typedHolder = new TypedHolder(root, logoImage, actionLabel, 27);
                         // Each station row spans the parent's full width.
                         int width = parent.getWidth();
-                        int height = -2;
+                        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         // With exactly two stations, each row takes half the parent height, so an
-                        // 800 px parent gives 400 px rows. Otherwise the height is -2, which is
+                        // 800 px parent gives 400 px rows. Otherwise the height is
                         // WRAP_CONTENT.
                         if (getItemCount() == 2) {
                             height = parent.getHeight() / 2;
                         }
-                        constraintLayout.setLayoutParams(new LinearLayout.LayoutParams(width, height));
+                        root.setLayoutParams(new LinearLayout.LayoutParams(width, height));
                         return new StationViewHolder(typedHolder);
                     }
                 }
-                // Reached only when a lookup fails; i2 names the first view that was missing.
-                String message = "Missing required view with ID: ".concat(viewInflate2.getResources().getResourceName(i2));
+                // Reached only when a lookup fails; missingId names the first view that was missing.
+                String message = "Missing required view with ID: ".concat(rowView.getResources().getResourceName(missingId));
                 NullPointerException nullPointerException = new NullPointerException(message);
                 throw nullPointerException;
             }

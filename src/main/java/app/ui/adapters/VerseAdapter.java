@@ -15,7 +15,7 @@ import app.fragments.ItemListFragment;
 import app.menu.ThemeColors;
 import app.util.AppUtils;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 import cassette.CassetteBinding;
 
@@ -110,52 +110,52 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Each required child is looked up in turn, and the first missing one ends in the
         // exception below.
         View view = inflater.inflate(R.layout.adapter_verse, (ViewGroup) null, false);
-        // i2 holds the id of the child view being looked up, for the error message
-        int i2 = R.id.verse_content_text;
-        TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.verse_content_text);
-        if (textView != null) {
-            i2 = R.id.verse_share_card;
-            CardView cardView = (CardView) BaseActivity.findChildViewById(view, R.id.verse_share_card);
-            if (cardView != null) {
-                i2 = R.id.verse_image;
-                ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, R.id.verse_image);
-                if (imageView != null) {
-                    i2 = R.id.verse_share_image;
-                    ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(view, R.id.verse_share_image);
-                    if (imageView2 != null) {
-                        i2 = R.id.verse_title_text;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.verse_title_text);
-                        if (textView2 != null) {
+        // missingId holds the id of the child view being looked up, for the error message
+        int missingId = R.id.verse_content_text;
+        TextView contentText = (TextView) ViewBindings.findChildViewById(view, R.id.verse_content_text);
+        if (contentText != null) {
+            missingId = R.id.verse_share_card;
+            CardView shareCard = (CardView) ViewBindings.findChildViewById(view, R.id.verse_share_card);
+            if (shareCard != null) {
+                missingId = R.id.verse_image;
+                ImageView verseImage = (ImageView) ViewBindings.findChildViewById(view, R.id.verse_image);
+                if (verseImage != null) {
+                    missingId = R.id.verse_share_image;
+                    ImageView shareImage = (ImageView) ViewBindings.findChildViewById(view, R.id.verse_share_image);
+                    if (shareImage != null) {
+                        missingId = R.id.verse_title_text;
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.verse_title_text);
+                        if (titleText != null) {
                             // Built only once all five child views have been found.
-                            CassetteBinding cassetteBinding = new CassetteBinding((RelativeLayout) view, textView, cardView, imageView, imageView2, textView2);
-                            textView2.setTextColor(ThemeColors.getPrimaryColor());
-                            cardView.setCardBackgroundColor(ThemeColors.getPrimaryColor());
-                            this.binding = cassetteBinding;
-                            view.setTag(cassetteBinding);
-                            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                            CassetteBinding rowBinding = new CassetteBinding((RelativeLayout) view, contentText, shareCard, verseImage, shareImage, titleText);
+                            titleText.setTextColor(ThemeColors.getPrimaryColor());
+                            shareCard.setCardBackgroundColor(ThemeColors.getPrimaryColor());
+                            this.binding = rowBinding;
+                            view.setTag(rowBinding);
+                            ViewGroup.LayoutParams layoutParams = verseImage.getLayoutParams();
                             if (layoutParams != null) {
-                                int i3 = this.imageHeight;
+                                int height = this.imageHeight;
                                 // A non-zero imageHeight overrides the layout height. For example,
                                 // 400 sets the image to 400 px, while 0 keeps the layout value.
-                                if (i3 == 0) {
-                                    i3 = layoutParams.height;
+                                if (height == 0) {
+                                    height = layoutParams.height;
                                 }
-                                layoutParams.height = i3;
+                                layoutParams.height = height;
                             }
                             // One share click listener is attached per created row, pointing back
                             // to this adapter.
-                            CassetteBinding cassetteBinding2 = this.binding;
-                            ((ImageView) cassetteBinding2.shareImage).setOnClickListener(new ClickDispatcher(0, this));
-                            CassetteBinding cassetteBinding3 = this.binding;
-                            RelativeLayout relativeLayout = (RelativeLayout) cassetteBinding3.root;
+                            CassetteBinding shareBinding = this.binding;
+                            ((ImageView) shareBinding.shareImage).setOnClickListener(new ClickDispatcher(0, this));
+                            CassetteBinding rootBinding = this.binding;
+                            RelativeLayout relativeLayout = (RelativeLayout) rootBinding.root;
                             return new VerseViewHolder(relativeLayout);
                         }
                     }
                 }
             }
         }
-        // Reached only when a lookup fails; i2 names the first view that was missing.
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+        // Reached only when a lookup fails; missingId names the first view that was missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
         NullPointerException nullPointerException = new NullPointerException(message);
         throw nullPointerException;
     }
