@@ -24,9 +24,8 @@ import material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import animationsupport.CaptionInterpolators;
-import viewsupport.ViewLayoutHelper;
-import viewsupport.ViewPaddingHelper;
+import com.google.android.material.animation.AnimationUtils;
+import androidx.core.view.ViewCompat;
 import viewsupport.ViewRegistry;
 
 /**
@@ -84,7 +83,7 @@ public final class IndicatorViewController {
         }
         // Indices 0 and 1 share the text frame
         if (index == 0 || index == 1) {
-            textFrame.setVisibility(0);
+            textFrame.setVisibility(View.VISIBLE);
             textFrame.addView(textView);
             textFrameCount++;
         } else {
@@ -92,7 +91,7 @@ public final class IndicatorViewController {
             // frame and the Space.
             indicatorArea.addView(textView, index);
         }
-        indicatorArea.setVisibility(0);
+        indicatorArea.setVisibility(View.VISIBLE);
         indicatorCount++;
     }
 
@@ -105,7 +104,7 @@ public final class IndicatorViewController {
         if (linearLayout != null && inputLayout.getEditText() != null) {
             EditText editText = inputLayout.getEditText();
             WeakHashMap weakHashMap = ViewRegistry.viewMap;
-            ViewPaddingHelper.setPaddingRelative(linearLayout, ViewPaddingHelper.getPaddingStart(editText), 0, ViewPaddingHelper.getPaddingEnd(inputLayout.getEditText()), 0);
+            ViewCompat.setPaddingRelative(linearLayout, ViewCompat.getPaddingStart(editText), 0, ViewCompat.getPaddingEnd(inputLayout.getEditText()), 0);
         }
     }
 
@@ -127,12 +126,12 @@ public final class IndicatorViewController {
                 boolean isTarget = toState == captionState;
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
                 ofFloat.setDuration(167);
-                ofFloat.setInterpolator(CaptionInterpolators.fadeInterpolator);
+                ofFloat.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
                 list.add(ofFloat);
                 if (isTarget) {
                     ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{-this.captionTranslationYPx, 0.0f});
                     ofFloat2.setDuration(217);
-                    ofFloat2.setInterpolator(CaptionInterpolators.slideInterpolator);
+                    ofFloat2.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
                     list.add(ofFloat2);
                 }
             }
@@ -181,7 +180,7 @@ public final class IndicatorViewController {
                 int remainingInFrame = textFrameCount - 1;
                 textFrameCount = remainingInFrame;
                 if (remainingInFrame == 0) {
-                    textFrame.setVisibility(8);
+                    textFrame.setVisibility(View.GONE);
                 }
                 textFrame.removeView(textView);
             } else {
@@ -191,7 +190,7 @@ public final class IndicatorViewController {
             indicatorCount = remaining;
             LinearLayout linearLayout2 = indicatorArea;
             if (remaining == 0) {
-                linearLayout2.setVisibility(8);
+                linearLayout2.setVisibility(View.GONE);
             }
         }
     }
@@ -203,7 +202,7 @@ public final class IndicatorViewController {
     public final boolean shouldAnimateCaption(TextView textView, CharSequence charSequence) {
         WeakHashMap weakHashMap = ViewRegistry.viewMap;
         TextInputLayout textInputLayout = inputLayout;
-        return ViewLayoutHelper.isLaidOut(textInputLayout) && textInputLayout.isEnabled() && (state != displayedState || textView == null || !TextUtils.equals(textView.getText(), charSequence));
+        return ViewCompat.isLaidOut(textInputLayout) && textInputLayout.isEnabled() && (state != displayedState || textView == null || !TextUtils.equals(textView.getText(), charSequence));
     }
 
     /**
@@ -238,7 +237,7 @@ public final class IndicatorViewController {
             if (toState != 0) {
                 TextView shownView = getCaptionView(toState);
                 if (shownView != null) {
-                    shownView.setVisibility(0);
+                    shownView.setVisibility(View.VISIBLE);
                     shownView.setAlpha(1.0f);
                 }
             }
@@ -247,7 +246,7 @@ public final class IndicatorViewController {
                 if (hiddenView != null) {
                     // Visibility 4 (INVISIBLE) keeps the old caption's space. Only error text is
                     // cleared.
-                    hiddenView.setVisibility(4);
+                    hiddenView.setVisibility(View.INVISIBLE);
                     if (fromState == 1) {
                         hiddenView.setText((CharSequence) null);
                     }

@@ -1,6 +1,8 @@
 package app.util;
 
-import H8.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import T8.w_2;
 
@@ -38,6 +40,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public abstract class AppUtils {
     /**
@@ -96,7 +100,7 @@ public abstract class AppUtils {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, AppContext.get().getString(R.string.app_name) + " Email");
         // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-activity context start an
         // activity.
-        emailIntent.addFlags(268435456);
+        emailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(Intent.createChooser(emailIntent, "Send Email"));
     }
 
@@ -108,20 +112,20 @@ public abstract class AppUtils {
         if (TextUtils.isEmpty(str)) {
             return str;
         }
-        if (str != null && H8.e_2.h0(str, "%26amp;", false)) {
+        if (str != null && StringsKt.contains(str, "%26amp;", false)) {
             // An encoded "%26amp;" becomes "&" before parsing, and this branch skips the image
             // removal.
-            str = m_2.e0(str, "%26amp;", "&");
+            str = StringsKt.replace(str, "%26amp;", "&", false);
             return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
-        } else if (str != null && H8.e_2.h0(str, "<img ", false)) {
+        } else if (str != null && StringsKt.contains(str, "<img ", false)) {
             // Cut out the first image tag, closed by "/>" or by a plain ">", before converting.
-            int index1 = H8.e_2.o0(str, "<img ", 0, false, 6);
-            int index2 = H8.e_2.o0(str, ">", index1, false, 4);
+            int index1 = StringsKt.indexOf(str, "<img ", 0, false);
+            int index2 = StringsKt.indexOf(str, ">", index1, false);
             String idx1 = str.substring(0, index1);
-            z8.k.e(idx1, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(idx1, "substring(...)");
             // Plus 1 skips the closing ">".
             String idx2 = str.substring(index2 + 1);
-            z8.k.e(idx2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(idx2, "substring(...)");
             String result = idx1 + idx2;
             return (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(result, 0) : Html.fromHtml(result)).toString();
         } else if (str == null) {
@@ -183,7 +187,7 @@ public abstract class AppUtils {
             case 0:
                 return m8.t.F;
             case 1:
-                return Collections.singletonList(m8.l_2.Z($this$toImmutableList));
+                return Collections.singletonList(CollectionsKt.first($this$toImmutableList));
             default:
                 return Collections.unmodifiableList(new ArrayList<>($this$toImmutableList));
         }
@@ -192,9 +196,9 @@ public abstract class AppUtils {
     public static final Map toImmutableMap(Map $this$toImmutableMap) {
         switch ($this$toImmutableMap.size()) {
             case 0:
-                return m8.u_2.F;
+                return MapsKt.emptyMap();
             case 1:
-                Map.Entry first = (Map.Entry) m8.l_2.Y((Iterable) $this$toImmutableMap.entrySet());
+                Map.Entry first = (Map.Entry) CollectionsKt.first((Iterable) $this$toImmutableMap.entrySet());
                 return Collections.singletonMap(first.getKey(), first.getValue());
             default:
                 // LinkedHashMap keeps the source's iteration order in the copy.
@@ -317,23 +321,23 @@ public abstract class AppUtils {
             return;
         }
         if (TextUtils.isEmpty(url)) {
-            m9.d_2.a.c("goWebsite, url empty");
+            Timber.e("goWebsite, url empty");
         } else if (!Patterns.WEB_URL.matcher(url).matches()) {
-            m9.d_2.a.c("goWebsite, url not valid");
+            Timber.e("goWebsite, url not valid");
         } else {
-            z8.k.c(url);
-            if (!m_2.g0(url, "https://", false) && !m_2.g0(url, "http://", false)) {
+            Intrinsics.checkNotNull(url);
+            if (!StringsKt.startsWith(url, "https://", false) && !StringsKt.startsWith(url, "http://", false)) {
                 url = "http://" + url;
             }
-            z8.k.f(url, "uri");
+            Intrinsics.checkNotNullParameter(url, "uri");
             // The same flag lets the application context start the activity.
-            AppContext.get().startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(url)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
     public static final void openSmsApp(String to) {
         try {
-            AppContext.get().startActivity(new Intent("android.intent.action.VIEW", Uri.fromParts("sms", to, (String) null)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", to, (String) null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             Log.e("launchSmsApp error:", e.toString());
         }
@@ -341,7 +345,7 @@ public abstract class AppUtils {
 
     public static final void openDialer(String number) {
         try {
-            AppContext.get().startActivity(new Intent("android.intent.action.DIAL").setData(Uri.parse("tel://" + number)).addFlags(268435456));
+            AppContext.get().startActivity(new Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel://" + number)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
             Log.e("error:", e.toString());
         }
@@ -386,10 +390,10 @@ public abstract class AppUtils {
     public static A2.b_2 parseStatusLine(String line) throws ProtocolException {
         String messageStartIndex;
         w_2 protocol;
-        z8.k.f(line, "statusLine");
+        Intrinsics.checkNotNullParameter(line, "statusLine");
 
         int codeStart;
-        if (m_2.g0(line, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(line, "HTTP/1.", false)) {
             // Index 7 holds the minor version and index 8 must be a space, so the code starts at
             // 9.
             int codeStart2 = 9;
@@ -405,7 +409,7 @@ public abstract class AppUtils {
                 throw new ProtocolException("Unexpected status line: ".concat(line));
             }
             codeStart = codeStart2;
-        } else if (m_2.g0(line, "ICY ", false)) {
+        } else if (StringsKt.startsWith(line, "ICY ", false)) {
             protocol = w_2.HTTP_1_0;
             codeStart = 4;
         } else {
@@ -417,7 +421,7 @@ public abstract class AppUtils {
         }
         try {
             String substring = line.substring(codeStart, codeStart + 3);
-            z8.k.e(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             int code = Integer.parseInt(substring);
             if (line.length() > codeStart + 3) {
                 if (line.charAt(codeStart + 3) != ' ') {
@@ -425,7 +429,7 @@ public abstract class AppUtils {
                 }
 
                 messageStartIndex = line.substring(codeStart + 4);
-                z8.k.e(messageStartIndex, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(messageStartIndex, "this as java.lang.String).substring(startIndex)");
             } else {
                 messageStartIndex = "";
             }

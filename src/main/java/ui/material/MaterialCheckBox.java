@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
-import compat.ButtonTintHelper;
-import theme.ThemeColors;
-import widget.BaseCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
+import com.google.android.material.color.MaterialColors;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Check box that can tint its button from three resolved theme colors rather than from a tint set
  * elsewhere.
  */
-public final class MaterialCheckBox extends BaseCheckBox {
+public final class MaterialCheckBox extends AppCompatCheckBox {
 
     /**
      * Rows are mutually exclusive, and row i takes colors[i] in the tint list, so reordering rows
@@ -34,7 +34,7 @@ public final class MaterialCheckBox extends BaseCheckBox {
         super.onAttachedToWindow();
         // Reapplies the theme tint on attach only when no button tint is set, so an explicitly
         // given tint list is kept.
-        if (useMaterialThemeColors && ButtonTintHelper.getButtonTintList(this) == null) {
+        if (useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             setUseMaterialThemeColors(true);
         }
     }
@@ -44,7 +44,7 @@ public final class MaterialCheckBox extends BaseCheckBox {
      */
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
-        ButtonTintHelper.setButtonTintList(
+        CompoundButtonCompat.setButtonTintList(
                 this,
                 useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
     }
@@ -56,16 +56,16 @@ public final class MaterialCheckBox extends BaseCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (themeColorsTintList == null) {
 
-            int uncheckedColor = ThemeColors.resolveColor(this, 2130968846);
-            int centerColor = ThemeColors.resolveColor(this, 2130968855);
-            int checkedColor = ThemeColors.resolveColor(this, 2130968863);
+            int controlActivatedColor = MaterialColors.getColor(this, 2130968846);
+            int onSurfaceColor = MaterialColors.getColor(this, 2130968855);
+            int surfaceColor = MaterialColors.getColor(this, 2130968863);
             // One tint per entry of ENABLED_CHECKED_STATES, blended at the given alpha
             int[] colors =
                     new int[] {
-                            ThemeColors.blendColors(1.0F, checkedColor, uncheckedColor),
-                            ThemeColors.blendColors(0.54F, checkedColor, centerColor),
-                            ThemeColors.blendColors(0.38F, checkedColor, centerColor),
-                            ThemeColors.blendColors(0.38F, checkedColor, centerColor),
+                            MaterialColors.layer(surfaceColor, controlActivatedColor, MaterialColors.ALPHA_FULL),
+                            MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_MEDIUM),
+                            MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_DISABLED),
+                            MaterialColors.layer(surfaceColor, onSurfaceColor, MaterialColors.ALPHA_DISABLED),
                     };
             themeColorsTintList = new ColorStateList(ENABLED_CHECKED_STATES, colors);
         }

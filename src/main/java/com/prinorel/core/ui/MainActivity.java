@@ -18,7 +18,7 @@ import app.navigation.BasePreRollActivity;
 import app.navigation.LanguageClickListener;
 import app.navigation.NavigationController;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import playback.PlayerAction;
 
@@ -99,7 +99,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import cast.ChromeCastController;
 
@@ -114,7 +114,7 @@ import subjects.ValueSubject;
 import utils.ExtensionsKt;
 import app.menu.ThemeColors;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import widgets.DrawerStateListener;
 import ui.views.ImageItem;
@@ -232,14 +232,14 @@ public final class MainActivity extends BasePreRollActivity {
         // required view that was not found. The toolbar's logo child is checked separately and
         // throws with its own name.
         int missingId = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view, R.id.bottom_navigation);
+        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation);
         if (bottomNavigation != null) {
             missingId = R.id.body_fragment_container;
-            if ((FrameLayout) ViewFinder.findChildViewById(view, R.id.body_fragment_container) != null) {
+            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.body_fragment_container) != null) {
                 missingId = R.id.toolbar;
-                View toolbarView = ViewFinder.findChildViewById(view, R.id.toolbar);
+                View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbarView != null) {
-                    ImageView titleBarLogo = (ImageView) ViewFinder.findChildViewById(toolbarView, R.id.title_bar_logo);
+                    ImageView titleBarLogo = (ImageView) ViewBindings.findChildViewById(toolbarView, R.id.title_bar_logo);
                     if (titleBarLogo == null) {
                         String message = "Missing required view with ID: "
                                 .concat(toolbarView.getResources().getResourceName(R.id.title_bar_logo));
@@ -311,10 +311,10 @@ public final class MainActivity extends BasePreRollActivity {
                             SocialButtonsView socialView = new SocialButtonsView(this);
                             View footer = LayoutInflater.from(socialView.getContext()).inflate(R.layout.social_buttons_footer, socialView, false);
                             socialView.addView(footer);
-                            RecyclerView socialList = (RecyclerView) ViewFinder.findChildViewById(footer, R.id.social_buttons_list);
+                            RecyclerView socialList = (RecyclerView) ViewBindings.findChildViewById(footer, R.id.social_buttons_list);
                             int footerMissingId;
                             if (socialList != null) {
-                                TextView socialTitle = (TextView) ViewFinder.findChildViewById(footer, R.id.social_footer_title);
+                                TextView socialTitle = (TextView) ViewBindings.findChildViewById(footer, R.id.social_footer_title);
                                 if (socialTitle != null) {
                                     ConstraintLayout footerRoot = (ConstraintLayout) footer;
                                     ColorsModel.Type backgroundType = ColorsModel.Type.MoreMenuBackgroundColor;
@@ -324,7 +324,7 @@ public final class MainActivity extends BasePreRollActivity {
                                     // The footer is hidden only for a non-null empty list. A null
                                     // list goes to the adapter branch.
                                     if (featuredButtons != null && ((Collection) featuredButtons).isEmpty()) {
-                                        socialView.setVisibility(8);
+                                        socialView.setVisibility(View.GONE);
                                     } else {
                                         BoundFunctionReference onClick = new BoundFunctionReference(1, socialView, SocialButtonsView.class, "onBtnClicked",
                                                 "onBtnClicked(Lcom/norlazo/models/SocialItem;)V", 0, 1);
@@ -432,7 +432,7 @@ public final class MainActivity extends BasePreRollActivity {
                                                 item.withSelectedTextColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedIconColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedColor(ThemeColors.getColor(ColorsModel.Type.NavDrawerSelectedBg));
-                                                item.typeface = FontLoader.getFont(this, R.font.menu_font);
+                                                item.typeface = ResourcesCompat.getFont(this, R.font.menu_font);
                                                 item.tag = model;
                                                 builder.addDrawerItem(item);
                                                 if (model instanceof NoticesMenuItemModel) {
