@@ -5,7 +5,7 @@ import A4.y_2;
 import B4.h_2;
 import B4.u_2;
 
-import C0.p_2;
+import app.fragments.ShoutOutErrorToast;
 
 import G.D_2;
 import G.t;
@@ -491,7 +491,7 @@ public final class Dispatcher
             N1.u_2 fragment = (ShoutOutFragment) payload;
             View view = fragment.j0;
             if (view != null) {
-                view.post(new p_2(4, fragment));
+                view.post(new ShoutOutErrorToast(4, fragment));
                 return;
             }
         }

@@ -23,9 +23,9 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
     public final int kind;
     public final UploadViewModel viewModel;
 
-    public SubmitUploadAction(UploadViewModel uploadViewModel, int i) {
+    public SubmitUploadAction(UploadViewModel uploadViewModel, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = uploadViewModel;
     }
 
@@ -59,37 +59,37 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
             default:
                 // Submit clears the state first, then checks image, title, description and upload
                 // URL in that order, and only the first missing one is reported.
-                UploadViewModel uploadViewModel3 = this.viewModel;
-                O_2 mutableStateFlow3 = uploadViewModel3.uiState;
+                UploadViewModel model = this.viewModel;
+                O_2 stateFlow = model.uiState;
                 while (true) {
-                    Object value3 = mutableStateFlow3.getValue();
+                    Object value3 = stateFlow.getValue();
                     UploadUiState uiState3 = (UploadUiState) value3;
-                    if (mutableStateFlow3.h(value3, UploadUiState.copy$default(uiState3, false, null, null, null, null, false, 31))) {
+                    if (stateFlow.h(value3, UploadUiState.copy$default(uiState3, false, null, null, null, null, false, 31))) {
                         break;
                     }
                 }
-                // str stays null only when every field is present and the upload has been
+                // errorMessage stays null only when every field is present and the upload has been
                 // launched.
-                String str = null;
-                Uri imageUri = (Uri) uploadViewModel3.imageUri.getValue();
+                String errorMessage = null;
+                Uri imageUri = (Uri) model.imageUri.getValue();
                 if (imageUri != null) {
-                    String str2 = (String) uploadViewModel3.title.getValue();
-                    if (str2 != null) {
-                        String str3 = (String) uploadViewModel3.description.getValue();
-                        if (str3 != null) {
-                            MediaInfoModel mediaInfoModel = ((UploadUiState) uploadViewModel3.uiState.getValue()).mediaInfoModel;
+                    String title = (String) model.title.getValue();
+                    if (title != null) {
+                        String description = (String) model.description.getValue();
+                        if (description != null) {
+                            MediaInfoModel mediaInfoModel = ((UploadUiState) model.uiState.getValue()).mediaInfoModel;
                             String uploadURL = mediaInfoModel != null ? mediaInfoModel.getUploadURL() : null;
                             if (uploadURL != null) {
                                 while (true) {
-                                    Object value4 = mutableStateFlow3.getValue();
+                                    Object value4 = stateFlow.getValue();
                                     UploadUiState uiState4 = (UploadUiState) value4;
                                     // This update is in place before UploadLambda is handed off.
-                                    if (mutableStateFlow3.h(value4, UploadUiState.copy$default(uiState4, true, null, null, null, null, false, 62))) {
+                                    if (stateFlow.h(value4, UploadUiState.copy$default(uiState4, true, null, null, null, null, false, 62))) {
                                         break;
                                     }
                                 }
                                 // reuse the view model's coroutine scope or create and store a new one
-                                HashMap tags = uploadViewModel3.a;
+                                HashMap tags = model.a;
                                 Object scope;
                                 // With no tags map nothing can be looked up, so a new scope is
                                 // created below.
@@ -97,7 +97,7 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                                     scope = null;
                                 } else {
                                     synchronized (tags) {
-                                        scope = uploadViewModel3.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
+                                        scope = model.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                                     }
                                 }
                                 y_2 coroutineScope = (y_2) scope;
@@ -107,31 +107,31 @@ public final class SubmitUploadAction extends z8.l_2 implements y8.a_2 {
                                     p8.i_2 context = S4.a_2.M(job, o_2.a.K);
                                     // The new scope is stored under the same key, so later submits
                                     // find and reuse it instead of creating another.
-                                    coroutineScope = (y_2) uploadViewModel3.c(new androidx.lifecycle.e_2(context),
+                                    coroutineScope = (y_2) model.c(new androidx.lifecycle.e_2(context),
                                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                                 }
                                 // The upload work lives in UploadLambda and is handed to A_2.q
                                 // with I_2.b.
-                                A_2.q(coroutineScope, I_2.b, 0, new UploadLambda(uploadURL, str2, str3, imageUri, uploadViewModel3, null), 2);
+                                A_2.q(coroutineScope, I_2.b, 0, new UploadLambda(uploadURL, title, description, imageUri, model, null), 2);
                             } else {
                                 // A missing upload URL reports the same string as a missing image.
-                                str = uploadViewModel3.resources.getString(R.string.upload_error_image);
+                                errorMessage = model.resources.getString(R.string.upload_error_image);
                             }
                         } else {
-                            str = uploadViewModel3.resources.getString(R.string.upload_error_description);
+                            errorMessage = model.resources.getString(R.string.upload_error_description);
                         }
                     } else {
-                        str = uploadViewModel3.resources.getString(R.string.upload_error_title);
+                        errorMessage = model.resources.getString(R.string.upload_error_title);
                     }
                 } else {
-                    str = uploadViewModel3.resources.getString(R.string.upload_error_image);
+                    errorMessage = model.resources.getString(R.string.upload_error_image);
                 }
                 // Only a failed check writes a message, passed as the fourth copy argument.
-                if (str != null) {
+                if (errorMessage != null) {
                     while (true) {
-                        Object value5 = mutableStateFlow3.getValue();
+                        Object value5 = stateFlow.getValue();
                         UploadUiState uiState5 = (UploadUiState) value5;
-                        if (mutableStateFlow3.h(value5, UploadUiState.copy$default(uiState5, false, null, null, str, null, false, 55))) {
+                        if (stateFlow.h(value5, UploadUiState.copy$default(uiState5, false, null, null, errorMessage, null, false, 55))) {
                             break;
                         }
                     }

@@ -1,16 +1,14 @@
-package C0;
-
-import app.fragments.ShoutOutFragment;
+package app.fragments;
 
 /**
  * A task posted to a screen's view, told apart by kind. Kind 4: the shout-out upload failed, so the
  * shout-out screen shows its error message.
  */
-public final class p_2 implements Runnable {
+public final class ShoutOutErrorToast implements Runnable {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public ShoutOutErrorToast(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
