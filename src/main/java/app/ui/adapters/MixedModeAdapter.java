@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBindings;
@@ -95,15 +96,15 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
                 List list = (List) this.items;
                 NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
-                String str = topicItem != null ? topicItem.title : null;
+                String title = topicItem != null ? topicItem.title : null;
                 TextView titleTxtV = (TextView) rowBinding.titleText;
-                titleTxtV.setText(str);
+                titleTxtV.setText(title);
                 NoticeItem topicItem2 = list != null ? (NoticeItem) list.get(position) : null;
-                String str2 = topicItem2 != null ? topicItem2.description : null;
+                String description = topicItem2 != null ? topicItem2.description : null;
                 TextView descriptionTxtV = (TextView) rowBinding.descriptionText;
-                descriptionTxtV.setText(str2);
+                descriptionTxtV.setText(description);
                 Context context = (Context) this.context;
-                String string = null;
+                String dateText = null;
                 // Without a context, the date text is set to null.
                 if (context != null) {
                     if (list != null) {
@@ -111,15 +112,15 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         if (topicItem3 != null) {
                             // Formatted as 24-hour time, a dash, then month, day and four-digit
                             // year.
-                            string = DateFormat.format("HH:mm - MM.dd.yyyy", topicItem3.date).toString();
+                            dateText = DateFormat.format("HH:mm - MM.dd.yyyy", topicItem3.date).toString();
                         }
                     }
                     // The formatted date, or null when the topic is missing, is passed as the
                     // argument of a string resource.
-                    string = context.getString(R.string.notice_date_format, string);
+                    dateText = context.getString(R.string.notice_date_format, dateText);
                 }
                 TextView dateTxtV = (TextView) rowBinding.dateText;
-                dateTxtV.setText(string);
+                dateTxtV.setText(dateText);
                 break;
             }
             default: {
@@ -129,27 +130,27 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Disabled rows stay in the list but shrink to zero size, so positions still line
                 // up with the arrays.
                 if (enabled) {
-                    view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+                    view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 } else {
                     view.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
                 }
                 rowHolder.mainText.setText(((String[]) this.context)[position]);
-                String str3 = ((String[]) this.items)[position];
-                TextView textView = rowHolder.subText;
+                String subText = ((String[]) this.items)[position];
+                TextView subTextView = rowHolder.subText;
                 // A null sub text hides its view; the same holds for a null icon below.
-                if (str3 == null) {
-                    textView.setVisibility(View.GONE);
+                if (subText == null) {
+                    subTextView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(View.VISIBLE);
-                    textView.setText(str3);
+                    subTextView.setVisibility(View.VISIBLE);
+                    subTextView.setText(subText);
                 }
-                Drawable drawable = ((Drawable[]) this.binding)[position];
-                ImageView imageView = rowHolder.icon;
-                if (drawable == null) {
-                    imageView.setVisibility(View.GONE);
+                Drawable icon = ((Drawable[]) this.binding)[position];
+                ImageView iconView = rowHolder.icon;
+                if (icon == null) {
+                    iconView.setVisibility(View.GONE);
                 } else {
-                    imageView.setVisibility(View.VISIBLE);
-                    imageView.setImageDrawable(drawable);
+                    iconView.setVisibility(View.VISIBLE);
+                    iconView.setImageDrawable(icon);
                 }
                 break;
             }
@@ -198,22 +199,22 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     // Rows 0 and 1 are shown only when the player offers the matching commands
-    public boolean isItemEnabled(int i) {
+    public boolean isItemEnabled(int position) {
         PlayerControlPanel panel = (PlayerControlPanel) this.host;
         PlayerHandle player = panel.player;
         // With no player, every row is disabled, including rows past index 1.
         if (player == null) {
             return false;
         }
-        if (i != 0) {
-            if (i != 1) {
+        if (position != 0) {
+            if (position != 1) {
                 // Rows from index 2 on are always shown once a player exists.
                 return true;
             }
-            // Row 1 needs both commands 30 and 29; row 0 needs command 13.
-            return ((MeasurementContext) player).hasCommand(30) && ((MeasurementContext) panel.player).hasCommand(29);
+            // Row 1 needs both track commands; row 0 needs the speed command.
+            return ((MeasurementContext) player).hasCommand(Player.COMMAND_GET_TRACKS) && ((MeasurementContext) panel.player).hasCommand(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS);
         }
-        return ((MeasurementContext) player).hasCommand(13);
+        return ((MeasurementContext) player).hasCommand(Player.COMMAND_SET_SPEED_AND_PITCH);
     }
 
     public MixedModeAdapter(Context context, List list) {
@@ -222,13 +223,13 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.items = list;
     }
 
-    public MixedModeAdapter(PlayerControlPanel panel, String[] strArr, Drawable[] drawableArr) {
+    public MixedModeAdapter(PlayerControlPanel panel, String[] mainTexts, Drawable[] icons) {
         this.kind = 1;
         this.host = panel;
-        this.context = strArr;
+        this.context = mainTexts;
         // Sub texts start as null, so every sub text view is hidden until its entry is filled in.
-        this.items = new String[strArr.length];
-        // drawableArr needs at least as many entries as strArr, or binding reads past its end.
-        this.binding = drawableArr;
+        this.items = new String[mainTexts.length];
+        // icons needs at least as many entries as mainTexts, or binding reads past its end.
+        this.binding = icons;
     }
 }
