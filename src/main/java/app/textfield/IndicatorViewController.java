@@ -170,7 +170,7 @@ public final class IndicatorViewController {
     }
 
     /**
-     * Visibility 8 (GONE) hides the frame when its last view goes, and the row when no indicator
+     * GONE hides the frame when its last view goes, and the row when no indicator
      * is left.
      */
     public final void removeIndicator(TextView textView, int index) {

@@ -119,14 +119,14 @@ public abstract class AppUtils {
             return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
         } else if (str != null && StringsKt.contains(str, "<img ", false)) {
             // Cut out the first image tag, closed by "/>" or by a plain ">", before converting.
-            int index1 = StringsKt.indexOf(str, "<img ", 0, false);
-            int index2 = StringsKt.indexOf(str, ">", index1, false);
-            String idx1 = str.substring(0, index1);
-            Intrinsics.checkNotNullExpressionValue(idx1, "substring(...)");
+            int imgStart = StringsKt.indexOf(str, "<img ", 0, false);
+            int imgEnd = StringsKt.indexOf(str, ">", imgStart, false);
+            String beforeImg = str.substring(0, imgStart);
+            Intrinsics.checkNotNullExpressionValue(beforeImg, "substring(...)");
             // Plus 1 skips the closing ">".
-            String idx2 = str.substring(index2 + 1);
-            Intrinsics.checkNotNullExpressionValue(idx2, "substring(...)");
-            String result = idx1 + idx2;
+            String afterImg = str.substring(imgEnd + 1);
+            Intrinsics.checkNotNullExpressionValue(afterImg, "substring(...)");
+            String result = beforeImg + afterImg;
             return (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(result, 0) : Html.fromHtml(result)).toString();
         } else if (str == null) {
             return null;

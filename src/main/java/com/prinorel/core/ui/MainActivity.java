@@ -36,11 +36,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -299,7 +301,7 @@ public final class MainActivity extends BasePreRollActivity {
                     navigationController.setupBottomNavigation();
                     int index = navigationController.overflowStartIndex;
                     List menuItems = navigationController.menuItems;
-                    int endGravity = 8388613;
+                    int endGravity = Gravity.END;
                     drawerSetup: {
                         if (moreMenuMode) {
                             // Side menu with a social buttons footer, listing the items from overflowStartIndex on
@@ -332,9 +334,9 @@ public final class MainActivity extends BasePreRollActivity {
                                     }
                                     builder.stickyFooter = socialView;
                                     builder.stickyFooterShadow = false;
-                                    // Gravity.END (8388613), so the more-menu drawer slides in
+                                    // Gravity.END, so the more-menu drawer slides in
                                     // from the trailing edge.
-                                    builder.drawerGravity = 8388613;
+                                    builder.drawerGravity = Gravity.END;
                                     builder.translucentStatusBar = Boolean.TRUE;
                                     builder.drawerListener = new DrawerStateListener(this);
                                     builder.sliderBackgroundColor = ThemeColors.getColor(backgroundType);
@@ -457,13 +459,13 @@ public final class MainActivity extends BasePreRollActivity {
                                     drawerBuilder.refreshAdapter();
                                     SelectExtension selectExtension = drawerBuilder.selectExtension;
                                     selectExtension.deselectAll();
-                                    // Setting FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                                    // (Integer.MIN_VALUE) and clearing FLAG_TRANSLUCENT_STATUS
-                                    // (67108864) is what lets setStatusBarColor take effect.
+                                    // Setting FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and clearing
+                                    // FLAG_TRANSLUCENT_STATUS is what lets setStatusBarColor take
+                                    // effect.
                                     Window window = getWindow();
                                     if (window != null) {
-                                        window.addFlags(Integer.MIN_VALUE);
-                                        window.clearFlags(67108864);
+                                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                                        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                                         window.setStatusBarColor(ThemeColors.getBarColor());
                                     }
                                     // A pending request to open notices is applied once the drawer
@@ -493,14 +495,14 @@ public final class MainActivity extends BasePreRollActivity {
                         }
                         // Reached only when moreMenuMode is false, because the more-menu branch
                         // either breaks out of drawerSetup or throws. So below, the toggle is
-                        // always on, the drawer always uses Gravity.START (8388611), and index is
+                        // always on, the drawer always uses Gravity.START, and index is
                         // always reset to 0, which lists every menu item.
                         supportToolbar.setBackgroundColor(ThemeColors.getBarColor());
                         NavDrawerBuilder builder = new NavDrawerBuilder();
                         builder.withActivity(this);
                         builder.toolbar = supportToolbar;
                         builder.actionBarToggleEnabled = !moreMenuMode;
-                        builder.drawerGravity = !moreMenuMode ? 8388611 : endGravity;
+                        builder.drawerGravity = !moreMenuMode ? Gravity.START : endGravity;
                         builder.withHeader(new NavDrawerHeaderView(this));
                         builder.translucentStatusBar = Boolean.TRUE;
                         builder.drawerListener = new DrawerStateListener(this);
@@ -625,8 +627,8 @@ public final class MainActivity extends BasePreRollActivity {
                         // before the colour is set.
                         Window window = getWindow();
                         if (window != null) {
-                            window.addFlags(Integer.MIN_VALUE);
-                            window.clearFlags(67108864);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                             window.setStatusBarColor(ThemeColors.getBarColor());
                         }
                         // Same one-shot notices selection as in the more-menu branch. The flag is
