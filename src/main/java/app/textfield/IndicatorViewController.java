@@ -9,6 +9,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -71,10 +72,10 @@ public final class IndicatorViewController {
     public final void addIndicator(TextView textView, int index) {
         if (indicatorArea == null && textFrame == null) {
             this.indicatorArea = new LinearLayout(context);
-            indicatorArea.setOrientation(0);
-            inputLayout.addView(indicatorArea, -1, -2);
+            indicatorArea.setOrientation(LinearLayout.HORIZONTAL);
+            inputLayout.addView(indicatorArea, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.textFrame = new FrameLayout(context);
-            this.indicatorArea.addView(textFrame, -1, new FrameLayout.LayoutParams(-2, -2));
+            this.indicatorArea.addView(textFrame, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             indicatorArea.addView(new Space(context), new LinearLayout.LayoutParams(0, 0, 1.0f));
             // Padding is copied from the edit text, so it is skipped while there is none.
             if (inputLayout.getEditText() != null) {
@@ -120,19 +121,19 @@ public final class IndicatorViewController {
      * of the change. The target fades to alpha 1 in 167 ms and slides from -captionTranslationYPx
      * to 0 in 217 ms. The outgoing view only fades to 0.
      */
-    public final void createCaptionAnimator(ArrayList<Animator> list, boolean enabled, TextView textView, int captionState, int fromState, int toState) {
+    public final void createCaptionAnimator(ArrayList<Animator> animators, boolean enabled, TextView textView, int captionState, int fromState, int toState) {
         if (textView != null && enabled) {
             if (toState == captionState || fromState == captionState) {
                 boolean isTarget = toState == captionState;
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
-                ofFloat.setDuration(167);
-                ofFloat.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
-                list.add(ofFloat);
+                ObjectAnimator fade = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
+                fade.setDuration(167);
+                fade.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
+                animators.add(fade);
                 if (isTarget) {
-                    ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{-this.captionTranslationYPx, 0.0f});
-                    ofFloat2.setDuration(217);
-                    ofFloat2.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
-                    list.add(ofFloat2);
+                    ObjectAnimator slide = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{-this.captionTranslationYPx, 0.0f});
+                    slide.setDuration(217);
+                    slide.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+                    animators.add(slide);
                 }
             }
         }
@@ -174,8 +175,8 @@ public final class IndicatorViewController {
      * is left.
      */
     public final void removeIndicator(TextView textView, int index) {
-        LinearLayout linearLayout = indicatorArea;
-        if (linearLayout != null) {
+        LinearLayout area = indicatorArea;
+        if (area != null) {
             if ((index == 0 || index == 1) && textFrame != null) {
                 int remainingInFrame = textFrameCount - 1;
                 textFrameCount = remainingInFrame;
@@ -184,13 +185,13 @@ public final class IndicatorViewController {
                 }
                 textFrame.removeView(textView);
             } else {
-                linearLayout.removeView(textView);
+                area.removeView(textView);
             }
             int remaining = indicatorCount - 1;
             indicatorCount = remaining;
-            LinearLayout linearLayout2 = indicatorArea;
+            LinearLayout areaToHide = indicatorArea;
             if (remaining == 0) {
-                linearLayout2.setVisibility(View.GONE);
+                areaToHide.setVisibility(View.GONE);
             }
         }
     }
