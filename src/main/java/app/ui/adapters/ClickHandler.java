@@ -20,10 +20,10 @@ public final class ClickHandler implements View.OnClickListener {
     public final Object owner;
     public final Object target;
 
-    public ClickHandler(Object obj, int kind, Object obj2) {
+    public ClickHandler(Object owner, int kind, Object target) {
         this.kind = kind;
-        this.owner = obj;
-        this.target = obj2;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 MultiModeAdapter adapter = (MultiModeAdapter) this.owner;
                 SocialViewHolder holder = (SocialViewHolder) this.target;
-                int position = holder.b();
+                int position = holder.bindingPosition();
                 Object item = ((List) adapter.source).get(position);
                 adapter.onItemClick.invoke(item);
                 return;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
                 StationViewHolder holder = (StationViewHolder) this.target;
                 // Reads the station list from the adapter's lazy binding, the same list the
                 // adapter counts and binds.
-                Object item = ((List) ((Lazy) adapter.binding).getValue()).get(holder.b());
+                Object item = ((List) ((Lazy) adapter.binding).getValue()).get(holder.bindingPosition());
                 adapter.onItemClick.invoke(item);
                 return;
             }

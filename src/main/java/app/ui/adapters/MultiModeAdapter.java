@@ -70,10 +70,10 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // The holder's own view is the icon (the binding field is only the row last
                 // created).
                 int iconRes = IconLoader.socialIcon((SocialItem) ((List) this.source).get(position));
-                AppCompatImageView appCompatImageView = (AppCompatImageView) socialViewHolder.itemView;
-                appCompatImageView.setImageResource(iconRes);
+                AppCompatImageView iconView = (AppCompatImageView) socialViewHolder.itemView;
+                iconView.setImageResource(iconRes);
                 // A new listener per bind ties the click to this holder.
-                appCompatImageView.setOnClickListener(new ClickHandler(this, 0, socialViewHolder));
+                iconView.setOnClickListener(new ClickHandler(this, 0, socialViewHolder));
                 break;
             }
             default: {
@@ -84,12 +84,11 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 ImageView stationLogoImv = (ImageView) typedHolder.logo;
                 ImageUtils.loadInto((Context) this.source, stationSelectorImageURL, stationLogoImv, 0);
                 // the station that is currently active gets its own label
-                String string = (StationState.stopped || !Objects.equals(StationState.currentStation, station)) ? ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_listen) : ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_playing);
-                String text = string;
-                TextView textView = (TextView) typedHolder.actionButton;
-                textView.setText(text);
+                String text = (StationState.stopped || !Objects.equals(StationState.currentStation, station)) ? ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_listen) : ((TextView) typedHolder.actionButton).getContext().getString(R.string.station_playing);
+                TextView actionLabel = (TextView) typedHolder.actionButton;
+                actionLabel.setText(text);
                 // A click reports the station at the holder's position through onItemClick.
-                textView.setOnClickListener(new ClickHandler(this, 1, stationViewHolder));
+                actionLabel.setOnClickListener(new ClickHandler(this, 1, stationViewHolder));
                 break;
             }
         }

@@ -13,7 +13,7 @@ public final class SocialViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** The icon's position in the adapter (getBindingAdapterPosition). */
-    public final int b() {
+    public final int bindingPosition() {
         return getBindingAdapterPosition();
     }
 }

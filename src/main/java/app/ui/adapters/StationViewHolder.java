@@ -18,7 +18,7 @@ public final class StationViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** The row's position in the adapter (getBindingAdapterPosition). */
-    public final int b() {
+    public final int bindingPosition() {
         return getBindingAdapterPosition();
     }
 }
