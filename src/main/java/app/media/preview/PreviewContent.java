@@ -8,15 +8,15 @@ import l8.m_2;
 public final class PreviewContent extends z8.l_2 implements y8.e_2 {
     public final int changed;
 
-    public PreviewContent(int i) {
+    public PreviewContent(int changed) {
         super(2);
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // The changed value is always passed with bit 0 set, by way of q_2.R.
         UploadScreenKt.showLoadingIndicator(q_2.R(this.changed | 1), composer);
         return m_2.a;

@@ -22,14 +22,14 @@ public final class ShareOrGalleryButtonContent extends z8.l_2 implements y8.f_2 
      */
     public final K0_2 state;
 
-    public ShareOrGalleryButtonContent(V_2 mutableState, int i) {
+    public ShareOrGalleryButtonContent(V_2 mutableState, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object rowScope, Object composerArg, Object changedArg) {
         m_2 unit = m_2.a;
         K0_2 state = this.state;
         String shareButtonText;
@@ -38,9 +38,9 @@ public final class ShareOrGalleryButtonContent extends z8.l_2 implements y8.f_2 
         // 24 from the same UiState.
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 81) != 16 || !composer.z()) {
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) != 16 || !composer.z()) {
                     f_2 font = UploadScreenKt.termsText;
                     MediaInfoModel mediaInfoModel = ((UploadUiState) state.getValue()).mediaInfoModel;
                     // A missing mediaInfo or a missing text falls back to an empty string, so the
@@ -54,19 +54,19 @@ public final class ShareOrGalleryButtonContent extends z8.l_2 implements y8.f_2 
                 }
                 return unit;
             default:
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                p_2 galleryComposer = (p_2) composerArg;
+                int galleryChanged = ((Number) changedArg).intValue();
                 // This uses the same skip test as kind 0: the flags masked with 81 equal 16 and
                 // composer.z() is true.
-                if ((intValue2 & 81) != 16 || !composer2.z()) {
-                    f_2 font2 = UploadScreenKt.termsText;
-                    MediaInfoModel mediaInfoModel2 = ((UploadUiState) state.getValue()).mediaInfoModel;
-                    if (mediaInfoModel2 == null || (viewGalleryButtonText = mediaInfoModel2.getViewGalleryButtonText()) == null) {
+                if ((galleryChanged & 81) != 16 || !galleryComposer.z()) {
+                    f_2 galleryFont = UploadScreenKt.termsText;
+                    MediaInfoModel galleryMediaInfo = ((UploadUiState) state.getValue()).mediaInfoModel;
+                    if (galleryMediaInfo == null || (viewGalleryButtonText = galleryMediaInfo.getViewGalleryButtonText()) == null) {
                         viewGalleryButtonText = "";
                     }
-                    S1_2.a(viewGalleryButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, AppUtils.intToLongSize(24), null, 16777213), composer2, 0, 1572864, 65534);
+                    S1_2.a(viewGalleryButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new z_2(0L, AppUtils.intToLongSize(24), null, 16777213), galleryComposer, 0, 1572864, 65534);
                 } else {
-                    composer2.N();
+                    galleryComposer.N();
                 }
                 return unit;
         }

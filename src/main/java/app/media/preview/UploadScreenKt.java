@@ -324,17 +324,17 @@ public abstract class UploadScreenKt {
         // Colors and stop positions are split into two lists that must stay index-aligned with
         // colorStops.
         int colorCount = colorStops.length;
-        ArrayList arrayList = new ArrayList<>(colorCount);
+        ArrayList colors = new ArrayList<>(colorCount);
         for (int index = 0; index < colorCount; index++) {
             long color = ((q_2) colorStops[index].G).a;
-            arrayList.add(new q_2(color));
+            colors.add(new q_2(color));
         }
         int stopCount = colorStops.length;
-        ArrayList arrayList2 = new ArrayList<>(stopCount);
+        ArrayList stops = new ArrayList<>(stopCount);
         for (int index = 0; index < stopCount; index++) {
-            arrayList2.add(Float.valueOf(((Number) colorStops[index].F).floatValue()));
+            stops.add(Float.valueOf(((Number) colorStops[index].F).floatValue()));
         }
-        m0.x gradient = new m0.x(arrayList, arrayList2, startOffset, endOffset, 0);
+        m0.x gradient = new m0.x(colors, stops, startOffset, endOffset, 0);
         c0.a_2 composableLambda = c0.f_2.b(composer, -906403777,
                 new MediaItemContent(gradient, mutableState, firstAction, secondAction, 0));
         U.K0_2 uiState = mutableState;
