@@ -51,9 +51,9 @@ public abstract class AppUtils {
     public static Method setRotationDegreesMethod;
     public static Method buildMethod;
 
-    public abstract void onFailure(Throwable th);
+    public abstract void onFailure(Throwable error);
 
-    public abstract void onMessage(String str);
+    public abstract void onMessage(String message);
 
     /**
      * Returns the 33-bit PCR base of one transport-stream packet. It returns Long.MIN_VALUE + 1
@@ -108,30 +108,30 @@ public abstract class AppUtils {
      * Null and empty input are returned unchanged. Below API 24 the single-argument Html.fromHtml
      * is used.
      */
-    public static final String htmlToPlainText(String str) {
-        if (TextUtils.isEmpty(str)) {
-            return str;
+    public static final String htmlToPlainText(String html) {
+        if (TextUtils.isEmpty(html)) {
+            return html;
         }
-        if (str != null && StringsKt.contains(str, "%26amp;", false)) {
+        if (html != null && StringsKt.contains(html, "%26amp;", false)) {
             // An encoded "%26amp;" becomes "&" before parsing, and this branch skips the image
             // removal.
-            str = StringsKt.replace(str, "%26amp;", "&", false);
-            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
-        } else if (str != null && StringsKt.contains(str, "<img ", false)) {
+            html = StringsKt.replace(html, "%26amp;", "&", false);
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(html).toString() : HtmlCompat.fromHtml(html, 0).toString();
+        } else if (html != null && StringsKt.contains(html, "<img ", false)) {
             // Cut out the first image tag, closed by "/>" or by a plain ">", before converting.
-            int imgStart = StringsKt.indexOf(str, "<img ", 0, false);
-            int imgEnd = StringsKt.indexOf(str, ">", imgStart, false);
-            String beforeImg = str.substring(0, imgStart);
+            int imgStart = StringsKt.indexOf(html, "<img ", 0, false);
+            int imgEnd = StringsKt.indexOf(html, ">", imgStart, false);
+            String beforeImg = html.substring(0, imgStart);
             Intrinsics.checkNotNullExpressionValue(beforeImg, "substring(...)");
             // Plus 1 skips the closing ">".
-            String afterImg = str.substring(imgEnd + 1);
+            String afterImg = html.substring(imgEnd + 1);
             Intrinsics.checkNotNullExpressionValue(afterImg, "substring(...)");
             String result = beforeImg + afterImg;
             return (Build.VERSION.SDK_INT >= 24 ? HtmlCompat.fromHtml(result, 0) : Html.fromHtml(result)).toString();
-        } else if (str == null) {
+        } else if (html == null) {
             return null;
         } else {
-            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(str).toString() : HtmlCompat.fromHtml(str, 0).toString();
+            return Build.VERSION.SDK_INT < 24 ? Html.fromHtml(html).toString() : HtmlCompat.fromHtml(html, 0).toString();
         }
     }
 
@@ -288,8 +288,8 @@ public abstract class AppUtils {
         return packFloatBits(4294967296L, (float) d);
     }
 
-    public static final long intToLongSize(int i) {
-        return packFloatBits(4294967296L, i);
+    public static final long intToLongSize(int size) {
+        return packFloatBits(4294967296L, size);
     }
 
     /**
@@ -377,8 +377,8 @@ public abstract class AppUtils {
      * The mask keeps the float bits unsigned. Without it, a negative float such as -1.0f
      * (0xBF800000) would sign-extend over the high word.
      */
-    public static final long packFloatBits(long j, float value) {
-        long packed = j | (((long) Float.floatToIntBits(value)) & 4294967295L);
+    public static final long packFloatBits(long highBits, float value) {
+        long packed = highBits | (((long) Float.floatToIntBits(value)) & 4294967295L);
         V0.o_2[] types = V0.n_2.b;
         return packed;
     }
