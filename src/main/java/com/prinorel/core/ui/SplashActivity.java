@@ -35,7 +35,7 @@ import binding.PostQueue;
 
 import logging.AppLogger;
 
-import rx.EventStream;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Display a view until we have the feed and continue to the MainActivity.
@@ -88,10 +88,10 @@ public final class SplashActivity extends BasePreRollActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         // This tracks the view being looked up, so the exception names the first missing one.
         int missingViewId = R.id.splash_logo_image;
-        ImageView logoView = (ImageView) EventStream.findChildViewById(view, R.id.splash_logo_image);
+        ImageView logoView = (ImageView) ViewBindings.findChildViewById(view, R.id.splash_logo_image);
         if (logoView != null) {
             missingViewId = R.id.splash_locale_notice;
-            TextView noticeView = (TextView) EventStream.findChildViewById(view, R.id.splash_locale_notice);
+            TextView noticeView = (TextView) ViewBindings.findChildViewById(view, R.id.splash_locale_notice);
             if (noticeView != null) {
                 RelativeLayout root = (RelativeLayout) view;
                 this.binding = new PostQueue(root, logoView, noticeView, 10);
