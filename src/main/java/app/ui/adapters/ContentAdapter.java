@@ -61,25 +61,25 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Unit loaded;
-        MessageQueue messageQueue = ((LogRowViewHolder) holder).binding;
-        RelativeLayout logEntry = (RelativeLayout) messageQueue.root;
+        MessageQueue rowBinding = ((LogRowViewHolder) holder).binding;
+        RelativeLayout row = (RelativeLayout) rowBinding.root;
 
         // Tagging the row with its position lets the shared click listener tell which row was
         // clicked.
-        logEntry.setTag(Integer.valueOf(position));
+        row.setTag(Integer.valueOf(position));
         List list = this.items;
         if (list != null) {
-            MediaMetadataHolder mediaMetadataHolder = (MediaMetadataHolder) list.get(position);
+            MediaMetadataHolder episode = (MediaMetadataHolder) list.get(position);
             // A null entry leaves the row's views unchanged.
-            if (mediaMetadataHolder != null) {
-                TextView titleTxtV = (TextView) messageQueue.titleText;
-                titleTxtV.setText(mediaMetadataHolder.title);
-                TextView rowSubTitleTxtV = (TextView) messageQueue.subtitleText;
-                rowSubTitleTxtV.setText(mediaMetadataHolder.subtitle);
-                ImageView iconView = (ImageView) messageQueue.iconImage;
-                String str = mediaMetadataHolder.imageUrl;
-                if (str != null) {
-                    ImageRequest request = ImageLoader.with(this.context).load(str);
+            if (episode != null) {
+                TextView titleTxtV = (TextView) rowBinding.titleText;
+                titleTxtV.setText(episode.title);
+                TextView rowSubTitleTxtV = (TextView) rowBinding.subtitleText;
+                rowSubTitleTxtV.setText(episode.subtitle);
+                ImageView iconView = (ImageView) rowBinding.iconImage;
+                String imageUrl = episode.imageUrl;
+                if (imageUrl != null) {
+                    ImageRequest request = ImageLoader.with(this.context).load(imageUrl);
                     request.noFade = true;
                     // The placeholder shows while the image loads and again if loading fails.
                     request.placeholder(StationState.placeholderImage);
@@ -121,15 +121,15 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
                         if (titleText != null) {
                             RelativeLayout root = (RelativeLayout) view;
 
-                            MessageQueue messageQueue = new MessageQueue();
-                            messageQueue.root = root;
-                            messageQueue.subtitleText = subtitleText;
-                            messageQueue.iconImage = iconImage;
-                            messageQueue.titleText = titleText;
+                            MessageQueue rowBinding = new MessageQueue();
+                            rowBinding.root = root;
+                            rowBinding.subtitleText = subtitleText;
+                            rowBinding.iconImage = iconImage;
+                            rowBinding.titleText = titleText;
 
                             // One click listener per created row, pointing back to this adapter.
                             root.setOnClickListener(new ClickDispatcher(2, this));
-                            return new LogRowViewHolder(messageQueue);
+                            return new LogRowViewHolder(rowBinding);
                         }
                     }
                 }

@@ -21,7 +21,7 @@ public final class MenuIndexProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList stations = new ArrayList();
         AppBaseModel appBaseModel = AppFeedUtils.appModel;
         List<List<MenuItemModel>> menuItems;
         int size;
@@ -35,10 +35,10 @@ public final class MenuIndexProvider extends Lambda implements Function0 {
         while (i < size) {
             // One station per menu index, so 3 menus give stations 0, 1 and 2. An empty menu list
             // gives an empty result.
-            arrayList.add(MenuConfigUtils.getStation2(i));
+            stations.add(MenuConfigUtils.getStation2(i));
             i++;
         }
-        return arrayList;
+        return stations;
     }
 
     public MenuIndexProvider(int arity) {

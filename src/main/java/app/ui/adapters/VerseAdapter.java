@@ -50,9 +50,9 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public final List<Verse> verses;
 
-    public VerseAdapter(Context context, List<Verse> list, int imageHeight) {
+    public VerseAdapter(Context context, List<Verse> verses, int imageHeight) {
         this.context = context;
-        this.verses = list;
+        this.verses = verses;
         this.imageHeight = imageHeight;
     }
 
@@ -78,15 +78,15 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             Verse verse = list.get(position);
             // A null verse leaves the row's views as they were.
             if (verse != null) {
-                CassetteBinding cassetteBinding = this.binding;
+                CassetteBinding titleBinding = this.binding;
                 // Title and content are converted from HTML to plain text before display.
-                String plainText = AppUtils.htmlToPlainText(verse.getTitle());
-                TextView titleTxtV = (TextView) cassetteBinding.titleText;
-                titleTxtV.setText(plainText);
-                CassetteBinding cassetteBinding2 = this.binding;
-                String plainText2 = AppUtils.htmlToPlainText(verse.getContent());
-                TextView contentTxtV = (TextView) cassetteBinding2.contentText;
-                contentTxtV.setText(plainText2);
+                String title = AppUtils.htmlToPlainText(verse.getTitle());
+                TextView titleTxtV = (TextView) titleBinding.titleText;
+                titleTxtV.setText(title);
+                CassetteBinding contentBinding = this.binding;
+                String content = AppUtils.htmlToPlainText(verse.getContent());
+                TextView contentTxtV = (TextView) contentBinding.contentText;
+                contentTxtV.setText(content);
                 VerseImage image = verse.getImage();
                 // The row's image is cleared first (and a load for its earlier verse cancelled), so
                 // with no image or no source URL it shows none.
