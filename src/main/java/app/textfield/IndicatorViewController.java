@@ -9,6 +9,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -24,9 +25,8 @@ import material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import animationsupport.CaptionInterpolators;
-import viewsupport.ViewLayoutHelper;
-import viewsupport.ViewPaddingHelper;
+import com.google.android.material.animation.AnimationUtils;
+import androidx.core.view.ViewCompat;
 import viewsupport.ViewRegistry;
 
 /**
@@ -72,10 +72,10 @@ public final class IndicatorViewController {
     public final void addIndicator(TextView textView, int index) {
         if (indicatorArea == null && textFrame == null) {
             this.indicatorArea = new LinearLayout(context);
-            indicatorArea.setOrientation(0);
-            inputLayout.addView(indicatorArea, -1, -2);
+            indicatorArea.setOrientation(LinearLayout.HORIZONTAL);
+            inputLayout.addView(indicatorArea, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.textFrame = new FrameLayout(context);
-            this.indicatorArea.addView(textFrame, -1, new FrameLayout.LayoutParams(-2, -2));
+            this.indicatorArea.addView(textFrame, -1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             indicatorArea.addView(new Space(context), new LinearLayout.LayoutParams(0, 0, 1.0f));
             // Padding is copied from the edit text, so it is skipped while there is none.
             if (inputLayout.getEditText() != null) {
@@ -84,7 +84,7 @@ public final class IndicatorViewController {
         }
         // Indices 0 and 1 share the text frame
         if (index == 0 || index == 1) {
-            textFrame.setVisibility(0);
+            textFrame.setVisibility(View.VISIBLE);
             textFrame.addView(textView);
             textFrameCount++;
         } else {
@@ -92,7 +92,7 @@ public final class IndicatorViewController {
             // frame and the Space.
             indicatorArea.addView(textView, index);
         }
-        indicatorArea.setVisibility(0);
+        indicatorArea.setVisibility(View.VISIBLE);
         indicatorCount++;
     }
 
@@ -105,7 +105,7 @@ public final class IndicatorViewController {
         if (linearLayout != null && inputLayout.getEditText() != null) {
             EditText editText = inputLayout.getEditText();
             WeakHashMap weakHashMap = ViewRegistry.viewMap;
-            ViewPaddingHelper.setPaddingRelative(linearLayout, ViewPaddingHelper.getPaddingStart(editText), 0, ViewPaddingHelper.getPaddingEnd(inputLayout.getEditText()), 0);
+            ViewCompat.setPaddingRelative(linearLayout, ViewCompat.getPaddingStart(editText), 0, ViewCompat.getPaddingEnd(inputLayout.getEditText()), 0);
         }
     }
 
@@ -121,19 +121,19 @@ public final class IndicatorViewController {
      * of the change. The target fades to alpha 1 in 167 ms and slides from -captionTranslationYPx
      * to 0 in 217 ms. The outgoing view only fades to 0.
      */
-    public final void createCaptionAnimator(ArrayList<Animator> list, boolean enabled, TextView textView, int captionState, int fromState, int toState) {
+    public final void createCaptionAnimator(ArrayList<Animator> animators, boolean enabled, TextView textView, int captionState, int fromState, int toState) {
         if (textView != null && enabled) {
             if (toState == captionState || fromState == captionState) {
                 boolean isTarget = toState == captionState;
-                ObjectAnimator ofFloat = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
-                ofFloat.setDuration(167);
-                ofFloat.setInterpolator(CaptionInterpolators.fadeInterpolator);
-                list.add(ofFloat);
+                ObjectAnimator fade = ObjectAnimator.ofFloat(textView, View.ALPHA, new float[]{(float) (isTarget ? 1 : 0)});
+                fade.setDuration(167);
+                fade.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
+                animators.add(fade);
                 if (isTarget) {
-                    ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{-this.captionTranslationYPx, 0.0f});
-                    ofFloat2.setDuration(217);
-                    ofFloat2.setInterpolator(CaptionInterpolators.slideInterpolator);
-                    list.add(ofFloat2);
+                    ObjectAnimator slide = ObjectAnimator.ofFloat(textView, View.TRANSLATION_Y, new float[]{-this.captionTranslationYPx, 0.0f});
+                    slide.setDuration(217);
+                    slide.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
+                    animators.add(slide);
                 }
             }
         }
@@ -171,27 +171,27 @@ public final class IndicatorViewController {
     }
 
     /**
-     * Visibility 8 (GONE) hides the frame when its last view goes, and the row when no indicator
+     * GONE hides the frame when its last view goes, and the row when no indicator
      * is left.
      */
     public final void removeIndicator(TextView textView, int index) {
-        LinearLayout linearLayout = indicatorArea;
-        if (linearLayout != null) {
+        LinearLayout area = indicatorArea;
+        if (area != null) {
             if ((index == 0 || index == 1) && textFrame != null) {
                 int remainingInFrame = textFrameCount - 1;
                 textFrameCount = remainingInFrame;
                 if (remainingInFrame == 0) {
-                    textFrame.setVisibility(8);
+                    textFrame.setVisibility(View.GONE);
                 }
                 textFrame.removeView(textView);
             } else {
-                linearLayout.removeView(textView);
+                area.removeView(textView);
             }
             int remaining = indicatorCount - 1;
             indicatorCount = remaining;
-            LinearLayout linearLayout2 = indicatorArea;
+            LinearLayout areaToHide = indicatorArea;
             if (remaining == 0) {
-                linearLayout2.setVisibility(8);
+                areaToHide.setVisibility(View.GONE);
             }
         }
     }
@@ -203,7 +203,7 @@ public final class IndicatorViewController {
     public final boolean shouldAnimateCaption(TextView textView, CharSequence charSequence) {
         WeakHashMap weakHashMap = ViewRegistry.viewMap;
         TextInputLayout textInputLayout = inputLayout;
-        return ViewLayoutHelper.isLaidOut(textInputLayout) && textInputLayout.isEnabled() && (state != displayedState || textView == null || !TextUtils.equals(textView.getText(), charSequence));
+        return ViewCompat.isLaidOut(textInputLayout) && textInputLayout.isEnabled() && (state != displayedState || textView == null || !TextUtils.equals(textView.getText(), charSequence));
     }
 
     /**
@@ -238,7 +238,7 @@ public final class IndicatorViewController {
             if (toState != 0) {
                 TextView shownView = getCaptionView(toState);
                 if (shownView != null) {
-                    shownView.setVisibility(0);
+                    shownView.setVisibility(View.VISIBLE);
                     shownView.setAlpha(1.0f);
                 }
             }
@@ -247,7 +247,7 @@ public final class IndicatorViewController {
                 if (hiddenView != null) {
                     // Visibility 4 (INVISIBLE) keeps the old caption's space. Only error text is
                     // cleared.
-                    hiddenView.setVisibility(4);
+                    hiddenView.setVisibility(View.INVISIBLE);
                     if (fromState == 1) {
                         hiddenView.setText((CharSequence) null);
                     }

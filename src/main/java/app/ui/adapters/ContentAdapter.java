@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -61,25 +61,25 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Unit loaded;
-        PodcastRowViews messageQueue = ((LogRowViewHolder) holder).binding;
-        RelativeLayout logEntry = (RelativeLayout) messageQueue.root;
+        PodcastRowViews rowBinding = ((LogRowViewHolder) holder).binding;
+        RelativeLayout row = (RelativeLayout) rowBinding.root;
 
         // Tagging the row with its position lets the shared click listener tell which row was
         // clicked.
-        logEntry.setTag(Integer.valueOf(position));
+        row.setTag(Integer.valueOf(position));
         List list = this.items;
         if (list != null) {
-            MediaMetadataHolder mediaMetadataHolder = (MediaMetadataHolder) list.get(position);
+            MediaMetadataHolder episode = (MediaMetadataHolder) list.get(position);
             // A null entry leaves the row's views unchanged.
-            if (mediaMetadataHolder != null) {
-                TextView titleTxtV = (TextView) messageQueue.titleText;
-                titleTxtV.setText(mediaMetadataHolder.title);
-                TextView rowSubTitleTxtV = (TextView) messageQueue.subtitleText;
-                rowSubTitleTxtV.setText(mediaMetadataHolder.subtitle);
-                ImageView iconView = (ImageView) messageQueue.iconImage;
-                String str = mediaMetadataHolder.imageUrl;
-                if (str != null) {
-                    ImageRequest request = ImageLoader.with(this.context).load(str);
+            if (episode != null) {
+                TextView titleTxtV = (TextView) rowBinding.titleText;
+                titleTxtV.setText(episode.title);
+                TextView rowSubTitleTxtV = (TextView) rowBinding.subtitleText;
+                rowSubTitleTxtV.setText(episode.subtitle);
+                ImageView iconView = (ImageView) rowBinding.iconImage;
+                String imageUrl = episode.imageUrl;
+                if (imageUrl != null) {
+                    ImageRequest request = ImageLoader.with(this.context).load(imageUrl);
                     request.noFade = true;
                     // The placeholder shows while the image loads and again if loading fails.
                     request.placeholder(StationState.placeholderImage);
@@ -103,40 +103,40 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.row_podcast_episode, (ViewGroup) null, false);
 
-        // i2 holds the id of the child view being looked up, for the error message
-        int i2 = R.id.row_text_container;
-        // This child and the one at 836 must exist but are not kept in the binding.
-        LinearLayout linearLayout = (LinearLayout) BaseActivity.findChildViewById(view, R.id.row_text_container);
-        if (linearLayout != null) {
-            i2 = R.id.row_subtitle_text;
-            TextView textView = (TextView) BaseActivity.findChildViewById(view, R.id.row_subtitle_text);
-            if (textView != null) {
-                i2 = R.id.row_divider;
-                if (BaseActivity.findChildViewById(view, R.id.row_divider) != null) {
-                    i2 = R.id.row_icon;
-                    ImageView imageView = (ImageView) BaseActivity.findChildViewById(view, R.id.row_icon);
-                    if (imageView != null) {
-                        i2 = R.id.row_title_text;
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.row_title_text);
-                        if (textView2 != null) {
-                            RelativeLayout relativeLayout2 = (RelativeLayout) view;
+        // missingId holds the id of the child view being looked up, for the error message
+        int missingId = R.id.row_text_container;
+        // This child and the divider must exist but are not kept in the binding.
+        LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.row_text_container);
+        if (textContainer != null) {
+            missingId = R.id.row_subtitle_text;
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.row_subtitle_text);
+            if (subtitleText != null) {
+                missingId = R.id.row_divider;
+                if (ViewBindings.findChildViewById(view, R.id.row_divider) != null) {
+                    missingId = R.id.row_icon;
+                    ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, R.id.row_icon);
+                    if (iconImage != null) {
+                        missingId = R.id.row_title_text;
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.row_title_text);
+                        if (titleText != null) {
+                            RelativeLayout root = (RelativeLayout) view;
 
-                            PodcastRowViews messageQueue = new PodcastRowViews();
-                            messageQueue.root = relativeLayout2;
-                            messageQueue.subtitleText = textView;
-                            messageQueue.iconImage = imageView;
-                            messageQueue.titleText = textView2;
+                            PodcastRowViews rowBinding = new PodcastRowViews();
+                            rowBinding.root = root;
+                            rowBinding.subtitleText = subtitleText;
+                            rowBinding.iconImage = iconImage;
+                            rowBinding.titleText = titleText;
 
                             // One click listener per created row, pointing back to this adapter.
-                            relativeLayout2.setOnClickListener(new ClickDispatcher(2, this));
-                            return new LogRowViewHolder(messageQueue);
+                            root.setOnClickListener(new ClickDispatcher(2, this));
+                            return new LogRowViewHolder(rowBinding);
                         }
                     }
                 }
             }
         }
-        // Reached only when a lookup fails; i2 names the first view that was missing.
-        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(i2));
+        // Reached only when a lookup fails; missingId names the first view that was missing.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
         NullPointerException nullPointerException = new NullPointerException(message);
         throw nullPointerException;
     }

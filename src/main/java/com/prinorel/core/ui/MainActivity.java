@@ -18,7 +18,7 @@ import app.navigation.BasePreRollActivity;
 import app.navigation.LanguageClickListener;
 import app.navigation.NavigationController;
 
-import checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import playback.PlayerAction;
 
@@ -36,11 +36,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -99,7 +101,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import cast.ChromeCastController;
 
@@ -114,7 +116,7 @@ import subjects.ValueSubject;
 import utils.ExtensionsKt;
 import app.menu.ThemeColors;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import widgets.DrawerStateListener;
 import ui.views.ImageItem;
@@ -232,14 +234,14 @@ public final class MainActivity extends BasePreRollActivity {
         // required view that was not found. The toolbar's logo child is checked separately and
         // throws with its own name.
         int missingId = R.id.bottom_navigation;
-        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewFinder.findChildViewById(view, R.id.bottom_navigation);
+        BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_navigation);
         if (bottomNavigation != null) {
             missingId = R.id.body_fragment_container;
-            if ((FrameLayout) ViewFinder.findChildViewById(view, R.id.body_fragment_container) != null) {
+            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.body_fragment_container) != null) {
                 missingId = R.id.toolbar;
-                View toolbarView = ViewFinder.findChildViewById(view, R.id.toolbar);
+                View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbarView != null) {
-                    ImageView titleBarLogo = (ImageView) ViewFinder.findChildViewById(toolbarView, R.id.title_bar_logo);
+                    ImageView titleBarLogo = (ImageView) ViewBindings.findChildViewById(toolbarView, R.id.title_bar_logo);
                     if (titleBarLogo == null) {
                         String message = "Missing required view with ID: "
                                 .concat(toolbarView.getResources().getResourceName(R.id.title_bar_logo));
@@ -299,7 +301,7 @@ public final class MainActivity extends BasePreRollActivity {
                     navigationController.setupBottomNavigation();
                     int index = navigationController.overflowStartIndex;
                     List menuItems = navigationController.menuItems;
-                    int endGravity = 8388613;
+                    int endGravity = Gravity.END;
                     drawerSetup: {
                         if (moreMenuMode) {
                             // Side menu with a social buttons footer, listing the items from overflowStartIndex on
@@ -311,10 +313,10 @@ public final class MainActivity extends BasePreRollActivity {
                             SocialButtonsView socialView = new SocialButtonsView(this);
                             View footer = LayoutInflater.from(socialView.getContext()).inflate(R.layout.social_buttons_footer, socialView, false);
                             socialView.addView(footer);
-                            RecyclerView socialList = (RecyclerView) ViewFinder.findChildViewById(footer, R.id.social_buttons_list);
+                            RecyclerView socialList = (RecyclerView) ViewBindings.findChildViewById(footer, R.id.social_buttons_list);
                             int footerMissingId;
                             if (socialList != null) {
-                                TextView socialTitle = (TextView) ViewFinder.findChildViewById(footer, R.id.social_footer_title);
+                                TextView socialTitle = (TextView) ViewBindings.findChildViewById(footer, R.id.social_footer_title);
                                 if (socialTitle != null) {
                                     ConstraintLayout footerRoot = (ConstraintLayout) footer;
                                     ColorsModel.Type backgroundType = ColorsModel.Type.MoreMenuBackgroundColor;
@@ -324,7 +326,7 @@ public final class MainActivity extends BasePreRollActivity {
                                     // The footer is hidden only for a non-null empty list. A null
                                     // list goes to the adapter branch.
                                     if (featuredButtons != null && ((Collection) featuredButtons).isEmpty()) {
-                                        socialView.setVisibility(8);
+                                        socialView.setVisibility(View.GONE);
                                     } else {
                                         BoundFunctionReference onClick = new BoundFunctionReference(1, socialView, SocialButtonsView.class, "onBtnClicked",
                                                 "onBtnClicked(Lcom/norlazo/models/SocialItem;)V", 0, 1);
@@ -332,9 +334,9 @@ public final class MainActivity extends BasePreRollActivity {
                                     }
                                     builder.stickyFooter = socialView;
                                     builder.stickyFooterShadow = false;
-                                    // Gravity.END (8388613), so the more-menu drawer slides in
+                                    // Gravity.END, so the more-menu drawer slides in
                                     // from the trailing edge.
-                                    builder.drawerGravity = 8388613;
+                                    builder.drawerGravity = Gravity.END;
                                     builder.translucentStatusBar = Boolean.TRUE;
                                     builder.drawerListener = new DrawerStateListener(this);
                                     builder.sliderBackgroundColor = ThemeColors.getColor(backgroundType);
@@ -432,7 +434,7 @@ public final class MainActivity extends BasePreRollActivity {
                                                 item.withSelectedTextColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedIconColor(ThemeColors.getColor(selectedTextType));
                                                 item.withSelectedColor(ThemeColors.getColor(ColorsModel.Type.NavDrawerSelectedBg));
-                                                item.typeface = FontLoader.getFont(this, R.font.menu_font);
+                                                item.typeface = ResourcesCompat.getFont(this, R.font.menu_font);
                                                 item.tag = model;
                                                 builder.addDrawerItem(item);
                                                 if (model instanceof NoticesMenuItemModel) {
@@ -457,13 +459,13 @@ public final class MainActivity extends BasePreRollActivity {
                                     drawerBuilder.refreshAdapter();
                                     SelectExtension selectExtension = drawerBuilder.selectExtension;
                                     selectExtension.deselectAll();
-                                    // Setting FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                                    // (Integer.MIN_VALUE) and clearing FLAG_TRANSLUCENT_STATUS
-                                    // (67108864) is what lets setStatusBarColor take effect.
+                                    // Setting FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and clearing
+                                    // FLAG_TRANSLUCENT_STATUS is what lets setStatusBarColor take
+                                    // effect.
                                     Window window = getWindow();
                                     if (window != null) {
-                                        window.addFlags(Integer.MIN_VALUE);
-                                        window.clearFlags(67108864);
+                                        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                                        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                                         window.setStatusBarColor(ThemeColors.getBarColor());
                                     }
                                     // A pending request to open notices is applied once the drawer
@@ -493,14 +495,14 @@ public final class MainActivity extends BasePreRollActivity {
                         }
                         // Reached only when moreMenuMode is false, because the more-menu branch
                         // either breaks out of drawerSetup or throws. So below, the toggle is
-                        // always on, the drawer always uses Gravity.START (8388611), and index is
+                        // always on, the drawer always uses Gravity.START, and index is
                         // always reset to 0, which lists every menu item.
                         supportToolbar.setBackgroundColor(ThemeColors.getBarColor());
                         NavDrawerBuilder builder = new NavDrawerBuilder();
                         builder.withActivity(this);
                         builder.toolbar = supportToolbar;
                         builder.actionBarToggleEnabled = !moreMenuMode;
-                        builder.drawerGravity = !moreMenuMode ? 8388611 : endGravity;
+                        builder.drawerGravity = !moreMenuMode ? Gravity.START : endGravity;
                         builder.withHeader(new NavDrawerHeaderView(this));
                         builder.translucentStatusBar = Boolean.TRUE;
                         builder.drawerListener = new DrawerStateListener(this);
@@ -625,8 +627,8 @@ public final class MainActivity extends BasePreRollActivity {
                         // before the colour is set.
                         Window window = getWindow();
                         if (window != null) {
-                            window.addFlags(Integer.MIN_VALUE);
-                            window.clearFlags(67108864);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                             window.setStatusBarColor(ThemeColors.getBarColor());
                         }
                         // Same one-shot notices selection as in the more-menu branch. The flag is

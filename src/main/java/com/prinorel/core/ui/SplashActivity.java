@@ -27,15 +27,15 @@ import app.context.AppContext;
 
 import feed.FeedRequest;
 
-import schedulers.AppSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import mainthread.MainSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import binding.PostQueue;
 
 import logging.AppLogger;
 
-import rx.EventStream;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Display a view until we have the feed and continue to the MainActivity.
@@ -88,10 +88,10 @@ public final class SplashActivity extends BasePreRollActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         // This tracks the view being looked up, so the exception names the first missing one.
         int missingViewId = R.id.splash_logo_image;
-        ImageView logoView = (ImageView) EventStream.findChildViewById(view, R.id.splash_logo_image);
+        ImageView logoView = (ImageView) ViewBindings.findChildViewById(view, R.id.splash_logo_image);
         if (logoView != null) {
             missingViewId = R.id.splash_locale_notice;
-            TextView noticeView = (TextView) EventStream.findChildViewById(view, R.id.splash_locale_notice);
+            TextView noticeView = (TextView) ViewBindings.findChildViewById(view, R.id.splash_locale_notice);
             if (noticeView != null) {
                 RelativeLayout root = (RelativeLayout) view;
                 this.binding = new PostQueue(root, logoView, noticeView, 10);
@@ -114,7 +114,7 @@ public final class SplashActivity extends BasePreRollActivity {
 
                 UpdateObserver observer = new UpdateObserver(1, this);
                 // The observer is subscribed before the fetch starts or the empty emit below runs.
-                SharedCache.sharedCache.subscribeOn(AppSchedulers.IO).observeOn(MainSchedulers.mainThread()).subscribe(observer);
+                SharedCache.sharedCache.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
                 this.feedDisposable = observer;
                 //Fetch the latest feed
                 String feedUrl = AppContext.get().getString(R.string.app_feed_url);
