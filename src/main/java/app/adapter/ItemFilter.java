@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a snapshot of the adapter's items while a constraint is set, and restores it once the
@@ -23,7 +24,7 @@ public final class ItemFilter extends Filter {
 
     public ItemFilter(ItemAdapter mItemAdapter) {
         super();
-        z8.k.g(mItemAdapter, "mItemAdapter");
+        Intrinsics.checkParameterIsNotNull(mItemAdapter, "mItemAdapter");
         this.adapter = mItemAdapter;
     }
 
@@ -70,7 +71,7 @@ public final class ItemFilter extends Filter {
 
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
-        z8.k.g(results, "results");
+        Intrinsics.checkParameterIsNotNull(results, "results");
         Object values = results.values;
         if (values != null) {
             List items = (List) values;

@@ -1,11 +1,11 @@
 package app.binding
 
 /**
- * The shout-out page's view binding. It is the same six-view holder as bindings.AppContext (R8
- * merged the page bindings into one class): the page reads its views under their layout names,
- * the playback callback as first and second.
+ * The shout-out page's view binding. It is the same six-view holder as bindings.SixViewBinding,
+ * which the sleep-timer page uses too: the page reads its views under their layout names, the
+ * playback callback as first and second.
  */
-typealias ViewBindingHolder = bindings.AppContext
+typealias ViewBindingHolder = bindings.SixViewBinding
 
 /** The play-sample button. */
 val ViewBindingHolder.buttonUpload: Any? get() = first

@@ -17,7 +17,7 @@ import app.model.TrackInfo;
 
 import requests.HttpRequest;
 
-import tags.TagReader;
+import tags.ArtworkLookup;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -132,7 +132,7 @@ public final class StreamMetadataFetcher extends SuspendBlock implements TwoArgF
                     TrackInfo resolved = new TrackInfo(artist, title, cached);
                     MetadataRepository.metadataCache.emit(resolved);
                 } else {
-                    String lookupUrl = TagReader.buildLookupUrl(trackInfo);
+                    String lookupUrl = ArtworkLookup.buildLookupUrl(trackInfo);
                     if (lookupUrl != null) {
                         HttpRequest request = new HttpRequest(lookupUrl, 4);
                         request.callback = new MetadataCallback(trackInfo, 0);

@@ -27,6 +27,9 @@ import ui.TickHandler;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alarm screen with a time picker, a start button and a clock shown one digit per view.
@@ -45,7 +48,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
    */
   public AlarmFragment() {
     final Calendar now = Calendar.getInstance();
-    z8.k.e(now, "getInstance(...)");
+    Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
     this.calendar = now;
   }
 
@@ -55,40 +58,40 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
    */
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
-    z8.k.f(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     final View root = inflater.inflate(R.layout.fragment_alarm, viewGroup, false);
     int id = R.id.alarm_button;
-    final Button btnStart = (Button) a.a_2.s(root, R.id.alarm_button);
+    final Button btnStart = ViewBindings.findChildViewById(root, R.id.alarm_button);
 
     if (btnStart != null) {
       id = R.id.time_picker;
-      final TimePicker timePicker = (TimePicker) a.a_2.s(root, R.id.time_picker);
+      final TimePicker timePicker = ViewBindings.findChildViewById(root, R.id.time_picker);
 
       if (timePicker != null) {
         id = R.id.clock_am_pm;
-        final TextView textView = (TextView) a.a_2.s(root, R.id.clock_am_pm);
+        final TextView amPmText = ViewBindings.findChildViewById(root, R.id.clock_am_pm);
 
-        if (textView != null) {
+        if (amPmText != null) {
           id = R.id.clock_hour_tens;
-          final TextView textView2 = (TextView) a.a_2.s(root, R.id.clock_hour_tens);
+          final TextView hourTensText = ViewBindings.findChildViewById(root, R.id.clock_hour_tens);
 
-          if (textView2 != null) {
+          if (hourTensText != null) {
             id = R.id.clock_hour_units;
-            final TextView textView3 = (TextView) a.a_2.s(root, R.id.clock_hour_units);
+            final TextView hourUnitsText = ViewBindings.findChildViewById(root, R.id.clock_hour_units);
 
-            if (textView3 != null) {
+            if (hourUnitsText != null) {
               id = R.id.clock_minute_tens;
-              final TextView textView4 = (TextView) a.a_2.s(root, R.id.clock_minute_tens);
+              final TextView minuteTensText = ViewBindings.findChildViewById(root, R.id.clock_minute_tens);
 
-              if (textView4 != null) {
+              if (minuteTensText != null) {
                 id = R.id.clock_minute_units;
-                final TextView textView5 = (TextView) a.a_2.s(root, R.id.clock_minute_units);
+                final TextView minuteUnitsText = ViewBindings.findChildViewById(root, R.id.clock_minute_units);
 
-                if (textView5 != null) {
+                if (minuteUnitsText != null) {
                   id = R.id.clock_separator;
-                  final TextView textView6 = (TextView) a.a_2.s(root, R.id.clock_separator);
+                  final TextView separatorText = ViewBindings.findChildViewById(root, R.id.clock_separator);
 
-                  if (textView6 != null) {
+                  if (separatorText != null) {
                     final ScrollView scrollView = (ScrollView) root;
                     // The field names do not match their contents. imageLoader holds the button,
                     // messageHandler the picker and sessionManager the AM/PM label. The next four
@@ -96,13 +99,13 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
                     final ChromeCastController views = new ChromeCastController();
                     views.imageLoader = btnStart;
                     views.messageHandler = timePicker;
-                    views.sessionManager = textView;
-                    views.castSession = textView2;
-                    views.remoteMediaClient = textView3;
-                    views.callbackDispatcher = textView4;
-                    views.pendingStatusListener = textView5;
+                    views.sessionManager = amPmText;
+                    views.castSession = hourTensText;
+                    views.remoteMediaClient = hourUnitsText;
+                    views.callbackDispatcher = minuteTensText;
+                    views.pendingStatusListener = minuteUnitsText;
                     binding = views;
-                    z8.k.e(scrollView, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
 
                     return scrollView;
                   }
@@ -121,7 +124,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
 
   @Override
   public final void T(final View view) {
-    z8.k.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     final int color = ThemeColors.getPrimaryColor();
     final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
     // The button background is tinted with the theme's primary color. If the drawable cannot be
@@ -129,7 +132,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     Drawable background = B8.a_2.y(AppContext.get(), R.drawable.round_button);
 
     if (background != null) {
-      n1.b_2.g(IconLoader.wrapDrawable(background), color);
+      DrawableCompat.setTint(IconLoader.wrapDrawable(background), color);
     } else {
       background = null;
     }
@@ -137,7 +140,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     if (background != null) {
       final ChromeCastController buttonViews = binding;
       if (buttonViews == null) {
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
@@ -147,9 +150,9 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     final SharedPreferences localSharedPreferences = AlarmPrefs.preferences;
     // Defaults to false when nothing is stored.
     alarmSet = AlarmPrefs.preferences.getBoolean("ALARM_SET", false);
-    // 11 and 12 are Calendar.HOUR_OF_DAY and MINUTE, so the picker gets an hour from 0 to 23.
-    int hour = this.calendar.get(11);
-    int minutes = this.calendar.get(12);
+    // The picker gets an hour of the day, from 0 to 23.
+    int hour = this.calendar.get(Calendar.HOUR_OF_DAY);
+    int minutes = this.calendar.get(Calendar.MINUTE);
     this.updateTimeDisplay();
 
     // a stored alarm shows its own time and locks the picker
@@ -159,15 +162,15 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
       minutes = localSharedPreferences.getInt("MIN", 0);
       final ChromeCastController labelViews = binding;
       if (labelViews == null) {
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
-      final String buttonLabel = this.z(R.string.alarm_remove);
+      final String buttonLabel = this.getString(R.string.alarm_remove);
       ((Button) labelViews.imageLoader).setText(buttonLabel);
       final ChromeCastController pickerViews = binding;
       if (pickerViews == null) {
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
 
@@ -177,14 +180,14 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     // The picker is set after the alarm check, so a stored alarm time replaces the current time.
     final ChromeCastController hourViews = binding;
     if (hourViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     ((TimePicker) hourViews.messageHandler).setCurrentHour(hour);
     final ChromeCastController minuteViews = binding;
     if (minuteViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -198,17 +201,17 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     ticks.Z(observer);
     disposables.b(observer);
 
-    final Activity activity = t();
+    final Activity activity = getActivity();
     if (activity != null) {
-      final String titleFormat = z(R.string.alarm_title_format);
-      z8.k.e(titleFormat, "getString(...)");
+      final String titleFormat = getString(R.string.alarm_title_format);
+      Intrinsics.checkNotNullExpressionValue(titleFormat, "getString(...)");
       // The title format takes exactly one argument, which is filled from another string resource.
-      activity.setTitle(String.format(titleFormat, Arrays.copyOf(new Object[]{z(R.string.app_name)}, 1)));
+      activity.setTitle(String.format(titleFormat, Arrays.copyOf(new Object[]{getString(R.string.app_name)}, 1)));
     }
 
     final ChromeCastController clickViews = binding;
     if (clickViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -223,26 +226,25 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
   }
 
   /**
-   * Resets the calendar to now and writes a 12-hour clock. Calendar.HOUR (10) gives 0 to 11, and 0
+   * Resets the calendar to now and writes a 12-hour clock. Calendar.HOUR gives 0 to 11, and 0
    * shows as 12. The hour gets no leading zero but the minute does. For example, 9:05 PM shows "",
    * "9", "0", "5" and "PM".
    */
   public final void updateTimeDisplay() {
     final Calendar now = Calendar.getInstance();
-    z8.k.e(now, "getInstance(...)");
+    Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
     calendar = now;
-    final String hour = String.valueOf(now.get(10) == 0 ? 12 : now.get(10));
-    final String minute = String.valueOf(calendar.get(12));
+    final String hour = String.valueOf(now.get(Calendar.HOUR) == 0 ? 12 : now.get(Calendar.HOUR));
+    final String minute = String.valueOf(calendar.get(Calendar.MINUTE));
     final ChromeCastController amPmViews = this.binding;
 
     if (amPmViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     String amPm;
-    // 9 is Calendar.AM_PM, and 0 means AM.
-    if (calendar.get(9) == 0) {
+    if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
       amPm = "AM";
     } else {
       amPm = "PM";
@@ -252,7 +254,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     final ChromeCastController hourTensViews = this.binding;
 
     if (hourTensViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -263,7 +265,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
       hourFirstChar = "";
     } else {
       hourFirstChar = hour.substring(0, 1);
-      z8.k.e(hourFirstChar, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(hourFirstChar, "substring(...)");
     }
 
     ((TextView) hourTensViews.castSession).setText(hourFirstChar);
@@ -271,7 +273,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
 
     String hourSecondChar;
     if (hourUnitsViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -279,14 +281,14 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
       hourSecondChar = hour;
     } else {
       hourSecondChar = hour.substring(1, 2);
-      z8.k.e(hourSecondChar, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(hourSecondChar, "substring(...)");
     }
 
     ((TextView) hourUnitsViews.remoteMediaClient).setText(hourSecondChar);
     final ChromeCastController minuteTensViews = this.binding;
 
     if (minuteTensViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -294,7 +296,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
       minuteFirstChar = "0";
     } else {
       minuteFirstChar = minute.substring(0, 1);
-      z8.k.e(minuteFirstChar, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(minuteFirstChar, "substring(...)");
     }
 
     ((TextView) minuteTensViews.callbackDispatcher).setText(minuteFirstChar);
@@ -303,7 +305,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     String minuteSecondChar;
     String secondDigit;
     if (minuteUnitsViews == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -311,7 +313,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
       minuteSecondChar = minute;
     } else {
       secondDigit = minute.substring(1, 2);
-      z8.k.e(secondDigit, "substring(...)");
+      Intrinsics.checkNotNullExpressionValue(secondDigit, "substring(...)");
       minuteSecondChar = secondDigit;
     }
 

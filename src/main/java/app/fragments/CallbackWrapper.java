@@ -1,6 +1,7 @@
 package app.fragments;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single function as an Observer. Both id values behave identically in every method.
@@ -53,7 +54,7 @@ public final class CallbackWrapper implements Observer, z8.g_2 {
                     boolean result = false;
                     if (isObserver && object instanceof z8.g_2) {
                         l8.a_2 delegate = ((z8.g_2) object).b();
-                        result = z8.k.a(this.function, delegate);
+                        result = Intrinsics.areEqual(this.function, delegate);
                     }
                     return result;
                 }
@@ -63,7 +64,7 @@ public final class CallbackWrapper implements Observer, z8.g_2 {
                     boolean result = false;
                     if (isObserver && object instanceof z8.g_2) {
                         l8.a_2 delegate = ((z8.g_2) object).b();
-                        result = z8.k.a(this.function, delegate);
+                        result = Intrinsics.areEqual(this.function, delegate);
                     }
                     return result;
                 }

@@ -28,6 +28,8 @@ import com.prinorel.core.ui.fragments.RadioPlayerFragment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * One observer class serving three screens. kind picks the branch, and fragment must be the type
@@ -52,15 +54,15 @@ public final class FragmentObserver implements Observer {
       case 0:
         final BibleVerseListContent content = (BibleVerseListContent) value;
         final ItemListFragment itemListFragment = (ItemListFragment) fragment;
-        z8.k.f(itemListFragment, "this$0");
-        z8.k.f(content, "content");
+        Intrinsics.checkNotNullParameter(itemListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(content, "content");
         final ItemListBinding binding = itemListFragment.binding;
         if (binding == null) {
-          z8.k.m("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
-        final Context activityContext = itemListFragment.v();
+        final Context activityContext = itemListFragment.getContext();
         final List<Verse> verses = content.getVerses();
         final ItemListBinding binding2 = itemListFragment.binding;
 
@@ -85,14 +87,14 @@ public final class FragmentObserver implements Observer {
           }
         }
 
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
 
       case 1:
         final PlaybackState playbackState = (PlaybackState) value;
         final PodcastMiniPlayerFragment podcastMiniPlayerFragment = (PodcastMiniPlayerFragment) fragment;
-        z8.k.f(podcastMiniPlayerFragment, "this$0");
-        z8.k.f(playbackState, "it");
+        Intrinsics.checkNotNullParameter(podcastMiniPlayerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(playbackState, "it");
         // The state is stored before the binding check, so it is kept even if the check then
         // throws.
         podcastMiniPlayerFragment.playback = playbackState;
@@ -117,17 +119,17 @@ public final class FragmentObserver implements Observer {
           return;
         }
 
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
 
       default:
         final List<TrackInfo> tracks = (List<TrackInfo>) value;
         final RadioPlayerFragment radioPlayerFragment = (RadioPlayerFragment) fragment;
-        z8.k.f(radioPlayerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(radioPlayerFragment, "this$0");
         // Logs "Songs: null" when the list is null.
         final String tracksString = "Songs: " +
             Objects.toString(tracks != null ? tracks.size() : null);
-        m9.d_2.a.a(tracksString);
+        Timber.d(tracksString);
 
         // Only the first track is shown. A null or empty list, or a null first entry, leaves the
         // views unchanged.
@@ -137,14 +139,14 @@ public final class FragmentObserver implements Observer {
             RadioPlayerBinding playerBinding = radioPlayerFragment.binding;
 
             if (playerBinding == null) {
-              z8.k.m("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
 
             ((TextView) playerBinding.titleText).setText(firstTrack.title);
             playerBinding = radioPlayerFragment.binding;
             if (playerBinding == null) {
-              z8.k.m("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
 
@@ -154,28 +156,28 @@ public final class FragmentObserver implements Observer {
             final l8.m_2 result;
 
             if (coverUrl != null && coverUrl.length() != 0) {
-              final N7.G_2 coverRequest = N7.A_2.f(radioPlayerFragment.t()).d(coverUrl);
+              final N7.G_2 coverRequest = N7.A_2.f(radioPlayerFragment.getActivity()).d(coverUrl);
               coverRequest.c = true;
               coverRequest.f(StationState.defaultCover);
               coverRequest.b(StationState.defaultCover);
               playerBinding = radioPlayerFragment.binding;
 
               if (playerBinding == null) {
-                z8.k.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
 
               coverRequest.e((ImageView) playerBinding.coverImage);
 
               // optional blurred, enlarged and tinted copy of the cover as background
-              if (radioPlayerFragment.y().getBoolean(R.bool.player_blurred_cover_background)) {
-                final N7.G_2 blurRequest = N7.A_2.f(radioPlayerFragment.t())
+              if (radioPlayerFragment.getResources().getBoolean(R.bool.player_blurred_cover_background)) {
+                final N7.G_2 blurRequest = N7.A_2.f(radioPlayerFragment.getActivity())
                     .d(coverUrl);
                 blurRequest.c = true;
                 final N7.E_2 options = blurRequest.b;
                 options.J = true;
 
-                final Context context = radioPlayerFragment.Y();
+                final Context context = radioPlayerFragment.requireContext();
                 final j8.a_2 blur = new j8.a_2();
                 blur.a = context.getApplicationContext();
                 blur.b = 25;
@@ -197,7 +199,7 @@ public final class FragmentObserver implements Observer {
                 playerBinding = radioPlayerFragment.binding;
 
                 if (playerBinding == null) {
-                  z8.k.m("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
 
@@ -206,7 +208,7 @@ public final class FragmentObserver implements Observer {
                 // its image 390px wide around its center.
                 playerBinding = radioPlayerFragment.binding;
                 if (playerBinding == null) {
-                  z8.k.m("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
 
@@ -214,19 +216,19 @@ public final class FragmentObserver implements Observer {
                 playerBinding = radioPlayerFragment.binding;
 
                 if (playerBinding == null) {
-                  z8.k.m("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
 
                 ((ImageView) playerBinding.backgroundImage).setScaleY(1.3f);
                 playerBinding = radioPlayerFragment.binding;
                 if (playerBinding == null) {
-                  z8.k.m("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                 }
 
                 // A tint color from resources is laid over the blurred background.
-                final int filterColor = radioPlayerFragment.y().getColor(R.color.player_cover_tint);
+                final int filterColor = radioPlayerFragment.getResources().getColor(R.color.player_cover_tint);
                 ((ImageView) playerBinding.backgroundImage).setColorFilter(filterColor);
               }
 
@@ -241,7 +243,7 @@ public final class FragmentObserver implements Observer {
               playerBinding = radioPlayerFragment.binding;
 
               if (playerBinding == null) {
-                z8.k.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
 

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.context.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects one of two behaviors. With 0, navigation stays inside the web view. With any other
@@ -27,8 +28,8 @@ public final class LinkWebViewClient extends WebViewClient {
     switch (mode) {
 
       case 0:
-        z8.k.f(webView, "view");
-        z8.k.f(urlString, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(urlString, "url");
 
         // "tel:" links are consumed without loading them in the web view
         if (H8.m_2.g0(urlString, "tel:", false)) {
@@ -43,8 +44,8 @@ public final class LinkWebViewClient extends WebViewClient {
 
 
       default:
-        z8.k.f(webView, "view");
-        z8.k.f(urlString, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(urlString, "url");
 
         if (URLUtil.isValidUrl(urlString)) {
           // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from the
@@ -65,8 +66,8 @@ public final class LinkWebViewClient extends WebViewClient {
 
     switch (mode) {
       case 1:
-        z8.k.f(webView, "view");
-        z8.k.f(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         super.onLoadResource(webView, url);
         return;
       default:
@@ -79,8 +80,8 @@ public final class LinkWebViewClient extends WebViewClient {
   public void onPageFinished(final WebView webView, final String url) {
     switch (this.mode) {
       case 0:
-        z8.k.f(webView, "view");
-        z8.k.f(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         return;
 
       default:

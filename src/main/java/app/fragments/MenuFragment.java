@@ -12,13 +12,13 @@ import com.prinorel.core.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseActivity;
-import app.databinding.MenuBinding;
+import app.databinding.ContactLinksBinding;
 
 /**
  * Contact menu whose entries depend on whether their string resources are empty.
  */
 public final class MenuFragment extends MenuItemFragment {
-    public MenuBinding binding;
+    public ContactLinksBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -46,7 +46,7 @@ public final class MenuFragment extends MenuItemFragment {
                                     if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.website_row)) != null) {
                                         // The binding keeps the root plus the one label and row
                                         // that the email check below writes to.
-                                        this.binding = new MenuBinding((LinearLayout) inflate, textView, ll);
+                                        this.binding = new ContactLinksBinding((LinearLayout) inflate, textView, ll);
                                         // Each check fills its own label and row.
                                         TextView phoneText = BaseActivity.findChildViewById(inflate, R.id.phone_text);
                                         LinearLayout phoneRow = BaseActivity.findChildViewById(inflate, R.id.phone_row);
@@ -59,28 +59,28 @@ public final class MenuFragment extends MenuItemFragment {
                                             ll.setOnClickListener(new MenuClickListener(this, 0));
                                         } else {
                                             // 8 is View.GONE: an empty string hides its row.
-                                            ll.setVisibility(8);
+                                            ll.setVisibility(View.GONE);
                                         }
                                         if (!TextUtils.isEmpty(getString(R.string.contact_phone))) {
                                             phoneText.setText(getString(R.string.contact_phone));
                                             phoneRow.setOnClickListener(new MenuClickListener(this, 1));
                                         } else {
-                                            phoneRow.setVisibility(8);
+                                            phoneRow.setVisibility(View.GONE);
                                         }
                                         if (!TextUtils.isEmpty(getString(R.string.contact_address))) {
                                             addressText.setText(getString(R.string.contact_address));
                                             addressRow.setOnClickListener(new MenuClickListener(this, 2));
                                         } else {
-                                            addressRow.setVisibility(8);
+                                            addressRow.setVisibility(View.GONE);
                                         }
                                         if (!TextUtils.isEmpty(getString(R.string.contact_website))) {
                                             websiteText.setText(getString(R.string.contact_website));
                                             websiteRow.setOnClickListener(new MenuClickListener(this, 3));
                                         } else {
-                                            websiteRow.setVisibility(8);
+                                            websiteRow.setVisibility(View.GONE);
                                         }
                                         // Read back from the field, which was assigned just above.
-                                        MenuBinding menuBinding = binding;
+                                        ContactLinksBinding menuBinding = binding;
                                         if (menuBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;

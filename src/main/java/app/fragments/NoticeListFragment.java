@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -21,20 +22,21 @@ import app.databinding.ItemListBinding;
 import app.measurement.MultiListenerAdapter;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoticeListFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z8.k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View view = layoutInflater.inflate(R.layout.fragment_notices, viewGroup, false);
         // Tracks the id being checked, so the exception below names the first required view that
         // is absent.
         int missingId = R.id.advert_header;
-        if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
+        if ((AdvertHeaderView) ViewBindings.findChildViewById(view, R.id.advert_header) != null) {
             missingId = R.id.notices_background;
-            if ((ImageView) a.a_2.s(view, R.id.notices_background) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, R.id.notices_background) != null) {
                 missingId = R.id.notices_list;
-                RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.notices_list);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.notices_list);
                 if (recyclerView != null) {
                     RelativeLayout layout = (RelativeLayout) view;
                     ItemListBinding binding = new ItemListBinding(layout, recyclerView);
@@ -57,7 +59,7 @@ public final class NoticeListFragment extends MenuItemFragment {
                             // The query cannot be scheduled without the executor, so a missing one
                             // throws.
                             if (executor == null) {
-                                z8.k.m("internalQueryExecutor");
+                                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                                 throw null;
                             }
                             Q7.i_2 unused = g8.f_2.a;
@@ -77,7 +79,7 @@ public final class NoticeListFragment extends MenuItemFragment {
                             disposables.b(observer);
                         }
                     }
-                    z8.k.e(layout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                     return layout;
                 }
             }

@@ -6,6 +6,7 @@ import app.core.CastManager;
 import app.events.EventBus;
 import playback.PlayerAction;
 import app.model.PlaybackState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two mini player buttons. Action 0 toggles between pause and resume; any
@@ -25,7 +26,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 PodcastMiniPlayerFragment f = this.fragment;
-                z8.k.f(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 PlaybackState playback = f.playback;
                 // Before any playback state has arrived, the toggle does nothing.
                 if (playback != null) {
@@ -45,7 +46,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
             }
             default: {
                 PodcastMiniPlayerFragment f = this.fragment;
-                z8.k.f(f, "this$0");
+                Intrinsics.checkNotNullParameter(f, "this$0");
                 PlayerAction stopAction = PlayerAction.Stop;
                 stopAction.source = "PodcastMiniPlayerFragment";
                 EventBus.post(stopAction);

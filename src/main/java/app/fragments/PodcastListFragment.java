@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -30,6 +31,7 @@ import app.listeners.QueryTextListener;
 import app.podcasts.MediaMetadataHolder;
 import app.podcasts.PodcastListViewModel;
 import app.ui.adapters.ContentAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Displays the list of podcasts
@@ -62,19 +64,19 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        z8.k.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Each required child is looked up in turn, and missingId holds the id of the first one
         // not found so the exception names it. The header and progress bar are only checked for
         // presence and are not kept in the binding.
         View view = inflater.inflate(R.layout.fragment_podcasts, container, false);
         int missingId = R.id.advert_header;
-        if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
+        if ((AdvertHeaderView) ViewBindings.findChildViewById(view, R.id.advert_header) != null) {
             RelativeLayout root = (RelativeLayout) view;
-            RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.podcast_list);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.podcast_list);
             if (recyclerView != null) {
-                if ((ProgressBar) a.a_2.s(view, R.id.progress_bar) != null) {
+                if ((ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar) != null) {
                     binding = new ProxyHolder(root, recyclerView);
-                    z8.k.e(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 } else {
                     missingId = R.id.progress_bar;
@@ -89,12 +91,12 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
 
     @Override
     public final void T(View view) {
-        z8.k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // binding is assigned only in K; if it is still null, the method ends in an exception.
         ProxyHolder holder = this.binding;
         if (holder == null) {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -102,11 +104,11 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-        Context context = this.v();
+        Context context = this.getContext();
         ContentAdapter adapter = new ContentAdapter(context);
         holder = this.binding;
         if (holder == null) {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -126,8 +128,8 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         this.feedObserver = updateObserver;
         // This uses the same boolean resource as l, which decides whether the search menu is
         // inflated.
-        if (this.y().getBoolean(R.bool.podcast_search)) {
-            FragmentActivity activity = this.X();
+        if (this.getResources().getBoolean(R.bool.podcast_search)) {
+            FragmentActivity activity = this.requireActivity();
             N1.V_2 owner = this.A();
             activity.addMenuProvider(this, owner);
         }
@@ -144,7 +146,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
      */
     @Override
     public final boolean a(MenuItem menuItem) {
-        z8.k.f(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         return true;
     }
 
@@ -154,10 +156,10 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
 
     @Override
     public final void l(Menu menu, MenuInflater menuInflater) {
-        z8.k.f(menu, "menu");
-        z8.k.f(menuInflater, "menuInflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
         // Without this resource flag no menu is inflated, so no search view is wired up.
-        if (!this.y().getBoolean(R.bool.podcast_search)) {
+        if (!this.getResources().getBoolean(R.bool.podcast_search)) {
             return;
         }
 
@@ -187,7 +189,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         if (miniFragment != null) {
             miniFragment.showPodcast(podcast);
         } else {
-            z8.k.f(podcast, "podcast");
+            Intrinsics.checkNotNullParameter(podcast, "podcast");
             PodcastMiniPlayerFragment fragment = new PodcastMiniPlayerFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("ARGS_PODCAST", podcast);

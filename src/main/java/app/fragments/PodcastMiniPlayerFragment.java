@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBindings;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
@@ -30,6 +31,7 @@ import app.podcasts.MediaMetadataHolder;
 import app.podcasts.MiniPlayerViewModel;
 import app.model.PlaybackState;
 import app.podcasts.ChromeCastController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple Android Fragment
@@ -57,30 +59,30 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        z8.k.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_podcast_mini_player, container, false);
         // missingId is advanced before each lookup, so the exception names the first absent view.
         int missingId = R.id.mini_close_button;
         ImageView closeButton;
-        if ((closeButton = (ImageView) a.a_2.s(view, R.id.mini_close_button)) != null) {
+        if ((closeButton = ViewBindings.findChildViewById(view, R.id.mini_close_button)) != null) {
             missingId = R.id.mini_description_text;
             TextView subtitleView;
-            if ((subtitleView = (TextView) a.a_2.s(view, R.id.mini_description_text)) != null) {
+            if ((subtitleView = ViewBindings.findChildViewById(view, R.id.mini_description_text)) != null) {
                 missingId = R.id.mini_play_pause_button;
                 ImageView playPauseButton;
-                if ((playPauseButton = (ImageView) a.a_2.s(view, R.id.mini_play_pause_button)) != null) {
+                if ((playPauseButton = ViewBindings.findChildViewById(view, R.id.mini_play_pause_button)) != null) {
                     missingId = R.id.mini_time_text;
                     TextView timeView;
-                    if ((timeView = (TextView) a.a_2.s(view, R.id.mini_time_text)) != null) {
+                    if ((timeView = ViewBindings.findChildViewById(view, R.id.mini_time_text)) != null) {
                         missingId = R.id.mini_cover_image;
                         ImageView coverView;
-                        if ((coverView = (ImageView) a.a_2.s(view, R.id.mini_cover_image)) != null) {
+                        if ((coverView = ViewBindings.findChildViewById(view, R.id.mini_cover_image)) != null) {
                             missingId = R.id.mini_title_text;
                             TextView titleView;
-                            if ((titleView = (TextView) a.a_2.s(view, R.id.mini_title_text)) != null) {
+                            if ((titleView = ViewBindings.findChildViewById(view, R.id.mini_title_text)) != null) {
                                 missingId = R.id.mini_seek_bar;
                                 SeekBar seekBar;
-                                if ((seekBar = (SeekBar) a.a_2.s(view, R.id.mini_seek_bar)) != null) {
+                                if ((seekBar = ViewBindings.findChildViewById(view, R.id.mini_seek_bar)) != null) {
                                     RelativeLayout relativeLayout;
                                     relativeLayout = (RelativeLayout) view;
                                     // The holder's fields serve as view slots: imageLoader is the
@@ -97,7 +99,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
                                     holder.callbackDispatcher = titleView;
                                     holder.pendingStatusListener = seekBar;
                                     this.binding = holder;
-                                    z8.k.e(relativeLayout, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                                     return relativeLayout;
                                 }
                             }
@@ -112,25 +114,25 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
 
     @Override
     public final void T(View view) {
-        z8.k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         ((MiniPlayerViewModel) (new ViewModelProvider(PodcastMiniPlayerFragment.this)).get(MiniPlayerViewModel.class)).state.observe(PodcastMiniPlayerFragment.this.A(), new FragmentObserver(PodcastMiniPlayerFragment.this, 1));
         // Play/pause gets action 0 and close gets action 1; the seek bar sends only user seeks.
         ChromeCastController holder = binding;
         if (holder == null) {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) holder.messageHandler).setOnClickListener(new PlayerControlClickListener(PodcastMiniPlayerFragment.this, 0));
         holder = binding;
         if (holder == null) {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) holder.imageLoader).setOnClickListener(new PlayerControlClickListener(PodcastMiniPlayerFragment.this, 1));
         holder = binding;
         if (holder == null) {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((SeekBar) holder.pendingStatusListener).setOnSeekBarChangeListener(new SeekBarListener());
@@ -143,13 +145,13 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
     }
 
     public final void showPodcast(MediaMetadataHolder podcast) {
-        z8.k.f(podcast, "podcast");
+        Intrinsics.checkNotNullParameter(podcast, "podcast");
         ChromeCastController holder = binding;
         TextView titleView;
         if (binding != null) {
             titleView = (TextView) holder.callbackDispatcher;
         } else {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -159,7 +161,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         if (binding != null) {
             subtitleView = (TextView) holder.sessionManager;
         } else {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -169,7 +171,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         String imageUrl = podcast.imageUrl;
         l8.m_2 loaded;
         if (imageUrl != null) {
-            N7.G_2 request = N7.A_2.f(this.v()).d(imageUrl);
+            N7.G_2 request = N7.A_2.f(this.getContext()).d(imageUrl);
             request.c = true;
             request.f(R.drawable.ic_podcast_placeholder);
             request.b(R.drawable.ic_podcast_placeholder);
@@ -178,7 +180,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
             if (this.binding != null) {
                 coverView = (ImageView) holder.remoteMediaClient;
             } else {
-                z8.k.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -194,7 +196,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
             if (this.binding != null) {
                 ((ImageView) holder.remoteMediaClient).setImageResource(R.drawable.ic_podcast_placeholder);
             } else {
-                z8.k.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -211,7 +213,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
                 return;
             }
         }
-        z8.k.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -404,13 +406,13 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
      */
     @j9.j_2(threadMode = ThreadMode.MAIN_ORDERED)
     public final void onProgressUpdateEvent(ProgressUpdate progressUpdate) {
-        z8.k.f(progressUpdate, "progressUpdate");
+        Intrinsics.checkNotNullParameter(progressUpdate, "progressUpdate");
         ChromeCastController holder = binding;
         SeekBar seekBar;
         if (binding != null) {
             seekBar = (SeekBar) holder.pendingStatusListener;
         } else {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -422,7 +424,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         if (this.binding != null) {
             seekBar = (SeekBar) holder.pendingStatusListener;
         } else {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -434,7 +436,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         if (binding != null) {
             timeView = (TextView) holder.castSession;
         } else {
-            z8.k.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

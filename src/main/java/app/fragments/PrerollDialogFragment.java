@@ -14,11 +14,13 @@ import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.norlazo.models.AppBaseModel;
 import com.norlazo.models.PreRollModel;
 
 import com.prinorel.core.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that plays the configured pre-roll video and audio, then tells the host through
@@ -47,7 +49,7 @@ public final class PrerollDialogFragment extends DisposableFragment {
       G0 = R.style.PreRollDialogTheme;
       // The player is built here, before any view exists, and the listener is attached before T
       // queues media, so no state change is missed.
-      e2.o_2 builder = new e2.o_2(Y());
+      e2.o_2 builder = new e2.o_2(requireContext());
       a2.a_2.k(!builder.t_2);
       builder.t_2 = true;
       (this.player = new e2.B_2(builder)).F(this.playerListener);
@@ -55,10 +57,10 @@ public final class PrerollDialogFragment extends DisposableFragment {
 
    @Override
    public final View K(LayoutInflater inflater, ViewGroup group) {
-      z8.k.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(R.layout.fragment_preroll, group, false);
       ConstraintLayout root = (ConstraintLayout) view;
-      PlayerView playerView = (PlayerView) a.a_2.s(view, R.id.preroll_player_view);
+      PlayerView playerView = ViewBindings.findChildViewById(view, R.id.preroll_player_view);
       // The binding needs the player view; a layout without it fails here with the resource name
       // in the message.
       if (playerView == null) {
@@ -66,13 +68,13 @@ public final class PrerollDialogFragment extends DisposableFragment {
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
       this.binding = new MultiListenerAdapter(root, playerView, 14);
-      z8.k.e(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       return root;
    }
 
    @Override
    public final void T(View view) {
-      z8.k.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       Dialog dialog = M0;
       if (dialog != null) {
          Window window = dialog.getWindow();
@@ -84,12 +86,12 @@ public final class PrerollDialogFragment extends DisposableFragment {
 
       MultiListenerAdapter viewBinding = this.binding;
       if (viewBinding == null) {
-         z8.k.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       e2.B_2 exoPlayer = this.player;
       if (exoPlayer == null) {
-         z8.k.m("exoPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
          throw null;
       }
       ((PlayerView) viewBinding.target).setPlayer(exoPlayer);
@@ -108,7 +110,7 @@ public final class PrerollDialogFragment extends DisposableFragment {
          X1.D_2 item = X1.D_2.a(video);
          B2.e_2 basePlayer = this.player;
          if (basePlayer == null) {
-            z8.k.m("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
          }
          basePlayer.o(item);
@@ -129,7 +131,7 @@ public final class PrerollDialogFragment extends DisposableFragment {
          X1.D_2 item = X1.D_2.a(audio);
          B2.e_2 basePlayer = this.player;
          if (basePlayer == null) {
-            z8.k.m("exoPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
             throw null;
          }
          basePlayer.o(item);
@@ -138,20 +140,20 @@ public final class PrerollDialogFragment extends DisposableFragment {
 
       e2.B_2 attributesPlayer = this.player;
       if (attributesPlayer == null) {
-         z8.k.m("exoPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
          throw null;
       }
       attributesPlayer.l0(new X1.f_2(1));
       e2.B_2 playWhenReadyPlayer = this.player;
       if (playWhenReadyPlayer == null) {
-         z8.k.m("exoPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
          throw null;
       }
       // Playback is started only after both optional items have been handed to the player.
       playWhenReadyPlayer.o0(true);
       e2.B_2 preparedPlayer = this.player;
       if (preparedPlayer == null) {
-         z8.k.m("exoPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
          throw null;
       }
       preparedPlayer.f0();
@@ -163,7 +165,7 @@ public final class PrerollDialogFragment extends DisposableFragment {
       // Throws if J never assigned the player.
       e2.B_2 exoPlayer = this.player;
       if (exoPlayer == null) {
-         z8.k.m("exoPlayer");
+         Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
          throw null;
       }
       exoPlayer.g0();
@@ -174,11 +176,11 @@ public final class PrerollDialogFragment extends DisposableFragment {
       super.onFragmentStarted();
 
       try {
-         // t() must implement UpdateListener, or start fails with ClassCastException. A null t()
+         // getActivity() must implement UpdateListener, or start fails with ClassCastException. A null activity
          // leaves the listener null, which the player callbacks check.
-         this.preRollListener = (UpdateListener) t();
+         this.preRollListener = (UpdateListener) getActivity();
       } catch (ClassCastException e) {
-         throw new ClassCastException(t() + " must implement OnPreRollEventListener");
+         throw new ClassCastException(getActivity() + " must implement OnPreRollEventListener");
       }
    }
 }

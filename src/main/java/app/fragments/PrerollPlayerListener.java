@@ -5,12 +5,15 @@ import X1.f0_2;
 import X1.i0_2;
 
 import android.os.Handler;
+import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
 import app.measurement.MultiListenerAdapter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Player listener shared by two owners: class id 0 drives the pre-roll dialog,
@@ -253,18 +256,18 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                // player is only assigned in the dialog's J, so a callback that arrives before that
                // ends in the throw below.
                if (player == null) {
-                  z8.k.m("exoPlayer");
+                  Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                   throw null;
                }
                X1.Y_2 timeline = player.S();
                // Hide the video surface while the audio pre-roll plays
-               if (z8.k.a(audioItem, timeline.q() ? null : timeline.n(player.O(), (X1.X_2) player.F, 0L).c)) {
+               if (Intrinsics.areEqual(audioItem, timeline.q() ? null : timeline.n(player.O(), (X1.X_2) player.F, 0L).c)) {
                   MultiListenerAdapter binding = fragment.binding;
                   if (binding == null) {
-                     z8.k.m("binding");
+                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  ((PlayerView) binding.target).setVisibility(8);
+                  ((PlayerView) binding.target).setVisibility(View.GONE);
                }
                return;
             }
@@ -340,12 +343,12 @@ public final class PrerollPlayerListener implements X1.Q_2 {
             {
                // A playback error does not end the pre-roll by itself: the error is logged, and a
                // later item, if any, is started instead.
-               z8.k.f(error, "error");
-               m9.d_2.a.d(error);
+               Intrinsics.checkNotNullParameter(error, "error");
+               Timber.e(error);
                PrerollDialogFragment fragment = (PrerollDialogFragment) this.owner;
                e2.B_2 player = fragment.player;
                if (player == null) {
-                  z8.k.m("exoPlayer");
+                  Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                   throw null;
                }
                X1.Y_2 timeline = player.S();
@@ -369,19 +372,19 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                if (nextIndex != -1) {
                   B2.e_2 basePlayer = fragment.player;
                   if (basePlayer == null) {
-                     z8.k.m("exoPlayer");
+                     Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                      throw null;
                   }
                   // y() is followed by f0(), the same call that T makes last to start the queue.
                   basePlayer.y();
                   e2.B_2 exoPlayer = fragment.player;
                   if (exoPlayer == null) {
-                     z8.k.m("exoPlayer");
+                     Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                      throw null;
                   }
                   exoPlayer.f0();
                } else {
-                  // preRollListener is null until onFragmentStarted runs, or when t() is null; in
+                  // preRollListener is null until onFragmentStarted runs, or when there is no activity; in
                   // that case the end is not reported.
                   UpdateListener listener = fragment.preRollListener;
                   if (listener != null) {
@@ -421,10 +424,10 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                   if (state == 4) {
                      MultiListenerAdapter binding = fragment.binding;
                      if (binding == null) {
-                        z8.k.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
-                     ((PlayerView) binding.target).setVisibility(4);
+                     ((PlayerView) binding.target).setVisibility(View.INVISIBLE);
                      UpdateListener listener = fragment.preRollListener;
                      if (listener != null) {
                         listener.update();
@@ -434,18 +437,18 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                   X1.D_2 videoItem = fragment.videoItem;
                   e2.B_2 player = fragment.player;
                   if (player == null) {
-                     z8.k.m("exoPlayer");
+                     Intrinsics.throwUninitializedPropertyAccessException("exoPlayer");
                      throw null;
                   }
                   X1.Y_2 timeline = player.S();
                   // Show the video surface once the video pre-roll is ready
-                  if (z8.k.a(videoItem, timeline.q() ? null : timeline.n(player.O(), (X1.X_2) player.F, 0L).c)) {
+                  if (Intrinsics.areEqual(videoItem, timeline.q() ? null : timeline.n(player.O(), (X1.X_2) player.F, 0L).c)) {
                      MultiListenerAdapter binding = fragment.binding;
                      if (binding == null) {
-                        z8.k.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
-                     ((PlayerView) binding.target).setVisibility(0);
+                     ((PlayerView) binding.target).setVisibility(View.VISIBLE);
                   }
                }
                return;

@@ -3,6 +3,7 @@ package app.fragments;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the owner's page-load progress on its progress bar. The owner's binding must be set
@@ -19,11 +20,11 @@ public final class ProgressWebChromeClient extends WebChromeClient {
 
   @Override
   public final void onProgressChanged(final WebView view, final int i) {
-    z8.k.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     super.onProgressChanged(view, i);
     final android.support.v4.media.session.z_2 binding = owner.binding;
     if (binding == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // the progress bar is hidden once loading reaches 100

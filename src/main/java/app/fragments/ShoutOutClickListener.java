@@ -23,6 +23,8 @@ import app.holder.ProxyHolder;
 import sound.PlaySoundItemRequest;
 
 import java.io.File;
+import androidx.viewbinding.ViewBindings;
+import timber.log.Timber;
 
 /**
  * One listener type serves several controls. kind 0 plays the configured or bundled shout-out, 1
@@ -64,15 +66,15 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                 // instead.
                 if (url == null || url.length() == 0) {
                     // No audio URL configured: fall back to the bundled demo clip
-                    Resources resources = this$.y();
-                    Context ctx = this$.v();
+                    Resources resources = this$.getResources();
+                    Context ctx = this$.getContext();
                     int id = resources.getIdentifier("shoutout_demo", "raw", ctx != null ? ctx.getPackageName() : null);
                     // getIdentifier returns 0 when no such resource exists, and the tap is then
                     // ignored.
                     if (id <= 0) {
                         return;
                     }
-                    Context context = this$.v();
+                    Context context = this$.getContext();
                     // type 2: raw resource
                     PlaySoundItemRequest resourceRequest = new PlaySoundItemRequest();
                     resourceRequest.context = context;
@@ -117,7 +119,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                 File audioFile = this$.audioFile;
                 // Without a recording this is only logged and the user sees nothing.
                 if (audioFile == null) {
-                    m9.d_2.a.c("playbackShoutout failed, null == audioFile");
+                    Timber.e("playbackShoutout failed, null == audioFile");
                 } else {
                     ProxyHolder obj = this$.eventTracker;
                     if (obj != null) {
@@ -136,7 +138,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
             default:
                 this$ = owner;
                 if (this$.audioFile == null) {
-                    Toast.makeText(this$.v(), "No shout out found to send in.", 0).show();
+                    Toast.makeText(this$.getContext(), "No shout out found to send in.", Toast.LENGTH_SHORT).show();
                 } else {
                     ShoutOutMenuItemModel menuItem = this$.shoutOutItem;
                     ShoutOutInfoModel item = menuItem != null ? menuItem.getMoreInfo() : null;
@@ -148,7 +150,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                         // The dialog is built once and kept in progressDialog. Later taps only
                         // show it again.
                         if (this$.progressDialog == null) {
-                            Context context3 = this$.Y();
+                            Context context3 = this$.requireContext();
                             TypedValue typedValue = new TypedValue();
                             boolean result = context3.getTheme().resolveAttribute(com.prinorel.core.R.attr.bottomSheetDialogTheme, typedValue, true);
                             // Falls back to a fixed theme when the attribute does not resolve in
@@ -165,11 +167,11 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                             // view that was absent. If the button is missing, editText stays null
                             // and the button's ID is reported.
                             int missingId = R.id.username_enter_button;
-                            Button btnEnter = (Button) a.a_2.s(dialogView, R.id.username_enter_button);
+                            Button btnEnter = ViewBindings.findChildViewById(dialogView, R.id.username_enter_button);
                             EditText editText = null;
                             if (btnEnter != null) {
                                 missingId = R.id.username_input;
-                                editText = (EditText) a.a_2.s(dialogView, R.id.username_input);
+                                editText = ViewBindings.findChildViewById(dialogView, R.id.username_input);
                             }
                             if (editText == null) {
                                 throw new NullPointerException("Missing required view with ID: ".concat(dialogView.getResources().getResourceName(missingId)));

@@ -1,5 +1,6 @@
 package app.fragments
 
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -60,20 +61,20 @@ class ShoutOutFragment : MenuItemFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.fragment_shout_out, container, false)
         var i = R.id.buttonUpload
-        val radio = view.findViewById<ShoutOutButton>(R.id.buttonUpload)
-        if (radio != null) {
+        val buttonUpload = view.findViewById<ShoutOutButton>(R.id.buttonUpload)
+        if (buttonUpload != null) {
             i = R.id.buttonRecord
-            val recycler = view.findViewById<ShoutOutButton>(R.id.buttonRecord)
-            if (recycler != null) {
+            val buttonRecord = view.findViewById<ShoutOutButton>(R.id.buttonRecord)
+            if (buttonRecord != null) {
                 i = R.id.spinner
                 val progressBar = view.findViewById<ProgressBar>(R.id.spinner)
                 if (progressBar != null) {
                     i = R.id.buttonCrop
-                    val share = view.findViewById<ShoutOutButton>(R.id.buttonCrop)
-                    if (share != null) {
+                    val buttonCrop = view.findViewById<ShoutOutButton>(R.id.buttonCrop)
+                    if (buttonCrop != null) {
                         i = R.id.buttonStop
-                        val button = view.findViewById<ShoutOutButton>(R.id.buttonStop)
-                        if (button != null) {
+                        val buttonStop = view.findViewById<ShoutOutButton>(R.id.buttonStop)
+                        if (buttonStop != null) {
                             i = R.id.card
                             val shoutOutImageView = view.findViewById<ImageView>(R.id.card)
                             if (shoutOutImageView != null) {
@@ -81,7 +82,7 @@ class ShoutOutFragment : MenuItemFragment() {
                                 val uploadProgressFrame = view.findViewById<RelativeLayout>(R.id.uploadProgressFrame)
                                 if (uploadProgressFrame != null) {
                                     val view = view as ScrollView
-                                    binding = ViewBindingHolder(view, radio, recycler, share, button, shoutOutImageView, uploadProgressFrame, 9)
+                                    binding = ViewBindingHolder(view, buttonUpload, buttonRecord, buttonCrop, buttonStop, shoutOutImageView, uploadProgressFrame, 9)
                                     return view
                                 }
                             }
@@ -134,7 +135,7 @@ class ShoutOutFragment : MenuItemFragment() {
     fun toggleRecording() {
         val activity = getActivity()
         if (activity != null) {
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                 AppLogger.getInstance().debug("recordShoutOut, checkIfRecordPermissionGranted, null == audioFile ?? " + (audioFile == null))
                 if (audioFile == null) {
                     val file = File(audioFilePath!!)
@@ -143,7 +144,7 @@ class ShoutOutFragment : MenuItemFragment() {
                     audioRecorder = recorder
                     val started = synchronized(recorder) { recorder.a(file) }
                     if (!started) {
-                        Toast.makeText(context, "Recording error", 0).show()
+                        Toast.makeText(context, "Recording error", Toast.LENGTH_SHORT).show()
                         audioFile = null
                         return
                     }
@@ -151,15 +152,15 @@ class ShoutOutFragment : MenuItemFragment() {
                     (binding.buttonCrop as ShoutOutButton).setText(R.string.stop)
                     (binding.buttonCrop as ShoutOutButton).setEnabled(true)
                 } else {
-                    var isRecording: Int
+                    var recordedSeconds: Int
                     val recorder = audioRecorder
                     if (recorder != null && recorder.a == 2) {
                         // Seconds since the recording was started
-                        isRecording = ((System.currentTimeMillis() - recorder.b) / 1000).toInt()
+                        recordedSeconds = ((System.currentTimeMillis() - recorder.b) / 1000).toInt()
                     } else {
-                        isRecording = 0
+                        recordedSeconds = 0
                     }
-                    if (isRecording != 0) {
+                    if (recordedSeconds != 0) {
                         AppLogger.getInstance().debug("recordShoutOut, audioRecorder.stopRecord, lengthOfAudio: " + audioRecorder?.c().toString())
                         (binding.buttonCrop as ShoutOutButton).setText(R.string.record)
                         (binding.buttonCrop as ShoutOutButton).setEnabled(false)
@@ -175,24 +176,24 @@ class ShoutOutFragment : MenuItemFragment() {
         AppLogger.getInstance().debug("recordShoutOut, !checkIfRecordPermissionGranted")
     }
 
-    fun uploadShoutOut(s: String?) {
+    fun uploadShoutOut(name: String?) {
         if (progressDialog != null) {
             progressDialog!!.dismiss()
         }
         var didEnqueue = false
-        (binding.uploadProgressFrame as RelativeLayout).setVisibility(0)
+        (binding.uploadProgressFrame as RelativeLayout).setVisibility(View.VISIBLE)
         (binding.buttonStop as ShoutOutButton).setEnabled(true)
         val uploadURL = shoutOutItem?.moreInfo?.uploadURL
         if (uploadURL != null) {
             val file = audioFile!!
-            val upload: UploadRequest = ShoutOutUploadRequest(uploadURL, s, file)
+            val upload: UploadRequest = ShoutOutUploadRequest(uploadURL, name, file)
             upload.listener = UploadListener(12, this)
             val part = AppFeedUtils.createFormPart("file", file.name, file.asRequestBody("audio/m4a".toMediaTypeOrNull()))
             val bodyBuilder = MultipartBody.Builder(UUID.randomUUID().toString())
                     .setType(MultipartBody.FORM)
                     .addPart(part)
-            if (s != null) {
-                bodyBuilder.addPart(AppFeedUtils.createTextPart("name", s))
+            if (name != null) {
+                bodyBuilder.addPart(AppFeedUtils.createTextPart("name", name))
             }
             val requestBuilder = Request.Builder()
             requestBuilder.url(upload.url as String)
@@ -208,10 +209,10 @@ class ShoutOutFragment : MenuItemFragment() {
         }
     }
 
-    fun showStatusToast(toggleRecording: Boolean) {
+    fun showStatusToast(saved: Boolean) {
         (binding.uploadProgressFrame as RelativeLayout).setVisibility(View.GONE)
         (binding.buttonStop as ShoutOutButton).setEnabled(false)
-        val toast: Toast = if (toggleRecording) {
+        val toast: Toast = if (saved) {
             Toast.makeText(context, String.format(getString(R.string._was_succesfully_saved), getString(R.string.recording)), Toast.LENGTH_SHORT)
         } else {
             Toast.makeText(context, R.string.an_error_occurred_trying_to_save_recording, Toast.LENGTH_SHORT)

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.prinorel.core.ui.views.ShoutOutButton;
 
-import bindings.AppContext;
+import bindings.SixViewBinding;
 
 /**
  * kind 0 drives binding.first and any other value drives binding.second. A delivered result
@@ -31,7 +31,7 @@ public final class ShoutOutPlaybackCallback extends e8.a_2 {
                 ShoutOutFragment fragment = owner;
                 // Only the recorded-file playback reports errors to the user. kind 0 fails
                 // silently apart from disabling its button.
-                Toast.makeText(fragment.v(), "playbackShoutout, onError", 0).show();
+                Toast.makeText(fragment.getContext(), "playbackShoutout, onError", Toast.LENGTH_SHORT).show();
                 e.printStackTrace();
                 ((ShoutOutButton) fragment.binding.second).setEnabled(false);
                 return;
@@ -54,12 +54,12 @@ public final class ShoutOutPlaybackCallback extends e8.a_2 {
     public final void d(Object result) {
         switch (kind) {
             case 0:
-                AppContext appContext = owner.binding;
-                ((ShoutOutButton) appContext.first).setEnabled(true);
+                SixViewBinding pageBinding = owner.binding;
+                ((ShoutOutButton) pageBinding.first).setEnabled(true);
                 return;
             default:
-                appContext = owner.binding;
-                ((ShoutOutButton) appContext.second).setEnabled(true);
+                pageBinding = owner.binding;
+                ((ShoutOutButton) pageBinding.second).setEnabled(true);
                 return;
         }
     }

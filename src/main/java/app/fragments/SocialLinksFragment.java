@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.core.StationState;
-import app.databinding.MenuBinding;
+import app.databinding.ContactLinksBinding;
 import app.media.IconLoader;
 import app.menu.MenuConfigUtils;
 import app.util.AppUtils;
@@ -21,6 +21,9 @@ import com.prinorel.core.R;
 import com.prinorel.core.ui.views.AdvertHeaderView;
 
 import java.util.List;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Menu screen that lists the station's non-featured social links as colored rows. Tapping a row
@@ -28,7 +31,7 @@ import java.util.List;
  */
 public final class SocialLinksFragment extends MenuItemFragment implements View.OnClickListener {
 
-  public MenuBinding binding;
+  public ContactLinksBinding binding;
 
   /**
    * Both child views are required. id is set before each lookup so the exception names the view
@@ -36,17 +39,17 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
    */
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
-    z8.k.f(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     final View rootView = inflater.inflate(R.layout.fragment_social, viewGroup, false);
     int id = R.id.advert_header;
-    final AdvertHeaderView advertHeaderView = (AdvertHeaderView) a.a_2.s(rootView, R.id.advert_header);
+    final AdvertHeaderView advertHeaderView = ViewBindings.findChildViewById(rootView, R.id.advert_header);
     if (advertHeaderView != null) {
       id = R.id.social_links_container;
-      final LinearLayout inflatedView = (LinearLayout) a.a_2.s(rootView, R.id.social_links_container);
+      final LinearLayout inflatedView = ViewBindings.findChildViewById(rootView, R.id.social_links_container);
       if (inflatedView != null) {
         final RelativeLayout root = (RelativeLayout) rootView;
-        binding = new MenuBinding(root, inflatedView);
-        z8.k.e(root, "getRoot(...)");
+        binding = new ContactLinksBinding(root, inflatedView);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         return root;
       }
@@ -57,14 +60,14 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
 
   @Override
   public final void T(final View view) {
-    z8.k.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The list is looked up by the current station's index. A null list leaves the container
     // empty.
     final List<SocialItem> socialItems = MenuConfigUtils.getSocialButtons(StationState.currentStation.getStationInd(), false);
-    MenuBinding menuBinding = binding;
+    ContactLinksBinding menuBinding = binding;
 
     if (menuBinding == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -84,10 +87,10 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
 
           final View itemView = layoutInflater.inflate(R.layout.social_link_row, null, false);
           int id = R.id.social_row_icon;
-          final ImageView iconView = (ImageView) a.a_2.s(itemView, R.id.social_row_icon);
+          final ImageView iconView = ViewBindings.findChildViewById(itemView, R.id.social_row_icon);
           if (iconView != null) {
             id = R.id.social_row_title;
-            final TextView titleView = (TextView) a.a_2.s(itemView, R.id.social_row_title);
+            final TextView titleView = ViewBindings.findChildViewById(itemView, R.id.social_row_title);
             if (titleView != null) {
               final View itemView2 = (RelativeLayout) itemView;
               // Rows span the full width, since -1 is MATCH_PARENT. Each row is 46dp tall with a
@@ -100,7 +103,7 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
 
               titleView.setText(socialItem.getTitle());
               iconView.setImageResource(IconLoader.getIconResource(socialItem));
-              final Resources resources = y();
+              final Resources resources = getResources();
 
               final int color;
               // EMAIL and any other type not listed here take the default color.
@@ -148,7 +151,7 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
               menuBinding = binding;
 
               if (menuBinding == null) {
-                z8.k.m("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
 
@@ -178,7 +181,7 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
       switch (localSocialItem.getType()) {
         case EMAIL:
           // Only email needs a context. The other actions get just moreInfo.
-          AppUtils.sendEmail(Y(), moreInfo);
+          AppUtils.sendEmail(requireContext(), moreInfo);
           break;
 
         case WEB_PAGE:
@@ -195,7 +198,7 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
 
         default:
           // Types with no action are logged and not shown to the user.
-          m9.d_2.a.c("Type not supported onClick: %s", localSocialItem.getType());
+          Timber.e("Type not supported onClick: %s", localSocialItem.getType());
           break;
       }
     }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.prinorel.core.R;
 
@@ -17,19 +18,20 @@ import com.prinorel.core.ui.views.AdvertHeaderView;
 import app.databinding.ItemListBinding;
 import app.ui.adapters.SongAdapter;
 import app.viewmodels.SongViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongListFragment extends MenuItemFragment {
    @Override
    public final View K(LayoutInflater inflater, ViewGroup group) {
-      z8.k.f(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       View view = inflater.inflate(R.layout.fragment_recent_songs, group, false);
       // Id reported when a required child view is missing
       int missingId = R.id.advert_header;
       // The header is only checked for presence. missingId moves to the list id once the header is
       // found, so the exception names the first missing view.
-      if ((AdvertHeaderView) a.a_2.s(view, R.id.advert_header) != null) {
+      if ((AdvertHeaderView) ViewBindings.findChildViewById(view, R.id.advert_header) != null) {
          missingId = R.id.songs_list;
-         RecyclerView recyclerView = (RecyclerView) a.a_2.s(view, R.id.songs_list);
+         RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.songs_list);
          if (recyclerView != null) {
             RelativeLayout root = (RelativeLayout) view;
             ItemListBinding binding = new ItemListBinding(root, recyclerView);
@@ -37,13 +39,13 @@ public final class SongListFragment extends MenuItemFragment {
             recyclerView.setHasFixedSize(true);
             recyclerView.getContext();
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-            Context context = v();
+            Context context = getContext();
             m8.t emptySongs = m8.t.F;
             // An empty adapter is set first so the list has one before the view model's songs
             // arrive; SongsObserver then replaces it.
             recyclerView.setAdapter(new SongAdapter(context, emptySongs));
             ((SongViewModel) new ViewModelProvider(this).get(SongViewModel.class)).getSongs().observe(A(), new SongsObserver(binding, this));
-            z8.k.e(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
          }
       }

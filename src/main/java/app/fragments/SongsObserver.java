@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.databinding.ItemListBinding;
 import app.ui.adapters.SongAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongsObserver implements Observer {
    public final ItemListBinding binding;
@@ -24,11 +25,11 @@ public final class SongsObserver implements Observer {
    public final void onChanged(Object value) {
       List songs = (List) value;
       ItemListBinding itemBinding = this.binding;
-      z8.k.f(itemBinding, "$binding");
+      Intrinsics.checkNotNullParameter(itemBinding, "$binding");
       SongListFragment fragment = this.owner;
-      z8.k.f(fragment, "this$0");
-      z8.k.f(songs, "songs");
-      SongAdapter adapter = new SongAdapter(fragment.v(), songs);
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(songs, "songs");
+      SongAdapter adapter = new SongAdapter(fragment.getContext(), songs);
       itemBinding.recyclerView.setAdapter(adapter);
    }
 }

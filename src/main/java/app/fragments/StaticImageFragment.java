@@ -13,6 +13,7 @@ import com.norlazo.models.menuItems.StaticImageInfoModel;
 import com.norlazo.models.menuItems.StaticImageMenuItemModel;
 
 import com.prinorel.core.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu screen that shows one image taken from the menu item's settings.
@@ -21,7 +22,7 @@ public final class StaticImageFragment extends MenuItemFragment {
 
   @Override
   public final View K(final LayoutInflater inflater, final ViewGroup viewGroup) {
-    z8.k.f(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     final View rootView = inflater.inflate(R.layout.fragment_static_image, viewGroup, false);
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -47,7 +48,7 @@ public final class StaticImageFragment extends MenuItemFragment {
         final String imageURL = staticImageInfoModel.getImageURL();
 
         if (imageURL != null) {
-          final Context context = v();
+          final Context context = getContext();
           final N7.G_2 requestBuilder = N7.A_2.f(context).d(imageURL);
           requestBuilder.e(imageView);
 

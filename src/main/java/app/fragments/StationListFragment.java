@@ -21,13 +21,14 @@ import com.norlazo.models.Station;
 import com.prinorel.core.R;
 
 import playback.PlayerAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationListFragment extends MenuItemFragment {
     public MultiListenerAdapter binding;
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        z8.k.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false; the inflated root is returned as the fragment's view.
         View view = layoutInflater.inflate(R.layout.fragment_stations, viewGroup, false);
         if (view == null) {
@@ -40,7 +41,7 @@ public final class StationListFragment extends MenuItemFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        z8.k.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Posted so the adapter is set on the UI thread after this call returns. binding was
         // assigned in onCreateView.
         view.post(new TaskRunner(this, 0, view));
@@ -53,7 +54,7 @@ public final class StationListFragment extends MenuItemFragment {
      * screen (its menus are the current station's).
      */
     public final void onStationSelected(Station station) {
-        z8.k.f(station, "station");
+        Intrinsics.checkNotNullParameter(station, "station");
         PrefsHolder.prefs.edit().putInt("STATION_SELECTION", station.getStationInd()).apply();
         StationState.currentStation = station;
         StationState.refresh();
@@ -67,7 +68,7 @@ public final class StationListFragment extends MenuItemFragment {
         } else {
             EventBus.post(PlayerAction.Play);
         }
-        FragmentActivity activity = t();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
             activity.recreate();
         }

@@ -34,6 +34,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, chosen by {@link #id}, on two stored arguments. */
 public final class TaskRunner implements Runnable {
@@ -109,16 +110,16 @@ public final class TaskRunner implements Runnable {
             case 0:
                 {
                     StationListFragment fragment = (StationListFragment) first;
-                    z8.k.f(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     View view = (View) second;
-                    z8.k.f(view, "$view");
+                    Intrinsics.checkNotNullParameter(view, "$view");
                     MultiListenerAdapter binding = fragment.binding;
                     if (binding == null) {
-                        z8.k.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Context context = view.getContext();
-                    z8.k.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     MethodRef callback = new MethodRef(1, fragment, StationListFragment.class, "onStationSelected",
                             "onStationSelected(Lcom/norlazo/models/Station;)V", 0, 0);
                     MultiModeAdapter adapter = new MultiModeAdapter(context, callback);
@@ -376,9 +377,9 @@ public final class TaskRunner implements Runnable {
             case 16:
                 {
                     Runnable runnable = (Runnable) first;
-                    z8.k.f(runnable, "$command");
+                    Intrinsics.checkNotNullParameter(runnable, "$command");
                     j.N_2 executor = (j.N_2) second;
-                    z8.k.f(executor, "this$0");
+                    Intrinsics.checkNotNullParameter(executor, "this$0");
                     try {
                         runnable.run();
                     } finally {

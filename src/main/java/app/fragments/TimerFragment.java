@@ -12,7 +12,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import app.ui.adapters.ClickDispatcher;
-import bindings.AppContext;
+import bindings.SixViewBinding;
 import app.ui.fragments.PlaybackState;
 import app.menu.ThemeColors;
 import app.model.TimerState;
@@ -20,45 +20,47 @@ import app.model.TimerState;
 import com.prinorel.core.R;
 
 import java.util.concurrent.TimeUnit;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.viewbinding.ViewBindings;
 
 public final class TimerFragment extends MenuItemFragment {
-    public AppContext binding;
+    public SixViewBinding binding;
 
     @Override
     public final View K(LayoutInflater inflater, ViewGroup container) {
-        View inflate = inflater.inflate(R.layout.fragment_sleep_timer, container, false);
-        // myId holds the view being looked up. Each lookup runs only if the previous one
+        View view = inflater.inflate(R.layout.fragment_sleep_timer, container, false);
+        // missingId holds the view being looked up. Each lookup runs only if the previous one
         // succeeded, so the exception names the first missing view.
-        int myId = R.id.hours_picker;
-        NumberPicker numberPicker = (NumberPicker) a.a_2.s(inflate, R.id.hours_picker);
-        if (numberPicker != null) {
-            myId = R.id.minutes_picker;
-            NumberPicker numberPicker2 = (NumberPicker) a.a_2.s(inflate, R.id.minutes_picker);
-            if (numberPicker2 != null) {
-                myId = R.id.seconds_picker;
-                NumberPicker numberPicker3 = (NumberPicker) a.a_2.s(inflate, R.id.seconds_picker);
-                if (numberPicker3 != null) {
-                    myId = R.id.sleep_time_text;
-                    TextView textView = (TextView) a.a_2.s(inflate, R.id.sleep_time_text);
-                    if (textView != null) {
-                        myId = R.id.sleep_timer_label;
-                        TextView textView2 = (TextView) a.a_2.s(inflate, R.id.sleep_timer_label);
-                        if (textView2 != null) {
-                            myId = R.id.start_timer_button;
-                            Button button2 = (Button) a.a_2.s(inflate, R.id.start_timer_button);
-                            if (button2 != null) {
-                                myId = R.id.timer_picker_row;
-                                LinearLayout linearLayout = (LinearLayout) a.a_2.s(inflate, R.id.timer_picker_row);
-                                if (linearLayout != null) {
-                                    myId = R.id.timer_space;
-                                    Space space = (Space) a.a_2.s(inflate, R.id.timer_space);
+        int missingId = R.id.hours_picker;
+        NumberPicker hoursPicker = ViewBindings.findChildViewById(view, R.id.hours_picker);
+        if (hoursPicker != null) {
+            missingId = R.id.minutes_picker;
+            NumberPicker minutesPicker = ViewBindings.findChildViewById(view, R.id.minutes_picker);
+            if (minutesPicker != null) {
+                missingId = R.id.seconds_picker;
+                NumberPicker secondsPicker = ViewBindings.findChildViewById(view, R.id.seconds_picker);
+                if (secondsPicker != null) {
+                    missingId = R.id.sleep_time_text;
+                    TextView sleepTimeText = ViewBindings.findChildViewById(view, R.id.sleep_time_text);
+                    if (sleepTimeText != null) {
+                        missingId = R.id.sleep_timer_label;
+                        TextView sleepTimerLabel = ViewBindings.findChildViewById(view, R.id.sleep_timer_label);
+                        if (sleepTimerLabel != null) {
+                            missingId = R.id.start_timer_button;
+                            Button startButton = ViewBindings.findChildViewById(view, R.id.start_timer_button);
+                            if (startButton != null) {
+                                missingId = R.id.timer_picker_row;
+                                LinearLayout pickerRow = ViewBindings.findChildViewById(view, R.id.timer_picker_row);
+                                if (pickerRow != null) {
+                                    missingId = R.id.timer_space;
+                                    Space space = ViewBindings.findChildViewById(view, R.id.timer_space);
                                     if (space != null) {
-                                        RelativeLayout root = (RelativeLayout) inflate;
+                                        RelativeLayout root = (RelativeLayout) view;
                                         // Binding layout: first, second and third are the pickers,
                                         // fourth the time text, fifth the start button, and sixth
-                                        // the picker row. textView2 and space are checked but not
+                                        // the picker row. The label and the space are checked but not
                                         // kept.
-                                        this.binding = new AppContext(root, numberPicker, numberPicker2, numberPicker3, textView, button2, linearLayout, 10);
+                                        this.binding = new SixViewBinding(root, hoursPicker, minutesPicker, secondsPicker, sleepTimeText, startButton, pickerRow, 10);
                                         return root;
                                     }
                                 }
@@ -68,7 +70,7 @@ public final class TimerFragment extends MenuItemFragment {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(myId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -81,7 +83,7 @@ public final class TimerFragment extends MenuItemFragment {
 
         Drawable iconDrawable = B8.a_2.y(app.context.AppContext.get(), R.drawable.round_button);
         if (iconDrawable != null) {
-            n1.b_2.g(B3.b_2.R(iconDrawable), themeColor);
+            DrawableCompat.setTint(B3.b_2.R(iconDrawable), themeColor);
         } else {
             iconDrawable = null;
         }
@@ -107,15 +109,15 @@ public final class TimerFragment extends MenuItemFragment {
      * pickers are zeroed.
      */
     public final void resetTimer() {
-        ((Button) this.binding.fifth).setText(z(R.string.start_timer));
+        ((Button) this.binding.fifth).setText(getString(R.string.start_timer));
         ((Button) this.binding.fifth).setTag(PlaybackState.Idle);
-        ((LinearLayout) this.binding.sixth).setVisibility(0);
-        ((TextView) this.binding.fourth).setVisibility(8);
-        TextView e = (TextView) this.binding.fourth;
-        if (e != null) {
+        ((LinearLayout) this.binding.sixth).setVisibility(View.VISIBLE);
+        ((TextView) this.binding.fourth).setVisibility(View.GONE);
+        TextView timeText = (TextView) this.binding.fourth;
+        if (timeText != null) {
             // NumberPicker.setValue below does not notify the change listener, so this text stays
             // until a picker is moved.
-            e.setText("00:00");
+            timeText.setText("00:00");
         }
         ((NumberPicker) this.binding.first).setValue(0);
         ((NumberPicker) this.binding.second).setValue(0);
@@ -125,19 +127,19 @@ public final class TimerFragment extends MenuItemFragment {
     /**
      * Values above 12 hours change nothing, and the current layout stays as it is.
      */
-    public final void showRunningTime(long j) {
+    public final void showRunningTime(long millis) {
         // Only times up to 12 hours are shown
-        if (j <= TimeUnit.HOURS.toMillis(12)) {
-            ((LinearLayout) this.binding.sixth).setVisibility(4);
-            ((TextView) this.binding.fourth).setVisibility(0);
-            ((Button) this.binding.fifth).setText(z(R.string.cancel_timer));
+        if (millis <= TimeUnit.HOURS.toMillis(12)) {
+            ((LinearLayout) this.binding.sixth).setVisibility(View.INVISIBLE);
+            ((TextView) this.binding.fourth).setVisibility(View.VISIBLE);
+            ((Button) this.binding.fifth).setText(getString(R.string.cancel_timer));
             ((Button) this.binding.fifth).setTag(PlaybackState.Running);
 
-            TextView e = (TextView) this.binding.fourth;
-            if (e != null) {
+            TextView timeText = (TextView) this.binding.fourth;
+            if (timeText != null) {
                 // Minutes and seconds are taken modulo the larger unit, so 3,723,000 ms shows as
                 // "01:02:03".
-                e.setText(String.format("%02d:%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(j)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(j) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(j))), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(j) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(j)))}));
+                timeText.setText(String.format("%02d:%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toHours(millis)), Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis))), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)))}));
             }
         }
     }

@@ -4,6 +4,7 @@ import android.media.AudioManager;
 import android.widget.SeekBar;
 
 import com.prinorel.core.ui.fragments.RadioPlayerFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
    public final RadioPlayerFragment fragment;
@@ -14,7 +15,7 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
 
    @Override
    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-      z8.k.f(seekBar, "seekBar");
+      Intrinsics.checkNotNullParameter(seekBar, "seekBar");
       AudioManager manager = this.fragment.audioManager;
       if (manager != null) {
          // Progress is used directly as the STREAM_MUSIC (3) volume index with FLAG_SHOW_UI (1),
@@ -26,11 +27,11 @@ public final class VolumeSeekBarListener implements SeekBar.OnSeekBarChangeListe
 
    @Override
    public final void onStartTrackingTouch(SeekBar seekBar) {
-      z8.k.f(seekBar, "seekBar");
+      Intrinsics.checkNotNullParameter(seekBar, "seekBar");
    }
 
    @Override
    public final void onStopTrackingTouch(SeekBar seekBar) {
-      z8.k.f(seekBar, "seekBar");
+      Intrinsics.checkNotNullParameter(seekBar, "seekBar");
    }
 }

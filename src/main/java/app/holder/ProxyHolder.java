@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import playback.PlaybackDispatcher;
 import subscriber.Subscriber;
+import timber.log.Timber;
 
 /**
  * A pair of views a screen keeps: PodcastListFragment holds its root layout and, as payload, its
@@ -35,7 +36,7 @@ public final class ProxyHolder {
             player.stop();
             player.release();
         } catch (IllegalStateException e) {
-            m9.d_2.a.d(e);
+            Timber.e(e);
         }
         player = null;
     }

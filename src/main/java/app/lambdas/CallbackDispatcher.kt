@@ -28,6 +28,7 @@ import ui.OfflineDialogClickListener
 import app.fragments.PodcastListFragment
 import ui.TickHandler
 import utils.PlayerStateUtils
+import timber.log.Timber
 
 /**
  * Single-argument callback that runs one of several bodies, chosen by [caseId],
@@ -338,7 +339,7 @@ class CallbackDispatcher(
                 val state = p1 as PlayerState
                 val fragment = captured as RadioPlayerFragment
                 fragment.playerState = state
-                m9.d_2.a.a("PlayerState: " + state.status)
+                Timber.d("PlayerState: " + state.status)
                 val binding: RadioPlayerBinding
                 val status: PlayerStatus
                 // While a podcast is playing, this button always shows Stopped, whatever the
@@ -354,14 +355,14 @@ class CallbackDispatcher(
                 // On Offline, the alert appears only if the resource flag is set. The state and
                 // the button are then reset to Idle either way.
                 if (state.status === PlayerStatus.Offline) {
-                    if (fragment.y().getBoolean(R.bool.show_alert_offline_stream)) {
+                    if (fragment.resources.getBoolean(R.bool.show_alert_offline_stream)) {
                         val ctx =
-                            fragment.v()
+                            fragment.context
                         val contextThemeWrapper = o.e_2(
                             ctx, R.style.AppTheme_AlertDialogTheme
                         )
-                        val builder = j.j_2(contextThemeWrapper).setTitle(fragment.z(R.string.no_connection))
-                        val message = fragment.z(R.string.offline_dialog_message)
+                        val builder = j.j_2(contextThemeWrapper).setTitle(fragment.getString(R.string.no_connection))
+                        val message = fragment.getString(R.string.offline_dialog_message)
                         builder.a.f = message
                         builder.setPositiveButton(R.string.offline_dialog_ok, OfflineDialogClickListener()).create().show()
                     }

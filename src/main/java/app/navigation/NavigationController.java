@@ -1,6 +1,6 @@
 package app.navigation;
 
-import binding.PostQueue;
+import binding.ScreenBinding;
 import drawer.CastPathHolder;
 
 import app.core.StationState;
@@ -29,6 +29,8 @@ import app.fragments.StationListFragment;
 import app.fragments.StaticImageFragment;
 import app.fragments.TimerFragment;
 import app.fragments.WebFragment;
+
+import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -64,7 +66,7 @@ import java.util.List;
  */
 public final class NavigationController {
     public final AppCompatActivity activity;
-    public final PostQueue activityBinding;
+    public final ScreenBinding activityBinding;
     public final boolean showBottomNav;
     public long nextAllowedTime;
     public int menuItemCount;
@@ -79,7 +81,7 @@ public final class NavigationController {
     public long stationsIdentifier;
     public Long pendingTimestamp;
 
-    public NavigationController(AppCompatActivity activity, PostQueue activityBinding, PostQueue toolbarBinding, boolean showBottomNav) {
+    public NavigationController(AppCompatActivity activity, ScreenBinding activityBinding, ScreenBinding toolbarBinding, boolean showBottomNav) {
         this.activity = activity;
         this.activityBinding = activityBinding;
         this.showBottomNav = showBottomNav;
@@ -223,11 +225,11 @@ public final class NavigationController {
     }
 
     public final void setupBottomNavigation() {
-        PostQueue binding = this.activityBinding;
+        ScreenBinding binding = this.activityBinding;
         BottomNavigationView nav = (BottomNavigationView) binding.bottomNav;
         if (!this.showBottomNav) {
             // 8 is View.GONE. No menu or listener is set up in this case.
-            nav.setVisibility(8);
+            nav.setVisibility(View.GONE);
             return;
         }
         Menu bottomMenu = nav.getMenu();

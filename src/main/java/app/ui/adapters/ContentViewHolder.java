@@ -4,17 +4,17 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listitem.PlainItemBinding;
+import listitem.NoticeItemBinding;
 
 /**
  * Keeps a topic row binding; its root becomes the holder's item view.
  */
 public final class ContentViewHolder extends RecyclerView.ViewHolder {
 
-    public final PlainItemBinding binding;
+    public final NoticeItemBinding binding;
 
-    public ContentViewHolder(PlainItemBinding plainItemBinding) {
-        super((RelativeLayout) plainItemBinding.root);
-        this.binding = plainItemBinding;
+    public ContentViewHolder(NoticeItemBinding noticeItemBinding) {
+        super((RelativeLayout) noticeItemBinding.root);
+        this.binding = noticeItemBinding;
     }
 }

@@ -22,7 +22,7 @@ import com.prinorel.core.R;
 
 import java.util.List;
 
-import listitem.PlainItemBinding;
+import listitem.NoticeItemBinding;
 
 import playback.MeasurementContext;
 
@@ -91,7 +91,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 // The position is stored as the row tag so the root's click listener can tell
                 // which row it is.
-                PlainItemBinding rowBinding = ((PlainViewHolder) holder).binding;
+                NoticeItemBinding rowBinding = ((PlainViewHolder) holder).binding;
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
                 List list = (List) this.items;
                 NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
@@ -175,10 +175,10 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             TextView textView3 = (TextView) BaseActivity.findChildViewById(view, R.id.notice_title_text);
                             if (textView3 != null) {
                                 RelativeLayout root = (RelativeLayout) view;
-                                this.binding = new PlainItemBinding(root, textView, textView2, textView3);
+                                this.binding = new NoticeItemBinding(root, textView, textView2, textView3);
                                 root.setOnClickListener(new ClickDispatcher(1, this));
-                                RelativeLayout plainCard = (RelativeLayout) ((PlainItemBinding) this.binding).root;
-                                return new PlainViewHolder(plainCard, (PlainItemBinding) this.binding);
+                                RelativeLayout plainCard = (RelativeLayout) ((NoticeItemBinding) this.binding).root;
+                                return new PlainViewHolder(plainCard, (NoticeItemBinding) this.binding);
                             }
                         }
                     }

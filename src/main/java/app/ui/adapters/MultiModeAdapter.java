@@ -33,7 +33,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
-import binding.PostQueue;
+import binding.ScreenBinding;
 
 /**
  * Serves social icons (kind 0) or stations (kind 1). source and binding change type with kind, so
@@ -106,8 +106,8 @@ public final class MultiModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     throw new NullPointerException("rootView");
                 }
                 // The inflated view serves as both root and icon.
-                this.binding = new PostQueue((AppCompatImageView) viewInflate, 11, (AppCompatImageView) viewInflate);
-                AppCompatImageView mmSocialImv = (AppCompatImageView) ((PostQueue) this.binding).root;
+                this.binding = new ScreenBinding((AppCompatImageView) viewInflate, 11, (AppCompatImageView) viewInflate);
+                AppCompatImageView mmSocialImv = (AppCompatImageView) ((ScreenBinding) this.binding).root;
                 return new SocialViewHolder(mmSocialImv);
             }
             default: {

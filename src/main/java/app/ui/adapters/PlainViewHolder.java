@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import listitem.PlainItemBinding;
+import listitem.NoticeItemBinding;
 
 /**
  * Holder for a topic row; child views are reached through the row's own binding.
  */
 public final class PlainViewHolder extends RecyclerView.ViewHolder {
-    public final PlainItemBinding binding;
+    public final NoticeItemBinding binding;
 
-    public PlainViewHolder(View view, PlainItemBinding binding) {
+    public PlainViewHolder(View view, NoticeItemBinding binding) {
         super(view);
         this.binding = binding;
     }

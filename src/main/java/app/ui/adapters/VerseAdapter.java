@@ -17,7 +17,7 @@ import app.util.AppUtils;
 
 import app.base.BaseActivity;
 
-import cassette.CassetteBinding;
+import cassette.VerseCardBinding;
 
 import com.prinorel.core.R;
 
@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public CassetteBinding binding;
+    public VerseCardBinding binding;
 
     public ItemListFragment clickListener;
     public final Context context;
@@ -71,21 +71,21 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        this.binding = (CassetteBinding) holder.itemView.getTag();
+        this.binding = (VerseCardBinding) holder.itemView.getTag();
         ((ImageView) this.binding.shareImage).setTag(Integer.valueOf(position));
         List<Verse> list = this.verses;
         if (list != null) {
             Verse verse = list.get(position);
             // A null verse leaves the row's views as they were.
             if (verse != null) {
-                CassetteBinding cassetteBinding = this.binding;
+                VerseCardBinding cardBinding = this.binding;
                 // Title and content are converted from HTML to plain text before display.
                 String plainText = AppUtils.htmlToPlainText(verse.getTitle());
-                TextView titleTxtV = (TextView) cassetteBinding.titleText;
+                TextView titleTxtV = (TextView) cardBinding.titleText;
                 titleTxtV.setText(plainText);
-                CassetteBinding cassetteBinding2 = this.binding;
+                VerseCardBinding cardBinding2 = this.binding;
                 String plainText2 = AppUtils.htmlToPlainText(verse.getContent());
-                TextView contentTxtV = (TextView) cassetteBinding2.contentText;
+                TextView contentTxtV = (TextView) cardBinding2.contentText;
                 contentTxtV.setText(plainText2);
                 VerseImage image = verse.getImage();
                 // The row's image is cleared first (and a load for its earlier verse cancelled), so
@@ -96,8 +96,8 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (src != null) {
                         ImageRequest request = ImageLoader.with(this.context).load(src);
                         request.noFade = true;
-                        CassetteBinding cassetteBinding3 = this.binding;
-                        request.into((ImageView) cassetteBinding3.image);
+                        VerseCardBinding cardBinding3 = this.binding;
+                        request.into((ImageView) cardBinding3.image);
                     }
                 }
             }
@@ -127,11 +127,11 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         TextView textView2 = (TextView) BaseActivity.findChildViewById(view, R.id.verse_title_text);
                         if (textView2 != null) {
                             // Built only once all five child views have been found.
-                            CassetteBinding cassetteBinding = new CassetteBinding((RelativeLayout) view, textView, cardView, imageView, imageView2, textView2);
+                            VerseCardBinding cardBinding = new VerseCardBinding((RelativeLayout) view, textView, cardView, imageView, imageView2, textView2);
                             textView2.setTextColor(ThemeColors.getPrimaryColor());
                             cardView.setCardBackgroundColor(ThemeColors.getPrimaryColor());
-                            this.binding = cassetteBinding;
-                            view.setTag(cassetteBinding);
+                            this.binding = cardBinding;
+                            view.setTag(cardBinding);
                             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                             if (layoutParams != null) {
                                 int i3 = this.imageHeight;
@@ -144,10 +144,10 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
                             // One share click listener is attached per created row, pointing back
                             // to this adapter.
-                            CassetteBinding cassetteBinding2 = this.binding;
-                            ((ImageView) cassetteBinding2.shareImage).setOnClickListener(new ClickDispatcher(0, this));
-                            CassetteBinding cassetteBinding3 = this.binding;
-                            RelativeLayout relativeLayout = (RelativeLayout) cassetteBinding3.root;
+                            VerseCardBinding cardBinding2 = this.binding;
+                            ((ImageView) cardBinding2.shareImage).setOnClickListener(new ClickDispatcher(0, this));
+                            VerseCardBinding cardBinding3 = this.binding;
+                            RelativeLayout relativeLayout = (RelativeLayout) cardBinding3.root;
                             return new VerseViewHolder(relativeLayout);
                         }
                     }

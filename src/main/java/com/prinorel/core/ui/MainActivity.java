@@ -82,7 +82,7 @@ import compat.SupportActionBar;
 import compat.ToolbarActionBarImpl;
 import compat.WindowCallbackWrapper;
 
-import binding.PostQueue;
+import binding.ScreenBinding;
 
 import functions.BoundFunctionReference;
 
@@ -128,8 +128,8 @@ import widgets.SocialButtonsView;
  */
 public final class MainActivity extends BasePreRollActivity {
     public static final int DEFAULT_INDEX;
-    public PostQueue binding;
-    public PostQueue toolbarBinding;
+    public ScreenBinding binding;
+    public ScreenBinding toolbarBinding;
     public boolean changingConfigurations;
 
     static {
@@ -246,12 +246,12 @@ public final class MainActivity extends BasePreRollActivity {
                         throw new NullPointerException(message);
                     }
                     Toolbar toolbar = (Toolbar) toolbarView;
-                    PostQueue toolbarViews = new PostQueue(toolbar, 12, titleBarLogo);
+                    ScreenBinding toolbarViews = new ScreenBinding(toolbar, 12, titleBarLogo);
                     ConstraintLayout root = (ConstraintLayout) view;
-                    this.binding = new PostQueue(root, bottomNavigation, toolbarViews, 9);
+                    this.binding = new ScreenBinding(root, bottomNavigation, toolbarViews, 9);
                     setContentView(root);
-                    PostQueue binding = this.binding;
-                    PostQueue toolbarBinding = (PostQueue) binding.child;
+                    ScreenBinding binding = this.binding;
+                    ScreenBinding toolbarBinding = (ScreenBinding) binding.child;
                     CompatDelegate delegate = new CompatDelegate(this);
                     // The support toolbar is installed only when the delegate's host is an
                     // Activity. Otherwise the menu below is still inflated onto the toolbar, but
@@ -291,7 +291,7 @@ public final class MainActivity extends BasePreRollActivity {
                     }
                     supportToolbar.inflateMenu(R.menu.toolbar_menu);
                     this.toolbarBinding = toolbarBinding;
-                    PostQueue mainBinding = this.binding;
+                    ScreenBinding mainBinding = this.binding;
                     // This boolean resource chooses between the side more-menu drawer and the
                     // standard drawer.
                     boolean moreMenuMode = getResources().getBoolean(R.bool.more_menu_mode);
@@ -303,7 +303,7 @@ public final class MainActivity extends BasePreRollActivity {
                     drawerSetup: {
                         if (moreMenuMode) {
                             // Side menu with a social buttons footer, listing the items from overflowStartIndex on
-                            ((Toolbar) ((PostQueue) mainBinding.child).root).setBackgroundColor(ThemeColors.getBarColor());
+                            ((Toolbar) ((ScreenBinding) mainBinding.child).root).setBackgroundColor(ThemeColors.getBarColor());
                             NavDrawerBuilder builder = new NavDrawerBuilder();
                             builder.withActivity(this);
                             builder.toolbar = supportToolbar;
@@ -657,7 +657,7 @@ public final class MainActivity extends BasePreRollActivity {
                     // logo URL, the view is left as it is.
                     String statusLogoImageURL = ExtensionsKt.getStation(0).getStatusLogoImageURL();
                     if (statusLogoImageURL != null) {
-                        PostQueue logoBinding = this.toolbarBinding;
+                        ScreenBinding logoBinding = this.toolbarBinding;
                         ImageView logoView = (ImageView) logoBinding.child;
                         ImageUtils.loadInto(this, statusLogoImageURL, logoView, R.drawable.status_logo_placeholder);
                     }

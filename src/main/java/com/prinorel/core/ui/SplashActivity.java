@@ -31,7 +31,7 @@ import schedulers.AppSchedulers;
 
 import mainthread.MainSchedulers;
 
-import binding.PostQueue;
+import binding.ScreenBinding;
 
 import logging.AppLogger;
 
@@ -50,7 +50,7 @@ public final class SplashActivity extends BasePreRollActivity {
     /**
      * View binding of the splash layout, set in <code>onCreate()</code>.
      */
-    public PostQueue binding;
+    public ScreenBinding binding;
 
     /**
      * Set in onCreate and used to keep the splash on screen for at least 2000 ms.
@@ -94,7 +94,7 @@ public final class SplashActivity extends BasePreRollActivity {
             TextView noticeView = (TextView) EventStream.findChildViewById(view, R.id.splash_locale_notice);
             if (noticeView != null) {
                 RelativeLayout root = (RelativeLayout) view;
-                this.binding = new PostQueue(root, logoView, noticeView, 10);
+                this.binding = new ScreenBinding(root, logoView, noticeView, 10);
                 setContentView(root);
                 if (getIntent().hasExtra("EXTRA_LOCALE_CHANGE")) {
                     ((TextView) this.binding.localeNotice).setVisibility(View.VISIBLE);

@@ -2,9 +2,10 @@ package bindings;
 
 /**
  * A view-binding holder of six views under a layout's root (the sleep-timer page: three pickers,
- * the time text, the start button and the picker row). kind tells which layout it holds.
+ * the time text, the start button and the picker row; the shout-out page, see
+ * app.binding.ViewBindingHolder). kind tells which layout it holds.
  */
-public final class AppContext {
+public final class SixViewBinding {
     public final Object root;
     public final Object first;
     public final Object second;
@@ -14,7 +15,7 @@ public final class AppContext {
     public final Object sixth;
     public final int kind;
 
-    public AppContext(Object root, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public SixViewBinding(Object root, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.root = root;
         this.first = first;
         this.second = second;

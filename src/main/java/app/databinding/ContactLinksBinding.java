@@ -8,7 +8,7 @@ import android.widget.TextView;
  * View binding of the contact page (root, a label and its row) and of the social links page
  * (its root, rootView, and the container the rows go in).
  */
-public final class MenuBinding {
+public final class ContactLinksBinding {
     public final View rootView;
     public final LinearLayout root;
     public final TextView label;
@@ -16,7 +16,7 @@ public final class MenuBinding {
     public final LinearLayout container;
 
     /** The contact page. */
-    public MenuBinding(LinearLayout root, TextView label, LinearLayout row) {
+    public ContactLinksBinding(LinearLayout root, TextView label, LinearLayout row) {
         this.rootView = root;
         this.root = root;
         this.label = label;
@@ -25,7 +25,7 @@ public final class MenuBinding {
     }
 
     /** The social links page. */
-    public MenuBinding(View rootView, LinearLayout container) {
+    public ContactLinksBinding(View rootView, LinearLayout container) {
         this.rootView = rootView;
         this.root = null;
         this.label = null;

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 /**
  * View binding of a verse card (layout adapter_verse).
  */
-public final class CassetteBinding {
+public final class VerseCardBinding {
     public final RelativeLayout root;
     public final TextView contentText;
     public final CardView shareCard;
@@ -17,7 +17,7 @@ public final class CassetteBinding {
     public final ImageView shareImage;
     public final TextView titleText;
 
-    public CassetteBinding(RelativeLayout root, TextView contentText, CardView shareCard, ImageView image,
+    public VerseCardBinding(RelativeLayout root, TextView contentText, CardView shareCard, ImageView image,
             ImageView shareImage, TextView titleText) {
         this.root = root;
         this.contentText = contentText;

@@ -5,7 +5,7 @@ package binding;
  * told apart by kind: 9 main (root, bottomNav, child = the toolbar's binding), 10 splash (root,
  * logo, localeNotice), 11 social icon (root, icon), 12 toolbar (root, child = the title logo).
  */
-public final class PostQueue {
+public final class ScreenBinding {
     public final int kind;
     public final Object root;
     public final Object child;
@@ -14,7 +14,7 @@ public final class PostQueue {
     public final Object bottomNav;
     public final Object icon;
 
-    public PostQueue(Object root, Object first, Object second, int kind) {
+    public ScreenBinding(Object root, Object first, Object second, int kind) {
         this.kind = kind;
         this.root = root;
         this.bottomNav = kind == 9 ? first : null;
@@ -24,7 +24,7 @@ public final class PostQueue {
         this.icon = null;
     }
 
-    public PostQueue(Object root, int kind, Object view) {
+    public ScreenBinding(Object root, int kind, Object view) {
         this.kind = kind;
         this.root = root;
         this.child = kind == 12 ? view : null;

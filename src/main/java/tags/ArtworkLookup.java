@@ -12,8 +12,8 @@ import com.prinorel.core.R;
  * R.string.artwork_search_url followed by the song's artist and title as the search term. No look-up
  * (null) when that setting is empty.
  */
-public final class TagReader {
-    private TagReader() {
+public final class ArtworkLookup {
+    private ArtworkLookup() {
     }
 
     public static String buildLookupUrl(TrackInfo track) {
