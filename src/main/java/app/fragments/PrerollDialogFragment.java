@@ -24,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that plays the configured pre-roll video and audio, then tells the host through
- * UpdateListener once the pre-roll has ended.
+ * PreRollListener once the pre-roll has ended.
  */
 public final class PrerollDialogFragment extends DisposableFragment {
    public MultiListenerAdapter binding;
    public e2.B_2 player;
-   public UpdateListener preRollListener;
+   public PreRollListener preRollListener;
    public X1.D_2 videoItem;
    public X1.D_2 audioItem;
    /**
@@ -176,9 +176,9 @@ public final class PrerollDialogFragment extends DisposableFragment {
       super.onFragmentStarted();
 
       try {
-         // getActivity() must implement UpdateListener, or start fails with ClassCastException. A null activity
+         // getActivity() must implement PreRollListener, or start fails with ClassCastException. A null activity
          // leaves the listener null, which the player callbacks check.
-         this.preRollListener = (UpdateListener) getActivity();
+         this.preRollListener = (PreRollListener) getActivity();
       } catch (ClassCastException e) {
          throw new ClassCastException(getActivity() + " must implement OnPreRollEventListener");
       }

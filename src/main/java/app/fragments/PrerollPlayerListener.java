@@ -386,9 +386,9 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                } else {
                   // preRollListener is null until onFragmentStarted runs, or when there is no activity; in
                   // that case the end is not reported.
-                  UpdateListener listener = fragment.preRollListener;
+                  PreRollListener listener = fragment.preRollListener;
                   if (listener != null) {
-                     listener.update();
+                     listener.onPreRollEnded();
                   }
                }
                return;
@@ -428,9 +428,9 @@ public final class PrerollPlayerListener implements X1.Q_2 {
                         throw null;
                      }
                      ((PlayerView) binding.target).setVisibility(View.INVISIBLE);
-                     UpdateListener listener = fragment.preRollListener;
+                     PreRollListener listener = fragment.preRollListener;
                      if (listener != null) {
-                        listener.update();
+                        listener.onPreRollEnded();
                      }
                   }
                } else {

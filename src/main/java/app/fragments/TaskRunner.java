@@ -120,7 +120,7 @@ public final class TaskRunner implements Runnable {
                     }
                     Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    MethodRef callback = new MethodRef(1, fragment, StationListFragment.class, "onStationSelected",
+                    StationSelectedReference callback = new StationSelectedReference(1, fragment, StationListFragment.class, "onStationSelected",
                             "onStationSelected(Lcom/norlazo/models/Station;)V", 0, 0);
                     MultiModeAdapter adapter = new MultiModeAdapter(context, callback);
                     ((RecyclerView) binding.target).setAdapter(adapter);

@@ -4,7 +4,7 @@ import app.callbacks.CallbackRegistry;
 import app.context.AppContext;
 
 import app.fragments.PrerollDialogFragment;
-import app.fragments.UpdateListener;
+import app.fragments.PreRollListener;
 
 import app.feed.AppFeedUtils;
 
@@ -27,11 +27,11 @@ import com.prinorel.core.R;
 import java.util.Set;
 
 /**
- * Base activity that can show the pre-roll dialog once and, through update(), record its media as
+ * Base activity that can show the pre-roll dialog once and, through onPreRollEnded(), record its media as
  * played. It observes its own lifecycle so the callback registry is cleared on destroy.
  */
 public abstract class BasePreRollActivity extends AppCompatActivity
-    implements LifecycleObserver, UpdateListener
+    implements LifecycleObserver, PreRollListener
 {
 
     public final CallbackRegistry callbackRegistry;
@@ -58,7 +58,7 @@ public abstract class BasePreRollActivity extends AppCompatActivity
         }
         else
         {
-            // Holds the audio and video URLs that update() marked as played. This point is reached
+            // Holds the audio and video URLs that onPreRollEnded() marked as played. This point is reached
             // only when at least one URL is non-empty.
             final Set<String> played = PreRollCache.played;
 
@@ -86,7 +86,7 @@ public abstract class BasePreRollActivity extends AppCompatActivity
         if (hasPreRollToShow)
         {
             // A dialog is already held, so report it as shown without opening a second one. The
-            // field is cleared only in update().
+            // field is cleared only in onPreRollEnded().
             if (this.preRollFragment != null)
             {
                 return true;
@@ -101,7 +101,7 @@ public abstract class BasePreRollActivity extends AppCompatActivity
             final PrerollDialogFragment fragment = new PrerollDialogFragment();
             final FragmentManager fm = this.getSupportFragmentManager();
             fragment.show(fm, "PreRollFragment");
-            // Kept so repeated calls do not stack dialogs and so update() can dismiss it.
+            // Kept so repeated calls do not stack dialogs and so onPreRollEnded() can dismiss it.
             this.preRollFragment = fragment;
             return true;
         }
@@ -123,7 +123,7 @@ public abstract class BasePreRollActivity extends AppCompatActivity
      * that, showPreRollIfNeeded returns false for this pre-roll.
      */
     @Override
-    public void update()
+    public void onPreRollEnded()
     {
         if (this.preRollFragment != null)
         {

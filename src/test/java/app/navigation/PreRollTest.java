@@ -39,8 +39,8 @@ public class PreRollTest {
         }
 
         @Override
-        public void update() {
-            super.update();
+        public void onPreRollEnded() {
+            super.onPreRollEnded();
             updates++;
         }
     }

@@ -140,8 +140,8 @@ public final class MainActivity extends BasePreRollActivity {
      * Each update also posts Play with the flag false, after the base update.
      */
     @Override
-    public final void update() {
-        super.update();
+    public final void onPreRollEnded() {
+        super.onPreRollEnded();
         EventBus.post(PlayerAction.Play, false);
     }
 

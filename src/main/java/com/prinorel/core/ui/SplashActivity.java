@@ -58,8 +58,8 @@ public final class SplashActivity extends BasePreRollActivity {
     public long startTimeMillis;
 
     @Override
-    public final void update() {
-        super.update();
+    public final void onPreRollEnded() {
+        super.onPreRollEnded();
         navigateToMain();
     }
 
