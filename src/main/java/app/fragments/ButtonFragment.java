@@ -10,7 +10,7 @@ import com.prinorel.core.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-button screen whose only behaviour is the EmptyClickListener on its button.
@@ -19,16 +19,16 @@ public final class ButtonFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(R.layout.fragment_developer, container, false);
-        Button btn = (Button) BaseActivity.findChildViewById(inflate, R.id.crash_button);
+        View view = inflater.inflate(R.layout.fragment_developer, container, false);
+        Button crashButton = (Button) ViewBindings.findChildViewById(view, R.id.crash_button);
         // Without the button, inflation throws a NullPointerException naming its resource before
         // any listener is attached.
-        if (btn != null) {
-            RelativeLayout root = (RelativeLayout) inflate;
-            btn.setOnClickListener(new EmptyClickListener());
+        if (crashButton != null) {
+            RelativeLayout root = (RelativeLayout) view;
+            crashButton.setOnClickListener(new EmptyClickListener());
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.crash_button)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.crash_button)));
     }
 }

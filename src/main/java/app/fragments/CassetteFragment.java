@@ -11,7 +11,7 @@ import com.prinorel.core.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.LifecycleOwner;
 import app.model.PlayerViewModel;
 import app.viewbinding.CassetteBinding;
@@ -30,33 +30,33 @@ public final class CassetteFragment extends MenuItemFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Required children are checked in a fixed order, and the first missing one throws a
         // NullPointerException naming its resource.
-        View inflate = inflater.inflate(R.layout.fragment_cassette, container, false);
-        ImageView imageView = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_big_reel);
-        if (imageView != null) {
-            ImageView imageView2 = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_small_reel);
-            if (imageView2 != null) {
-                RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                ImageView imageView3 = (ImageView) BaseActivity.findChildViewById(inflate, R.id.cassette_view);
-                if (imageView3 != null) {
-                    TextView textView = (TextView) BaseActivity.findChildViewById(inflate, R.id.song_title_text);
-                    if (textView != null) {
-                        TextView textView2 = (TextView) BaseActivity.findChildViewById(inflate, R.id.song_subtitle_text);
-                        if (textView2 != null) {
+        View view = inflater.inflate(R.layout.fragment_cassette, container, false);
+        ImageView bigReel = (ImageView) ViewBindings.findChildViewById(view, R.id.cassette_big_reel);
+        if (bigReel != null) {
+            ImageView smallReel = (ImageView) ViewBindings.findChildViewById(view, R.id.cassette_small_reel);
+            if (smallReel != null) {
+                RelativeLayout root = (RelativeLayout) view;
+                ImageView cassetteView = (ImageView) ViewBindings.findChildViewById(view, R.id.cassette_view);
+                if (cassetteView != null) {
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.song_title_text);
+                    if (titleText != null) {
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, R.id.song_subtitle_text);
+                        if (subtitleText != null) {
                             // The binding keeps all five children, and every later step reads
                             // views through it.
-                            this.binding = new CassetteBinding(relativeLayout, imageView, imageView2, imageView3, textView, textView2);
-                            Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
-                            return relativeLayout;
+                            this.binding = new CassetteBinding(root, bigReel, smallReel, cassetteView, titleText, subtitleText);
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                            return root;
                         }
-                        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.song_subtitle_text)));
+                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.song_subtitle_text)));
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.song_title_text)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.song_title_text)));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_view)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.cassette_view)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_small_reel)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.cassette_small_reel)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cassette_big_reel)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.cassette_big_reel)));
     }
 
     @Override

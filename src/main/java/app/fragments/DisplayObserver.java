@@ -100,8 +100,8 @@ public final class DisplayObserver implements Observer {
     /**
      * kind selects the branch in onChanged; 0 is tracks, anything else is playback.
      */
-    public DisplayObserver(CassetteFragment cassetteFragment, int i) {
-        this.kind = i;
+    public DisplayObserver(CassetteFragment cassetteFragment, int kind) {
+        this.kind = kind;
         this.owner = cassetteFragment;
     }
 }

@@ -64,11 +64,11 @@ public final class FragmentObserver implements Observer {
 
         final Context activityContext = itemListFragment.getContext();
         final List<Verse> verses = content.getVerses();
-        final ItemListBinding binding2 = itemListFragment.binding;
+        final ItemListBinding sizeBinding = itemListFragment.binding;
 
-        if (binding2 != null) {
+        if (sizeBinding != null) {
           // items take two thirds of the list's measured height
-          final int recycleViewHeight = (int) (binding2.recyclerView.getMeasuredHeight() * 0.66);
+          final int recycleViewHeight = (int) (sizeBinding.recyclerView.getMeasuredHeight() * 0.66);
           // For a list measured at 900px, each item gets 594px. Before layout, the measured height
           // is 0.
           final VerseAdapter adapter = new VerseAdapter(

@@ -16,7 +16,7 @@ import com.prinorel.core.R;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 import app.databinding.ItemListBinding;
 import app.models.ItemListViewModel;
 import app.ui.adapters.VerseAdapter;
@@ -34,22 +34,22 @@ public final class ItemListFragment extends MenuItemFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container, because the host attaches the returned root
         // itself.
-        View inflate = inflater.inflate(R.layout.fragment_bible_verse, container, false);
-        RecyclerView recyclerView = (RecyclerView) BaseActivity.findChildViewById(inflate, R.id.bible_verse_list);
+        View view = inflater.inflate(R.layout.fragment_bible_verse, container, false);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.bible_verse_list);
         if (recyclerView != null) {
             // The progress bar must exist in the layout, but the binding does not keep it.
-            ProgressBar progressBar = (ProgressBar) BaseActivity.findChildViewById(inflate, R.id.progress_bar);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
             if (progressBar != null) {
-                RelativeLayout root = (RelativeLayout) inflate;
+                RelativeLayout root = (RelativeLayout) view;
                 this.binding = new ItemListBinding(root, recyclerView);
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.progress_bar)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.progress_bar)));
         }
         // The first required child that is missing aborts inflation with a NullPointerException
         // naming its resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.bible_verse_list)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.bible_verse_list)));
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class ItemListFragment extends MenuItemFragment {
         recyclerView.setHasFixedSize(true);
         Context recyclerContext = recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerContext));
-        ItemListBinding binding2 = binding;
-        if (binding2 == null) {
+        ItemListBinding adapterBinding = binding;
+        if (adapterBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
@@ -76,7 +76,7 @@ public final class ItemListFragment extends MenuItemFragment {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts with an empty list; the observer below supplies the rows.
         VerseAdapter verseAdapter = new VerseAdapter(context, emptyList, 0);
-        binding2.recyclerView.setAdapter(verseAdapter);
+        adapterBinding.recyclerView.setAdapter(verseAdapter);
         ((LiveData) ((ItemListViewModel) new ViewModelLocator(this).get(ItemListViewModel.class)).items.getValue())
                 .observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
     }

@@ -72,8 +72,8 @@ public final class LayoutAligner implements ViewTreeObserver.OnPreDrawListener {
         }
     }
 
-    public LayoutAligner(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LayoutAligner(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -17,8 +17,8 @@ public final class LinkWebViewClient extends WebViewClient {
 
   public final int mode;
 
-  public LinkWebViewClient(final int i) {
-    this.mode = i;
+  public LinkWebViewClient(final int mode) {
+    this.mode = mode;
   }
 
   @Override

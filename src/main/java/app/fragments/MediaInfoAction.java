@@ -48,9 +48,9 @@ public final class MediaInfoAction extends Lambda<Object> implements Function0<O
         }
     }
 
-    public MediaInfoAction(MediaFragment mediaFragment, int i) {
+    public MediaInfoAction(MediaFragment mediaFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = mediaFragment;
     }
 

@@ -50,8 +50,8 @@ public final class MenuClickListener implements View.OnClickListener {
         }
     }
 
-    public MenuClickListener(MenuFragment menuFragment, int i) {
-        this.kind = i;
+    public MenuClickListener(MenuFragment menuFragment, int kind) {
+        this.kind = kind;
         this.fragment = menuFragment;
     }
 }

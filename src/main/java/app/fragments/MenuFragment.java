@@ -11,7 +11,7 @@ import com.prinorel.core.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseActivity;
+import androidx.viewbinding.ViewBindings;
 import app.databinding.ContactLinksBinding;
 
 /**
@@ -23,43 +23,43 @@ public final class MenuFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(R.layout.fragment_contact, container, false);
-        // i holds the ID being checked, so the single throw at the end names the first view that
+        View view = inflater.inflate(R.layout.fragment_contact, container, false);
+        // missingId holds the ID being checked, so the single throw at the end names the first view that
         // is missing.
-        int i = R.id.address_text;
-        if (((TextView) BaseActivity.findChildViewById(inflate, R.id.address_text)) != null) {
-            i = R.id.address_row;
-            if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.address_row)) != null) {
-                i = R.id.email_text;
-                TextView textView = (TextView) BaseActivity.findChildViewById(inflate, R.id.email_text);
-                if (textView != null) {
-                    i = R.id.email_row;
-                    LinearLayout ll = (LinearLayout) BaseActivity.findChildViewById(inflate, R.id.email_row);
-                    if (ll != null) {
-                        i = R.id.phone_text;
-                        if (((TextView) BaseActivity.findChildViewById(inflate, R.id.phone_text)) != null) {
-                            i = R.id.phone_row;
-                            if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.phone_row)) != null) {
-                                i = R.id.website_text;
-                                if (((TextView) BaseActivity.findChildViewById(inflate, R.id.website_text)) != null) {
-                                    i = R.id.website_row;
-                                    if (((LinearLayout) BaseActivity.findChildViewById(inflate, R.id.website_row)) != null) {
+        int missingId = R.id.address_text;
+        if (((TextView) ViewBindings.findChildViewById(view, R.id.address_text)) != null) {
+            missingId = R.id.address_row;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.address_row)) != null) {
+                missingId = R.id.email_text;
+                TextView emailText = (TextView) ViewBindings.findChildViewById(view, R.id.email_text);
+                if (emailText != null) {
+                    missingId = R.id.email_row;
+                    LinearLayout emailRow = (LinearLayout) ViewBindings.findChildViewById(view, R.id.email_row);
+                    if (emailRow != null) {
+                        missingId = R.id.phone_text;
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.phone_text)) != null) {
+                            missingId = R.id.phone_row;
+                            if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.phone_row)) != null) {
+                                missingId = R.id.website_text;
+                                if (((TextView) ViewBindings.findChildViewById(view, R.id.website_text)) != null) {
+                                    missingId = R.id.website_row;
+                                    if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.website_row)) != null) {
                                         // The binding keeps the root plus the one label and row
                                         // that the email check below writes to.
-                                        this.binding = new ContactLinksBinding((LinearLayout) inflate, textView, ll);
+                                        this.binding = new ContactLinksBinding((LinearLayout) view, emailText, emailRow);
                                         // Each check fills its own label and row.
-                                        TextView phoneText = BaseActivity.findChildViewById(inflate, R.id.phone_text);
-                                        LinearLayout phoneRow = BaseActivity.findChildViewById(inflate, R.id.phone_row);
-                                        TextView addressText = BaseActivity.findChildViewById(inflate, R.id.address_text);
-                                        LinearLayout addressRow = BaseActivity.findChildViewById(inflate, R.id.address_row);
-                                        TextView websiteText = BaseActivity.findChildViewById(inflate, R.id.website_text);
-                                        LinearLayout websiteRow = BaseActivity.findChildViewById(inflate, R.id.website_row);
+                                        TextView phoneText = ViewBindings.findChildViewById(view, R.id.phone_text);
+                                        LinearLayout phoneRow = ViewBindings.findChildViewById(view, R.id.phone_row);
+                                        TextView addressText = ViewBindings.findChildViewById(view, R.id.address_text);
+                                        LinearLayout addressRow = ViewBindings.findChildViewById(view, R.id.address_row);
+                                        TextView websiteText = ViewBindings.findChildViewById(view, R.id.website_text);
+                                        LinearLayout websiteRow = ViewBindings.findChildViewById(view, R.id.website_row);
                                         if (!TextUtils.isEmpty(getString(R.string.contact_email))) {
-                                            textView.setText(getString(R.string.contact_email));
-                                            ll.setOnClickListener(new MenuClickListener(this, 0));
+                                            emailText.setText(getString(R.string.contact_email));
+                                            emailRow.setOnClickListener(new MenuClickListener(this, 0));
                                         } else {
-                                            // 8 is View.GONE: an empty string hides its row.
-                                            ll.setVisibility(View.GONE);
+                                            // An empty string hides its row.
+                                            emailRow.setVisibility(View.GONE);
                                         }
                                         if (!TextUtils.isEmpty(getString(R.string.contact_phone))) {
                                             phoneText.setText(getString(R.string.contact_phone));
@@ -80,12 +80,12 @@ public final class MenuFragment extends MenuItemFragment {
                                             websiteRow.setVisibility(View.GONE);
                                         }
                                         // Read back from the field, which was assigned just above.
-                                        ContactLinksBinding menuBinding = binding;
-                                        if (menuBinding == null) {
+                                        ContactLinksBinding contactBinding = binding;
+                                        if (contactBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        LinearLayout root = menuBinding.root;
+                                        LinearLayout root = contactBinding.root;
                                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                         return root;
                                     }
@@ -96,7 +96,7 @@ public final class MenuFragment extends MenuItemFragment {
                 }
             }
         }
-        // Reached only when a required view is missing; i names the first one that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Reached only when a required view is missing; missingId names the first one that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

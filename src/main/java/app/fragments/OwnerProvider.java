@@ -23,9 +23,9 @@ public final class OwnerProvider extends Lambda implements Function0 {
         }
     }
 
-    public OwnerProvider(int i, BaseFragment fragment) {
+    public OwnerProvider(int kind, BaseFragment fragment) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = fragment;
     }
 }

@@ -149,8 +149,8 @@ public final class PickResultCallback implements ActivityResultCallback {
         throw (T) thrown;
     }
 
-    public PickResultCallback(MediaFragment mediaFragment, int i) {
-        this.kind = i;
+    public PickResultCallback(MediaFragment mediaFragment, int kind) {
+        this.kind = kind;
         this.owner = mediaFragment;
     }
 }

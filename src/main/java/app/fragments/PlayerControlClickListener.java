@@ -25,9 +25,9 @@ public final class PlayerControlClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                PodcastMiniPlayerFragment f = this.fragment;
-                Intrinsics.checkNotNullParameter(f, "this$0");
-                PlaybackState playback = f.playback;
+                PodcastMiniPlayerFragment miniPlayer = this.fragment;
+                Intrinsics.checkNotNullParameter(miniPlayer, "this$0");
+                PlaybackState playback = miniPlayer.playback;
                 // Before any playback state has arrived, the toggle does nothing.
                 if (playback != null) {
                     PlayerAction playerAction;
@@ -45,13 +45,13 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                PodcastMiniPlayerFragment f = this.fragment;
-                Intrinsics.checkNotNullParameter(f, "this$0");
+                PodcastMiniPlayerFragment miniPlayer = this.fragment;
+                Intrinsics.checkNotNullParameter(miniPlayer, "this$0");
                 PlayerAction stopAction = PlayerAction.Stop;
                 stopAction.source = "PodcastMiniPlayerFragment";
                 EventBus.post(stopAction);
                 // remove the mini player from its parent and reset the shared state
-                PodcastListFragment parent = f.parent;
+                PodcastListFragment parent = miniPlayer.parent;
                 // Without a parent the stop is still sent, but the fragment and the CastManager
                 // fields are left unchanged.
                 if (parent != null) {

@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -19,16 +20,16 @@ public final class ProgressWebChromeClient extends WebChromeClient {
   }
 
   @Override
-  public final void onProgressChanged(final WebView view, final int i) {
+  public final void onProgressChanged(final WebView view, final int progress) {
     Intrinsics.checkNotNullParameter(view, "view");
-    super.onProgressChanged(view, i);
+    super.onProgressChanged(view, progress);
     final android.support.v4.media.session.z_2 binding = owner.binding;
     if (binding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // the progress bar is hidden once loading reaches 100
-    final int visibility = i < 100 ? 0 : 8;
+    final int visibility = progress < 100 ? View.VISIBLE : View.GONE;
     ((ProgressBar) binding.I).setVisibility(visibility);
   }
 }

@@ -43,38 +43,38 @@ public final class ShoutOutClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0:
-                ShoutOutFragment this$ = owner;
+                ShoutOutFragment fragment = owner;
                 // A tap while the tracker's player is playing stops it and disables the first
                 // button instead of starting a new request, so repeated taps toggle playback.
-                if (this$.eventTracker != null) {
-                    MediaPlayer mediaPlayer = (MediaPlayer) this$.eventTracker.player;
+                if (fragment.eventTracker != null) {
+                    MediaPlayer mediaPlayer = (MediaPlayer) fragment.eventTracker.player;
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
-                        ((ShoutOutButton) this$.binding.first).setEnabled(false);
+                        ((ShoutOutButton) fragment.binding.first).setEnabled(false);
                         return;
                     }
                 }
                 String url = null;
 
-                ShoutOutMenuItemModel shoutOutItem = this$.shoutOutItem;
-                ShoutOutInfoModel shoutOutMenuItemModel = shoutOutItem != null ? shoutOutItem.getMoreInfo() : null;
-                if (shoutOutMenuItemModel != null) {
-                    url = shoutOutMenuItemModel.getShoutOutAudioURL();
+                ShoutOutMenuItemModel shoutOutItem = fragment.shoutOutItem;
+                ShoutOutInfoModel moreInfo = shoutOutItem != null ? shoutOutItem.getMoreInfo() : null;
+                if (moreInfo != null) {
+                    url = moreInfo.getShoutOutAudioURL();
                 }
                 PlaySoundItemRequest request;
                 // An empty URL is treated like a missing one, and the bundled raw clip is played
                 // instead.
                 if (url == null || url.length() == 0) {
                     // No audio URL configured: fall back to the bundled demo clip
-                    Resources resources = this$.getResources();
-                    Context ctx = this$.getContext();
+                    Resources resources = fragment.getResources();
+                    Context ctx = fragment.getContext();
                     int id = resources.getIdentifier("shoutout_demo", "raw", ctx != null ? ctx.getPackageName() : null);
                     // getIdentifier returns 0 when no such resource exists, and the tap is then
                     // ignored.
                     if (id <= 0) {
                         return;
                     }
-                    Context context = this$.getContext();
+                    Context context = fragment.getContext();
                     // type 2: raw resource
                     PlaySoundItemRequest resourceRequest = new PlaySoundItemRequest();
                     resourceRequest.context = context;
@@ -84,7 +84,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                     request = new PlaySoundItemRequest(resourceRequest);
                 } else {
                     String URL = null;
-                    ShoutOutMenuItemModel currentItem = this$.shoutOutItem;
+                    ShoutOutMenuItemModel currentItem = fragment.shoutOutItem;
                     if (currentItem != null) {
                         ShoutOutInfoModel currentInfo = currentItem.getMoreInfo();
                         if (currentInfo != null) {
@@ -100,64 +100,64 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                 }
                 // The request is built even when eventTracker is null, but it is only submitted
                 // when a holder exists.
-                ProxyHolder holder = this$.eventTracker;
+                ProxyHolder holder = fragment.eventTracker;
                 if (holder != null) {
                     a.a_2 observeOn = holder.createRequestTask(request).b0(g8.f_2.c).Q(R7.b_2.a());
                     // Callback kind 0 enables and disables the first button. The file playback
                     // below uses kind 1, which drives the second button.
-                    ShoutOutPlaybackCallback t = new ShoutOutPlaybackCallback(this$, 0);
-                    observeOn.Z(t);
-                    this$.disposables.b(t);
+                    ShoutOutPlaybackCallback sampleCallback = new ShoutOutPlaybackCallback(fragment, 0);
+                    observeOn.Z(sampleCallback);
+                    fragment.disposables.b(sampleCallback);
                 }
                 return;
             case 1:
-                this$ = owner;
-                this$.toggleRecording();
+                fragment = owner;
+                fragment.toggleRecording();
                 return;
             case 2:
-                this$ = owner;
-                File audioFile = this$.audioFile;
+                fragment = owner;
+                File audioFile = fragment.audioFile;
                 // Without a recording this is only logged and the user sees nothing.
                 if (audioFile == null) {
                     Timber.e("playbackShoutout failed, null == audioFile");
                 } else {
-                    ProxyHolder obj = this$.eventTracker;
-                    if (obj != null) {
+                    ProxyHolder tracker = fragment.eventTracker;
+                    if (tracker != null) {
                         // type 1: recorded file
                         PlaySoundItemRequest fileRequest = new PlaySoundItemRequest();
                         fileRequest.file = audioFile;
                         fileRequest.type = 1;
                         fileRequest.looping = false;
-                        a.a_2 observeOn2 = obj.createRequestTask(new PlaySoundItemRequest(fileRequest)).b0(g8.f_2.c).Q(R7.b_2.a());
-                        ShoutOutPlaybackCallback fileCallback = new ShoutOutPlaybackCallback(this$, 1);
+                        a.a_2 observeOn2 = tracker.createRequestTask(new PlaySoundItemRequest(fileRequest)).b0(g8.f_2.c).Q(R7.b_2.a());
+                        ShoutOutPlaybackCallback fileCallback = new ShoutOutPlaybackCallback(fragment, 1);
                         observeOn2.Z(fileCallback);
-                        this$.disposables.b(fileCallback);
+                        fragment.disposables.b(fileCallback);
                     }
                 }
                 return;
             default:
-                this$ = owner;
-                if (this$.audioFile == null) {
-                    Toast.makeText(this$.getContext(), "No shout out found to send in.", Toast.LENGTH_SHORT).show();
+                fragment = owner;
+                if (fragment.audioFile == null) {
+                    Toast.makeText(fragment.getContext(), "No shout out found to send in.", Toast.LENGTH_SHORT).show();
                 } else {
-                    ShoutOutMenuItemModel menuItem = this$.shoutOutItem;
-                    ShoutOutInfoModel item = menuItem != null ? menuItem.getMoreInfo() : null;
+                    ShoutOutMenuItemModel menuItem = fragment.shoutOutItem;
+                    ShoutOutInfoModel uploadInfo = menuItem != null ? menuItem.getMoreInfo() : null;
                     // The username dialog is skipped only when the info model exists and asks for
                     // no user name. A missing model still shows the dialog.
-                    if (item != null && !item.getRequestUserName()) {
-                        this$.uploadShoutOut(null);
+                    if (uploadInfo != null && !uploadInfo.getRequestUserName()) {
+                        fragment.uploadShoutOut(null);
                     } else {
                         // The dialog is built once and kept in progressDialog. Later taps only
                         // show it again.
-                        if (this$.progressDialog == null) {
-                            Context context3 = this$.requireContext();
+                        if (fragment.progressDialog == null) {
+                            Context dialogContext = fragment.requireContext();
                             TypedValue typedValue = new TypedValue();
-                            boolean result = context3.getTheme().resolveAttribute(com.prinorel.core.R.attr.bottomSheetDialogTheme, typedValue, true);
+                            boolean result = dialogContext.getTheme().resolveAttribute(com.prinorel.core.R.attr.bottomSheetDialogTheme, typedValue, true);
                             // Falls back to a fixed theme when the attribute does not resolve in
                             // the current theme.
                             int themeResId = result ? typedValue.resourceId : R.style.Theme_Design_Light_BottomSheetDialog;
 
-                            s5.e_2 usernameDialog = new s5.e_2(context3, themeResId);
+                            s5.e_2 usernameDialog = new s5.e_2(dialogContext, themeResId);
                             usernameDialog.M = true;
                             usernameDialog.N = true;
                             usernameDialog.P = new s5.d_2(usernameDialog);
@@ -180,13 +180,13 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                             // otherwise.
                             LinearLayout linearLayout = (LinearLayout) dialogView;
                             MultiListenerAdapter multiListenerAdapter = new MultiListenerAdapter(linearLayout, btnEnter, editText);
-                            btnEnter.setOnClickListener(new ClickHandler(this$, 2, multiListenerAdapter));
+                            btnEnter.setOnClickListener(new ClickHandler(fragment, 2, multiListenerAdapter));
                             usernameDialog.setContentView(linearLayout);
-                            this$.progressDialog = usernameDialog;
+                            fragment.progressDialog = usernameDialog;
                         }
-                        Dialog dialog2 = this$.progressDialog;
-                        if (dialog2 != null) {
-                            dialog2.show();
+                        Dialog dialog = fragment.progressDialog;
+                        if (dialog != null) {
+                            dialog.show();
                         }
                     }
                 }

@@ -15,9 +15,9 @@ public final class ShoutOutPlaybackCallback extends e8.a_2 {
     public final int kind;
     public final ShoutOutFragment owner;
 
-    public ShoutOutPlaybackCallback(ShoutOutFragment fragment, int i) {
+    public ShoutOutPlaybackCallback(ShoutOutFragment fragment, int button) {
         super();
-        kind = i;
+        kind = button;
         owner = fragment;
     }
 

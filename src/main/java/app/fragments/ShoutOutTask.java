@@ -8,9 +8,9 @@ public final class ShoutOutTask implements Runnable {
     public final Object payload;
     public final boolean flag;
 
-    public ShoutOutTask(int i, Object obj, boolean flag) {
-        kind = i;
-        payload = obj;
+    public ShoutOutTask(int job, Object target, boolean flag) {
+        kind = job;
+        payload = target;
         this.flag = flag;
     }
 
@@ -18,8 +18,8 @@ public final class ShoutOutTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ShoutOutFragment this$ = (ShoutOutFragment) payload;
-                this$.showStatusToast(flag);
+                ShoutOutFragment fragment = (ShoutOutFragment) payload;
+                fragment.showStatusToast(flag);
                 return;
             case 1:
                 g2.q_2 state = (g2.q_2) payload;

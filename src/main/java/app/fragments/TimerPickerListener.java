@@ -10,8 +10,8 @@ public final class TimerPickerListener implements NumberPicker.OnValueChangeList
     public final int kind;
     public final TimerFragment owner;
 
-    public TimerPickerListener(TimerFragment fragment, int i) {
-        kind = i;
+    public TimerPickerListener(TimerFragment fragment, int picker) {
+        kind = picker;
         owner = fragment;
     }
 
@@ -19,16 +19,16 @@ public final class TimerPickerListener implements NumberPicker.OnValueChangeList
     public final void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         switch (kind) {
             case 0:
-                TimerFragment this$ = owner;
-                this$.updateTimeFromPickers();
+                TimerFragment fragment = owner;
+                fragment.updateTimeFromPickers();
                 return;
             case 1:
-                this$ = owner;
-                this$.updateTimeFromPickers();
+                fragment = owner;
+                fragment.updateTimeFromPickers();
                 return;
             default:
-                this$ = owner;
-                this$.updateTimeFromPickers();
+                fragment = owner;
+                fragment.updateTimeFromPickers();
                 return;
         }
     }

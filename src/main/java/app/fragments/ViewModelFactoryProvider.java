@@ -24,43 +24,43 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         switch (kind) {
             case 0: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
-                HasDefaultViewModelProviderFactory kVar = value instanceof HasDefaultViewModelProviderFactory
+                HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) value : null;
-                ViewModelProvider.Factory j = null;
+                ViewModelProvider.Factory ownerFactory = null;
                 // The owner's own default factory wins whenever it offers a non-null one.
-                if (kVar != null) {
-                    j = kVar.getDefaultViewModelProviderFactory();
-                    if (j != null) {
-                        return j;
+                if (factoryOwner != null) {
+                    ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (ownerFactory != null) {
+                        return ownerFactory;
                     }
                 }
                 // Falls back to the fragment's default factory, which must not be null or the
                 // check throws.
-                ViewModelProvider.Factory j2 = fragment.getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullExpressionValue(j2, "defaultViewModelProviderFactory");
-                return j2;
+                ViewModelProvider.Factory fragmentFactory = fragment.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+                return fragmentFactory;
             }
             default: {
-                ViewModelStoreOwner value2 = (ViewModelStoreOwner) owner.getValue();
-                HasDefaultViewModelProviderFactory kVar2 = value2 instanceof HasDefaultViewModelProviderFactory
-                        ? (HasDefaultViewModelProviderFactory) value2 : null;
-                ViewModelProvider.Factory j3 = null;
-                if (kVar2 != null) {
-                    j3 = kVar2.getDefaultViewModelProviderFactory();
-                    if (j3 != null) {
-                        return j3;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) value : null;
+                ViewModelProvider.Factory ownerFactory = null;
+                if (factoryOwner != null) {
+                    ownerFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                    if (ownerFactory != null) {
+                        return ownerFactory;
                     }
                 }
-                ViewModelProvider.Factory j4 = fragment.getDefaultViewModelProviderFactory();
-                Intrinsics.checkNotNullExpressionValue(j4, "defaultViewModelProviderFactory");
-                return j4;
+                ViewModelProvider.Factory fragmentFactory = fragment.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(fragmentFactory, "defaultViewModelProviderFactory");
+                return fragmentFactory;
             }
         }
     }
 
-    public ViewModelFactoryProvider(BaseFragment baseFragment, Lazy lazy, int i) {
+    public ViewModelFactoryProvider(BaseFragment baseFragment, Lazy lazy, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = baseFragment;
         this.owner = lazy;
     }

@@ -25,26 +25,26 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
                 return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             case 1: {
                 ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
-                HasDefaultViewModelProviderFactory kVar = value instanceof HasDefaultViewModelProviderFactory
+                HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory
                         ? (HasDefaultViewModelProviderFactory) value : null;
                 // An owner without a default factory supplies no extras, so CreationExtras.Empty
                 // is used.
-                return kVar != null ? kVar.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
                 return ((ViewModelStoreOwner) owner.getValue()).getViewModelStore();
             default: {
-                ViewModelStoreOwner value2 = (ViewModelStoreOwner) owner.getValue();
-                HasDefaultViewModelProviderFactory kVar2 = value2 instanceof HasDefaultViewModelProviderFactory
-                        ? (HasDefaultViewModelProviderFactory) value2 : null;
-                return kVar2 != null ? kVar2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModelStoreOwner value = (ViewModelStoreOwner) owner.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner = value instanceof HasDefaultViewModelProviderFactory
+                        ? (HasDefaultViewModelProviderFactory) value : null;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
         }
     }
 
-    public ViewModelStoreProvider(Lazy lazy, int i) {
+    public ViewModelStoreProvider(Lazy lazy, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = lazy;
     }
 }
