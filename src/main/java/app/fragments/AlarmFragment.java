@@ -27,6 +27,7 @@ import ui.TickHandler;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +130,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     final RadioServersSkinsApp app = RadioServersSkinsApp.instance;
     // The button background is tinted with the theme's primary color. If the drawable cannot be
     // loaded, the button keeps its own background.
-    Drawable background = B8.a_2.y(AppContext.get(), R.drawable.round_button);
+    Drawable background = AppCompatResources.getDrawable(AppContext.get(), R.drawable.round_button);
 
     if (background != null) {
       DrawableCompat.setTint(IconLoader.wrapDrawable(background), color);

@@ -50,7 +50,7 @@ public final class LinkWebViewClient extends WebViewClient {
         if (URLUtil.isValidUrl(urlString)) {
           // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required when starting an activity from the
           // application context rather than from an activity.
-          AppContext.get().startActivity((new Intent("android.intent.action.VIEW", Uri.parse(urlString))).addFlags(268435456));
+          AppContext.get().startActivity((new Intent("android.intent.action.VIEW", Uri.parse(urlString))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
           result = true;
         } else {
           // For invalid URLs, returning false lets the web view load them itself.

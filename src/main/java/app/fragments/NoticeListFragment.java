@@ -43,7 +43,7 @@ public final class NoticeListFragment extends MenuItemFragment {
                     // Uses the fixed-size flag and a vertical (1) linear layout.
                     recyclerView.setHasFixedSize(true);
                     recyclerView.getContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
                     AppDatabase appDatabase = RadioServersSkinsApp.database;
                     // With no database or DAO, the layout is returned with an empty list and no
                     // query.

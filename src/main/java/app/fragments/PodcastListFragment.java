@@ -103,7 +103,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
         RecyclerView recyclerView = (RecyclerView) holder.payload;
         recyclerView.setHasFixedSize(true);
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
         Context context = this.getContext();
         ContentAdapter adapter = new ContentAdapter(context);
         holder = this.binding;

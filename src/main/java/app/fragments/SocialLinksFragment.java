@@ -23,6 +23,7 @@ import com.prinorel.core.ui.views.AdvertHeaderView;
 import java.util.List;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 /**
@@ -64,15 +65,15 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
     // The list is looked up by the current station's index. A null list leaves the container
     // empty.
     final List<SocialItem> socialItems = MenuConfigUtils.getSocialButtons(StationState.currentStation.getStationInd(), false);
-    ContactLinksBinding menuBinding = binding;
+    ContactLinksBinding linksBinding = binding;
 
-    if (menuBinding == null) {
+    if (linksBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     // Earlier rows are cleared so that building the list again never duplicates them.
-    menuBinding.container.removeAllViews();
+    linksBinding.container.removeAllViews();
 
     if (socialItems != null) {
       for (final SocialItem socialItem : socialItems) {
@@ -92,14 +93,13 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
             id = R.id.social_row_title;
             final TextView titleView = ViewBindings.findChildViewById(itemView, R.id.social_row_title);
             if (titleView != null) {
-              final View itemView2 = (RelativeLayout) itemView;
-              // Rows span the full width, since -1 is MATCH_PARENT. Each row is 46dp tall with a
-              // 12dp gap above it.
+              final View row = (RelativeLayout) itemView;
+              // Rows span the full width. Each row is 46dp tall with a 12dp gap above it.
               final ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(
-                  -1, IconLoader.dpToPx(46.0f)
+                  ViewGroup.LayoutParams.MATCH_PARENT, IconLoader.dpToPx(46.0f)
               );
               params.setMargins(0, IconLoader.dpToPx(12.0f), 0, 0);
-              itemView2.setLayoutParams(params);
+              row.setLayoutParams(params);
 
               titleView.setText(socialItem.getTitle());
               iconView.setImageResource(IconLoader.getIconResource(socialItem));
@@ -111,19 +111,19 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
                 case WEB_PAGE:
                   // Hosts are tested in this order and the first match wins. A web page that
                   // matches none of them gets its own fallback color.
-                  if (H8.e_2.h0(socialItem.getMoreInfo(), "facebook.com", false)) {
+                  if (StringsKt.contains(socialItem.getMoreInfo(), "facebook.com", false)) {
                     color = R.color.social_facebook;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "twitter.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "twitter.com", false)) {
                     color = R.color.social_twitter;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "instagram.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "instagram.com", false)) {
                     color = R.color.social_instagram;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "youtube.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "youtube.com", false)) {
                     color = R.color.social_youtube;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "spotify.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "spotify.com", false)) {
                     color = R.color.social_spotify;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "soundcloud.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "soundcloud.com", false)) {
                     color = R.color.social_soundcloud;
-                  } else if (H8.e_2.h0(socialItem.getMoreInfo(), "pinterest.com", false)) {
+                  } else if (StringsKt.contains(socialItem.getMoreInfo(), "pinterest.com", false)) {
                     color = R.color.social_pinterest;
                   } else {
                     color = R.color.social_web;
@@ -143,19 +143,19 @@ public final class SocialLinksFragment extends MenuItemFragment implements View.
                   break;
               }
 
-              itemView2.setBackgroundColor(resources.getColor(color));
+              row.setBackgroundColor(resources.getColor(color));
               // The tag carries the item so onClick can get it back without a lookup.
-              itemView2.setTag(socialItem);
-              itemView2.setOnClickListener(this);
+              row.setTag(socialItem);
+              row.setOnClickListener(this);
 
-              menuBinding = binding;
+              linksBinding = binding;
 
-              if (menuBinding == null) {
+              if (linksBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
 
-              menuBinding.container.addView(itemView2);
+              linksBinding.container.addView(row);
               continue;
             }
           }

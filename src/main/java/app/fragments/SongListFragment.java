@@ -38,7 +38,7 @@ public final class SongListFragment extends MenuItemFragment {
             // Fixed size: changes in the items do not resize the RecyclerView itself.
             recyclerView.setHasFixedSize(true);
             recyclerView.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
             Context context = getContext();
             m8.t emptySongs = m8.t.F;
             // An empty adapter is set first so the list has one before the view model's songs

@@ -20,6 +20,7 @@ import app.model.TimerState;
 import com.prinorel.core.R;
 
 import java.util.concurrent.TimeUnit;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.viewbinding.ViewBindings;
 
@@ -81,9 +82,9 @@ public final class TimerFragment extends MenuItemFragment {
     public final void T(View view) {
         int themeColor = ThemeColors.getPrimaryColor();
 
-        Drawable iconDrawable = B8.a_2.y(app.context.AppContext.get(), R.drawable.round_button);
+        Drawable iconDrawable = AppCompatResources.getDrawable(app.context.AppContext.get(), R.drawable.round_button);
         if (iconDrawable != null) {
-            DrawableCompat.setTint(B3.b_2.R(iconDrawable), themeColor);
+            DrawableCompat.setTint(DrawableCompat.wrap(iconDrawable), themeColor);
         } else {
             iconDrawable = null;
         }
