@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemFilter extends Filter {
 
     // copy of the unfiltered items, kept while a filter is active
-    public ArrayList filteredItems;
+    public ArrayList unfilteredItems;
     public final ItemAdapter adapter;
 
     public ItemFilter(ItemAdapter mItemAdapter) {
@@ -33,7 +33,7 @@ public final class ItemFilter extends Filter {
         FilterResults filterResults = new FilterResults();
         // With no snapshot and an empty constraint nothing changes: values stay null and
         // publishResults skips the update.
-        if (this.filteredItems == null && (constraint == null || constraint.length() == 0)) {
+        if (this.unfilteredItems == null && (constraint == null || constraint.length() == 0)) {
             return filterResults;
         }
         ItemAdapter itemAdapter = this.adapter;
@@ -45,13 +45,13 @@ public final class ItemFilter extends Filter {
             }
         }
 
-        ArrayList originalItems = this.filteredItems;
+        ArrayList originalItems = this.unfilteredItems;
         ItemList itemList = itemAdapter.itemList;
         // The snapshot is taken only on the first non-empty pass, so later constraints still
         // restore the list as it was before filtering began.
         if (originalItems == null) {
             originalItems = new ArrayList<>((Collection) itemList.items);
-            this.filteredItems = originalItems;
+            this.unfilteredItems = originalItems;
         }
 
         // A non-empty constraint publishes the adapter's own list object; publishResults then
@@ -64,7 +64,7 @@ public final class ItemFilter extends Filter {
             filterResults.values = originalItems;
             filterResults.count = originalItems.size();
             // Dropping the snapshot lets the next non-empty constraint take a fresh one.
-            this.filteredItems = null;
+            this.unfilteredItems = null;
         }
         return filterResults;
     }

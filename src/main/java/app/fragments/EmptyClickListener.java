@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Used by ButtonFragment; each click throws StringIndexOutOfBoundsException.
+ * Used by DeveloperFragment; each click throws StringIndexOutOfBoundsException.
  */
 public final class EmptyClickListener implements View.OnClickListener {
     @Override

@@ -53,18 +53,18 @@ public final class FragmentObserver implements Observer {
 
       case 0:
         final BibleVerseListContent content = (BibleVerseListContent) value;
-        final ItemListFragment itemListFragment = (ItemListFragment) fragment;
-        Intrinsics.checkNotNullParameter(itemListFragment, "this$0");
+        final VerseListFragment verseListFragment = (VerseListFragment) fragment;
+        Intrinsics.checkNotNullParameter(verseListFragment, "this$0");
         Intrinsics.checkNotNullParameter(content, "content");
-        final ItemListBinding binding = itemListFragment.binding;
+        final ItemListBinding binding = verseListFragment.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
-        final Context activityContext = itemListFragment.getContext();
+        final Context activityContext = verseListFragment.getContext();
         final List<Verse> verses = content.getVerses();
-        final ItemListBinding sizeBinding = itemListFragment.binding;
+        final ItemListBinding sizeBinding = verseListFragment.binding;
 
         if (sizeBinding != null) {
           // items take two thirds of the list's measured height
@@ -76,10 +76,10 @@ public final class FragmentObserver implements Observer {
               verses,
               recycleViewHeight);
           // Item clicks are reported back to the fragment.
-          adapter.clickListener = itemListFragment;
+          adapter.clickListener = verseListFragment;
           binding.recyclerView.setAdapter(adapter);
 
-          final ItemListBinding listBinding = itemListFragment.binding;
+          final ItemListBinding listBinding = verseListFragment.binding;
           if (listBinding != null) {
             // The list is made visible only after its adapter is set.
             listBinding.recyclerView.setVisibility(View.VISIBLE);

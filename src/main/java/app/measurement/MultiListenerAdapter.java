@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.prinorel.core.network.responses.bible_verse.BibleVerseListContent;
 import com.prinorel.core.network.responses.podcasts.soundcloud.SoundCloudPodcastList;
 
-import app.models.ItemListViewModel;
+import app.models.VerseListViewModel;
 import app.network.NetworkRequest;
 import app.network.ResultListener;
 import app.network.UploadRequest;
@@ -204,7 +204,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
    public void onResult(Object content) {
       BibleVerseListContent result = (BibleVerseListContent)content;
       z8.k.f(result, "result");
-      ((androidx.lifecycle.MutableLiveData)((ItemListViewModel)this.target).items.getValue()).postValue(result);
+      ((androidx.lifecycle.MutableLiveData)((VerseListViewModel)this.target).items.getValue()).postValue(result);
    }
 
    /**

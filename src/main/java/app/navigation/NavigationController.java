@@ -14,9 +14,9 @@ import app.media.IconLoader;
 import app.listeners.NavigationSelectListener;
 
 import app.fragments.AlarmFragment;
-import app.fragments.ButtonFragment;
+import app.fragments.DeveloperFragment;
 import app.fragments.CassetteFragment;
-import app.fragments.ItemListFragment;
+import app.fragments.VerseListFragment;
 import app.fragments.MediaFragment;
 import app.fragments.MenuFragment;
 import app.fragments.MenuItemFragment;
@@ -165,7 +165,7 @@ public final class NavigationController {
                 fragment = new NoticeListFragment();
                 break;
             case BIBLE_VERSE:
-                fragment = new ItemListFragment();
+                fragment = new VerseListFragment();
                 break;
             case SHOUTOUT:
                 fragment = new ShoutOutFragment();
@@ -177,7 +177,7 @@ public final class NavigationController {
                 fragment = new MenuFragment();
                 break;
             case DEVELOPER:
-                fragment = new ButtonFragment();
+                fragment = new DeveloperFragment();
                 break;
             case EXTERNAL_WEB_PAGE:
                 // EXTERNAL_WEB_PAGE items must be ExternalWebMenuItemModel or the cast throws. A

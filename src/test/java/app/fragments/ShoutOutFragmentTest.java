@@ -49,7 +49,7 @@ public class ShoutOutFragmentTest {
                         + "\"moreInfo\":{\"uploadURL\":\"" + uploadURL + "\",\"requestUserName\":true}}]]}", AppBaseModel.class);
         StationState.currentStation = MenuConfigUtils.INSTANCE.getStation2(0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        ButtonFragmentTest.Host host = Robolectric.buildActivity(ButtonFragmentTest.Host.class).setup().get();
+        DeveloperFragmentTest.Host host = Robolectric.buildActivity(DeveloperFragmentTest.Host.class).setup().get();
         ShoutOutFragment fragment = new ShoutOutFragment();
         host.getSupportFragmentManager().beginTransaction().replace(R.id.body_fragment_container, fragment).commitNow();
         return fragment;

@@ -11,7 +11,7 @@ public final class ItemIdFilter implements ItemPredicate {
     public long itemId;
 
     @Override
-    public boolean accepts(ItemProvider lastParentAdapter, Item item, int i) {
+    public boolean accepts(ItemProvider lastParentAdapter, Item item, int position) {
         return item.getIdentifier() == this.itemId;
     }
 }

@@ -20,7 +20,7 @@ public interface SelectionListener {
 
     void onItemsChanged(List list);
 
-    void onRangeChanged(int i, int i2);
+    void onRangeChanged(int positionStart, int itemCount);
 
     void onSelectionCleared();
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragments.ItemListFragment;
+import app.fragments.VerseListFragment;
 import app.menu.ThemeColors;
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public VerseCardBinding binding;
 
-    public ItemListFragment clickListener;
+    public VerseListFragment clickListener;
     public final Context context;
     /**
      * Image height in pixels; 0 keeps the height given by the layout.

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBindings;
 import app.databinding.ItemListBinding;
-import app.models.ItemListViewModel;
+import app.models.VerseListViewModel;
 import app.ui.adapters.VerseAdapter;
 import app.viewmodel.ViewModelLocator;
 
 /**
- * Screen with a vertical VerseAdapter list that is filled from ItemListViewModel.items once the
+ * Screen with a vertical VerseAdapter list that is filled from VerseListViewModel.items once the
  * view exists.
  */
-public final class ItemListFragment extends MenuItemFragment {
+public final class VerseListFragment extends MenuItemFragment {
     public ItemListBinding binding;
 
     @Override
@@ -77,7 +77,7 @@ public final class ItemListFragment extends MenuItemFragment {
         // Starts with an empty list; the observer below supplies the rows.
         VerseAdapter verseAdapter = new VerseAdapter(context, emptyList, 0);
         adapterBinding.recyclerView.setAdapter(verseAdapter);
-        ((LiveData) ((ItemListViewModel) new ViewModelLocator(this).get(ItemListViewModel.class)).items.getValue())
+        ((LiveData) ((VerseListViewModel) new ViewModelLocator(this).get(VerseListViewModel.class)).items.getValue())
                 .observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
     }
 }

@@ -29,7 +29,7 @@ import timber.log.Timber;
  * The verse page's data: items holds the verse feed of the current station's BIBLE_VERSE menu
  * item (the JSON at its feedURL), fetched once, on first use.
  */
-public final class ItemListViewModel extends ViewModel {
+public final class VerseListViewModel extends ViewModel {
     private static final OkHttpClient client = new OkHttpClient();
 
     public final Lazy<MutableLiveData<BibleVerseListContent>> items = LazyKt.lazy(() -> {

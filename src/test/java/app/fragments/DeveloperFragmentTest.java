@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J27: the developer page's one button is the crash test. */
 @RunWith(RobolectricTestRunner.class)
-public class ButtonFragmentTest {
+public class DeveloperFragmentTest {
     public static class Host extends AppCompatActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public class ButtonFragmentTest {
     public void tappingTheButtonThrows() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .replace(R.id.body_fragment_container, new ButtonFragment()).commitNow();
+                .replace(R.id.body_fragment_container, new DeveloperFragment()).commitNow();
 
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> host.findViewById(R.id.crash_button).performClick());

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Single-button screen whose only behaviour is the EmptyClickListener on its button.
  */
-public final class ButtonFragment extends MenuItemFragment {
+public final class DeveloperFragment extends MenuItemFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
