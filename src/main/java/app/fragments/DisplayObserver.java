@@ -24,10 +24,10 @@ public final class DisplayObserver implements Observer {
     public final CassetteFragment owner;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0: {
-                List<TrackInfo> list = (List<TrackInfo>) obj;
+                List<TrackInfo> list = (List<TrackInfo>) value;
                 CassetteFragment fragment = owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null or empty list, or a null first entry, leaves both labels as they are. Only
@@ -52,7 +52,7 @@ public final class DisplayObserver implements Observer {
                 return;
             }
             default: {
-                PlaybackState it = (PlaybackState) obj;
+                PlaybackState it = (PlaybackState) value;
                 CassetteFragment fragment = owner;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");

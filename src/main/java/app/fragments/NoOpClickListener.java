@@ -3,10 +3,10 @@ package app.fragments;
 import android.content.DialogInterface;
 
 /**
- * Ignores every click, whatever the button index n.
+ * Ignores every click, whatever the button pressed.
  */
 public final class NoOpClickListener implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }
