@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a snapshot of the adapter's items while a constraint is set, and restores it once the
@@ -18,12 +19,12 @@ import java.util.List;
 public final class ItemFilter extends Filter {
 
     // copy of the unfiltered items, kept while a filter is active
-    public ArrayList filteredItems;
+    public ArrayList unfilteredItems;
     public final ItemAdapter adapter;
 
     public ItemFilter(ItemAdapter mItemAdapter) {
         super();
-        z8.k.g(mItemAdapter, "mItemAdapter");
+        Intrinsics.checkParameterIsNotNull(mItemAdapter, "mItemAdapter");
         this.adapter = mItemAdapter;
     }
 
@@ -32,7 +33,7 @@ public final class ItemFilter extends Filter {
         FilterResults filterResults = new FilterResults();
         // With no snapshot and an empty constraint nothing changes: values stay null and
         // publishResults skips the update.
-        if (this.filteredItems == null && (constraint == null || constraint.length() == 0)) {
+        if (this.unfilteredItems == null && (constraint == null || constraint.length() == 0)) {
             return filterResults;
         }
         ItemAdapter itemAdapter = this.adapter;
@@ -44,13 +45,13 @@ public final class ItemFilter extends Filter {
             }
         }
 
-        ArrayList originalItems = this.filteredItems;
+        ArrayList originalItems = this.unfilteredItems;
         ItemList itemList = itemAdapter.itemList;
         // The snapshot is taken only on the first non-empty pass, so later constraints still
         // restore the list as it was before filtering began.
         if (originalItems == null) {
             originalItems = new ArrayList<>((Collection) itemList.items);
-            this.filteredItems = originalItems;
+            this.unfilteredItems = originalItems;
         }
 
         // A non-empty constraint publishes the adapter's own list object; publishResults then
@@ -63,14 +64,14 @@ public final class ItemFilter extends Filter {
             filterResults.values = originalItems;
             filterResults.count = originalItems.size();
             // Dropping the snapshot lets the next non-empty constraint take a fresh one.
-            this.filteredItems = null;
+            this.unfilteredItems = null;
         }
         return filterResults;
     }
 
     @Override
     public final void publishResults(CharSequence constraint, FilterResults results) {
-        z8.k.g(results, "results");
+        Intrinsics.checkParameterIsNotNull(results, "results");
         Object values = results.values;
         if (values != null) {
             List items = (List) values;

@@ -1,8 +1,10 @@
 package app.fragments;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the owner's page-load progress on its progress bar. The owner's binding must be set
@@ -18,16 +20,16 @@ public final class ProgressWebChromeClient extends WebChromeClient {
   }
 
   @Override
-  public final void onProgressChanged(final WebView view, final int i) {
-    z8.k.f(view, "view");
-    super.onProgressChanged(view, i);
+  public final void onProgressChanged(final WebView view, final int progress) {
+    Intrinsics.checkNotNullParameter(view, "view");
+    super.onProgressChanged(view, progress);
     final android.support.v4.media.session.z_2 binding = owner.binding;
     if (binding == null) {
-      z8.k.m("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     // the progress bar is hidden once loading reaches 100
-    final int visibility = i < 100 ? 0 : 8;
+    final int visibility = progress < 100 ? View.VISIBLE : View.GONE;
     ((ProgressBar) binding.I).setVisibility(visibility);
   }
 }

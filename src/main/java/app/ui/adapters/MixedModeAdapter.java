@@ -23,7 +23,7 @@ import com.prinorel.core.R;
 
 import java.util.List;
 
-import listitem.PlainItemBinding;
+import listitem.NoticeItemBinding;
 
 import playback.MeasurementContext;
 
@@ -92,7 +92,7 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             case 0: {
                 // The position is stored as the row tag so the root's click listener can tell
                 // which row it is.
-                PlainItemBinding rowBinding = ((PlainViewHolder) holder).binding;
+                NoticeItemBinding rowBinding = ((PlainViewHolder) holder).binding;
                 ((RelativeLayout) rowBinding.root).setTag(Integer.valueOf(position));
                 List list = (List) this.items;
                 NoticeItem topicItem = list != null ? (NoticeItem) list.get(position) : null;
@@ -176,10 +176,10 @@ public final class MixedModeAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.notice_title_text);
                             if (titleText != null) {
                                 RelativeLayout root = (RelativeLayout) view;
-                                this.binding = new PlainItemBinding(root, dateText, descriptionText, titleText);
+                                this.binding = new NoticeItemBinding(root, dateText, descriptionText, titleText);
                                 root.setOnClickListener(new ClickDispatcher(1, this));
-                                RelativeLayout plainCard = (RelativeLayout) ((PlainItemBinding) this.binding).root;
-                                return new PlainViewHolder(plainCard, (PlainItemBinding) this.binding);
+                                RelativeLayout plainCard = (RelativeLayout) ((NoticeItemBinding) this.binding).root;
+                                return new PlainViewHolder(plainCard, (NoticeItemBinding) this.binding);
                             }
                         }
                     }

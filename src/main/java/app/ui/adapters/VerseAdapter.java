@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fragments.ItemListFragment;
+import app.fragments.VerseListFragment;
 import app.menu.ThemeColors;
 import app.util.AppUtils;
 
 import androidx.viewbinding.ViewBindings;
 
-import cassette.CassetteBinding;
+import cassette.VerseCardBinding;
 
 import com.prinorel.core.R;
 
@@ -36,9 +36,9 @@ import java.util.List;
  */
 public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public CassetteBinding binding;
+    public VerseCardBinding binding;
 
-    public ItemListFragment clickListener;
+    public VerseListFragment clickListener;
     public final Context context;
     /**
      * Image height in pixels; 0 keeps the height given by the layout.
@@ -71,19 +71,19 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        this.binding = (CassetteBinding) holder.itemView.getTag();
+        this.binding = (VerseCardBinding) holder.itemView.getTag();
         ((ImageView) this.binding.shareImage).setTag(Integer.valueOf(position));
         List<Verse> list = this.verses;
         if (list != null) {
             Verse verse = list.get(position);
             // A null verse leaves the row's views as they were.
             if (verse != null) {
-                CassetteBinding titleBinding = this.binding;
+                VerseCardBinding titleBinding = this.binding;
                 // Title and content are converted from HTML to plain text before display.
                 String title = AppUtils.htmlToPlainText(verse.getTitle());
                 TextView titleTxtV = (TextView) titleBinding.titleText;
                 titleTxtV.setText(title);
-                CassetteBinding contentBinding = this.binding;
+                VerseCardBinding contentBinding = this.binding;
                 String content = AppUtils.htmlToPlainText(verse.getContent());
                 TextView contentTxtV = (TextView) contentBinding.contentText;
                 contentTxtV.setText(content);
@@ -96,8 +96,8 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     if (src != null) {
                         ImageRequest request = ImageLoader.with(this.context).load(src);
                         request.noFade = true;
-                        CassetteBinding cassetteBinding3 = this.binding;
-                        request.into((ImageView) cassetteBinding3.image);
+                        VerseCardBinding cardBinding3 = this.binding;
+                        request.into((ImageView) cardBinding3.image);
                     }
                 }
             }
@@ -127,7 +127,7 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         TextView titleText = (TextView) ViewBindings.findChildViewById(view, R.id.verse_title_text);
                         if (titleText != null) {
                             // Built only once all five child views have been found.
-                            CassetteBinding rowBinding = new CassetteBinding((RelativeLayout) view, contentText, shareCard, verseImage, shareImage, titleText);
+                            VerseCardBinding rowBinding = new VerseCardBinding((RelativeLayout) view, contentText, shareCard, verseImage, shareImage, titleText);
                             titleText.setTextColor(ThemeColors.getPrimaryColor());
                             shareCard.setCardBackgroundColor(ThemeColors.getPrimaryColor());
                             this.binding = rowBinding;
@@ -144,9 +144,9 @@ public final class VerseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
                             // One share click listener is attached per created row, pointing back
                             // to this adapter.
-                            CassetteBinding shareBinding = this.binding;
+                            VerseCardBinding shareBinding = this.binding;
                             ((ImageView) shareBinding.shareImage).setOnClickListener(new ClickDispatcher(0, this));
-                            CassetteBinding rootBinding = this.binding;
+                            VerseCardBinding rootBinding = this.binding;
                             RelativeLayout relativeLayout = (RelativeLayout) rootBinding.root;
                             return new VerseViewHolder(relativeLayout);
                         }
