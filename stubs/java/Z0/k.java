@@ -1,6 +1,6 @@
 // Stand-in for androidx.concurrent's SafeFuture (CallbackToFutureAdapter) under a renamed name:
 // concurrent-futures is not among the served dependencies, so G, its delegate future, hands on to
-// java.util.concurrent.CompletableFuture (cancel, j = setException).
+// java.util.concurrent.CompletableFuture (cancel, completeExceptionally = setException).
 package Z0;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,8 +9,5 @@ public class k {
     public final Delegate G = new Delegate();
 
     public static class Delegate extends CompletableFuture<Object> {
-        public boolean j(Throwable cause) {
-            return completeExceptionally(cause);
-        }
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for androidx.core's ResourcesCompat.FontCallback under its R8 name (j = font retrieved):
-// hands on to androidx.core.content.res.ResourcesCompat.FontCallback. R8 merged androidx.core's
-// TypedArrayUtils into it too: h = obtainAttributes, e = hasAttribute, b = the named "tint" colour
-// state list (index 1), c = getNamedComplexColor (as an A2.b_2: G = colour, H = shader), each
-// handing on to androidx.core.content.res.TypedArrayUtils.
+// Stand-in for androidx.core's ResourcesCompat.FontCallback under its R8 name: extends
+// androidx.core.content.res.ResourcesCompat.FontCallback. R8 merged androidx.core's TypedArrayUtils
+// into it too: b = the named "tint" colour state list (index 1), c = getNamedComplexColor (as an
+// A2.b_2: G = colour, H = shader), each handing on to androidx.core.content.res.TypedArrayUtils.
 package l1;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.graphics.Typeface;
-import android.util.AttributeSet;
 
 import androidx.core.content.res.ComplexColorCompat;
 import androidx.core.content.res.ResourcesCompat;
@@ -18,18 +15,6 @@ import androidx.core.content.res.TypedArrayUtils;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class b_2 extends ResourcesCompat.FontCallback {
-    public void j(Typeface typeface) {
-        onFontRetrieved(typeface);
-    }
-
-    public static TypedArray h(Resources res, Resources.Theme theme, AttributeSet set, int[] attrs) {
-        return TypedArrayUtils.obtainAttributes(res, theme, set, attrs);
-    }
-
-    public static boolean e(XmlPullParser parser, String attrName) {
-        return TypedArrayUtils.hasAttribute(parser, attrName);
-    }
-
     public static ColorStateList b(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
         return TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1);
     }

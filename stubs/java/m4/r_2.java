@@ -1,9 +1,7 @@
 // Stand-in for com.google.android.datatransport.runtime.TransportRuntime under its R8 name (m4.r_2):
-// b = initialize, a = getInstance, c = newFactory(destination), whose a(name, encoding, transformer)
+// a = getInstance, c = newFactory(destination), whose a(name, encoding, transformer)
 // is getTransport; d = its uploader (a = upload). All hand on to the real runtime.
 package m4;
-
-import android.content.Context;
 
 import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.Transformer;
@@ -19,10 +17,6 @@ public class r_2 {
     public r_2(TransportRuntime runtime) {
         this.runtime = runtime;
         this.d = new Uploader(runtime);
-    }
-
-    public static void b(Context context) {
-        TransportRuntime.initialize(context);
     }
 
     public static r_2 a() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's ViewCompat static state under its R8 name (a = its view map; the static a(view) is
-// ViewCompat.animate; o = ViewCompat.setWindowInsetsAnimationCallback).
+// ViewCompat.animate).
 package u1;
 
 import java.util.WeakHashMap;
@@ -10,10 +10,5 @@ public final class c0_2 {
     /** ViewCompat.animate(view). */
     public static l0_2 a(android.view.View view) {
         return new l0_2(view);
-    }
-
-    /** ViewCompat.setWindowInsetsAnimationCallback(view, callback). */
-    public static void o(android.view.View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
-        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
     }
 }

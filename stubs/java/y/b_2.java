@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-unit's Velocity(x, y) factory in compiled form: packs the two floats as
 // l0.c_2 does. R8 merged into the same name: C = Lingver's locale of a configuration (the first of its
-// locales, handed on to androidx.core's ConfigurationCompat), i = kotlin's addSuppressed.
+// locales, handed on to androidx.core's ConfigurationCompat).
 package y;
 
 public final class b_2 {
@@ -10,9 +10,5 @@ public final class b_2 {
 
     public static java.util.Locale C(android.content.res.Configuration configuration) {
         return androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
-    }
-
-    public static void i(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 }

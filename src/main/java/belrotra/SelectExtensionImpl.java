@@ -15,7 +15,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import m8.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter extension that expands and collapses the sub items of items.
@@ -106,7 +106,7 @@ public final class SelectExtensionImpl implements g_2 {
                 expanded.add(position);
             }
         }
-        int[] expandedPositions = l_2.l0(expanded);
+        int[] expandedPositions = CollectionsKt.toIntArray(expanded);
         // collapse from the end so earlier positions stay valid
         int length = expandedPositions.length;
         while (--length >= 0) {

@@ -1,5 +1,7 @@
 package primitives;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.Collections;
@@ -67,7 +69,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
     @Override
     public final Object get(int index) {
-        S4.a_2.i(index, size());
+        Preconditions.checkElementIndex(index, size());
         return data[from + index];
     }
 
@@ -119,7 +121,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
         // The cast runs before anything is written, so a non-Integer throws ClassCastException and
         // leaves data unchanged.
         Integer value = (Integer) element;
-        S4.a_2.i(index, size());
+        Preconditions.checkElementIndex(index, size());
         int old = data[from + index];
         data[from + index] = value;
         return old;
@@ -132,7 +134,7 @@ public final class IntArrayRangeList extends AbstractList implements RandomAcces
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        S4.a_2.l(fromIndex, toIndex, size());
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, size());
         // empty ranges are never wrapped by this class
         if (fromIndex == toIndex) {
             return Collections.emptyList();

@@ -46,6 +46,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.core.os.HandlerCompat;
+import androidx.media3.common.MimeTypes;
 import app.core.StationState;
 import app.fragments.ShoutOutFragment;
 import app.fragments.ShoutOutTask;
@@ -53,7 +54,10 @@ import app.media.preview.UploadUiState;
 import app.media.preview.UploadViewModel;
 import app.navigation.NavigationController;
 
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.common.base.Charsets;
 import com.google.android.gms.internal.cast.A_2;
 import com.google.android.gms.internal.cast.H1_2;
 import com.google.android.gms.internal.cast.Z0_2;
@@ -90,7 +94,6 @@ import m4.r_2;
 
 import timber.log.Timber;
 
-import u1.J_2;
 import u1.c0_2;
 import u1.l0_2;
 import u1.x;
@@ -282,7 +285,7 @@ public final class Dispatcher
             if( taskResult.d)  ((J8.f_2) payload).l(null);
             else ((J8.f_2) payload).i(taskResult.h());
         } else{
-           ((J8.f_2) payload).i(B8.a_2.n(e));
+           ((J8.f_2) payload).i(kotlin.ResultKt.createFailure(e));
         }
 
     }
@@ -338,8 +341,8 @@ public final class Dispatcher
                 String prefsName = i_2.r(packageName, ".client_cast_analytics_data");
                 // Upload mode 0 maps to 1; any other value maps to 2.
                 analytics.a = flags.getLong("com.google.android.gms.cast.FLAG_FIRELOG_UPLOAD_MODE") == 0L ? 1 : 2;
-                r_2.b(context);
-                analytics.f = r_2.a().c(k4.a_2.e)
+                TransportRuntime.initialize(context);
+                analytics.f = r_2.a().c(CCTDestination.LEGACY_INSTANCE)
                         .a("CAST_SENDER_SDK", new j4.c_2("proto"), com.google.android.gms.internal.cast.b_2.G);
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(prefsName, 0);
                 if (sessionAnalytics) {
@@ -820,7 +823,7 @@ public final class Dispatcher
                 // The low five bits give the number of caption entries.
                 int ccCount = userDataPayload.u() & 0x1f;
                 for (int i = 0; i < ccCount; i++) {
-                    String language = userDataPayload.s(3, H5.e_2.c);
+                    String language = userDataPayload.s(3, Charsets.UTF_8);
                     int ccData = userDataPayload.u();
                     // Bit 7 marks a CEA-708 entry, whose low six bits are the channel; otherwise
                     // the entry is CEA-608 on channel 1.
@@ -844,7 +847,7 @@ public final class Dispatcher
                             : null;
 
                     X1.r_2 format = new X1.r_2();
-                    format.l = X1.J_2.m(mimeType);
+                    format.l = MimeTypes.normalizeMimeType(mimeType);
                     format.d = language;
                     format.D = accessibilityChannel;
                     format.n = ccDataPackets;

@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 import app.context.AppContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * mode selects one of two behaviors. With 0, navigation stays inside the web view. With any other
@@ -32,7 +33,7 @@ public final class LinkWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(urlString, "url");
 
         // "tel:" links are consumed without loading them in the web view
-        if (H8.m_2.g0(urlString, "tel:", false)) {
+        if (StringsKt.startsWith(urlString, "tel:", false)) {
           result = true;
         } else {
           // Loading here and returning true keeps every non-tel link inside this web view.

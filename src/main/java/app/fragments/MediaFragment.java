@@ -9,6 +9,7 @@ import com.norlazo.models.menuItems.MediaInfoModel;
 import com.norlazo.models.menuItems.MediaUploadMenuItemModel;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +18,6 @@ import M8.O_2;
 import app.functions.ProducerLambda;
 import app.host.ResultContract;
 import androidx.activity.result.ActivityResultLauncher;
-import app.lazy.Lazies;
 import app.media.preview.UploadUiState;
 import app.media.preview.UploadViewModel;
 import app.ui.runtime.ComposableWrapper;
@@ -47,7 +47,7 @@ public final class MediaFragment extends MenuItemFragment {
         // during construction.
         OwnerProvider ownerProvider = new OwnerProvider(0, this);
         LazyThreadSafetyMode[] modes = LazyThreadSafetyMode.values();
-        Lazy ownerLazy = Lazies.lazy(new ProducerLambda(ownerProvider, 2));
+        Lazy ownerLazy = LazyKt.lazy(new ProducerLambda(ownerProvider, 2));
         // The view model is created on first getValue using store kind 0, extras kind 1 and
         // factory kind 0.
         this.viewModel = ViewModelLazyFactory.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UploadViewModel.class),

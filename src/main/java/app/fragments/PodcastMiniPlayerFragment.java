@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBindings;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
+import org.greenrobot.eventbus.android.AndroidDependenciesDetector;
 
 import app.events.ProgressUpdate;
 import app.podcasts.MediaMetadataHolder;
@@ -269,7 +270,7 @@ public final class PodcastMiniPlayerFragment extends BaseLifecycleFragment {
         // entries.
         if (!j9.d_2.b().e(this)) {
             j9.d_2 eventBus = j9.d_2.b();
-            if (B8.a_2.C()) {
+            if (AndroidDependenciesDetector.isAndroidSDKAvailable()) {
                 try {
                     if (false) {
                         throw (ClassNotFoundException) null;

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -50,7 +51,7 @@ public final class PrerollDialogFragment extends DisposableFragment {
       // The player is built here, before any view exists, and the listener is attached before T
       // queues media, so no state change is missed.
       e2.o_2 builder = new e2.o_2(requireContext());
-      a2.a_2.k(!builder.t_2);
+      Assertions.checkArgument(!builder.t_2);
       builder.t_2 = true;
       (this.player = new e2.B_2(builder)).F(this.playerListener);
    }

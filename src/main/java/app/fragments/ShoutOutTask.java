@@ -1,5 +1,7 @@
 package app.fragments;
 
+import androidx.media3.common.util.Util;
+
 /**
  * kind selects the job: 0 shows the fragment's status toast, 1 updates the player flag.
  */
@@ -23,7 +25,7 @@ public final class ShoutOutTask implements Runnable {
                 return;
             case 1:
                 g2.q_2 state = (g2.q_2) payload;
-                int i4 = a2.y_2.a;
+                int i4 = Util.SDK_INT;
                 e2.B_2 player = state.c.F;
                 // The field is written and event 23 is sent only on a real change, so repeated
                 // runs with the same value dispatch nothing.

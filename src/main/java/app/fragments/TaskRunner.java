@@ -9,6 +9,9 @@ import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Handler;
+import androidx.core.os.HandlerCompat;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
@@ -94,7 +97,7 @@ public final class TaskRunner implements Runnable {
             }
             return;
         } catch (e2.l_2 exception) {
-            a2.a_2.q("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
+            androidx.media3.common.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", exception);
             throw new RuntimeException(exception);
         }
     }
@@ -234,7 +237,7 @@ public final class TaskRunner implements Runnable {
                             List list = Arrays.asList(((c0_2) timeline).h);
                             // Each entry of T receives the matching timeline in order, so both
                             // lists must be the same length.
-                            a2.a_2.k(list.size() == player.T.size());
+                            Assertions.checkArgument(list.size() == player.T.size());
                             for (int index = 0; index < list.size(); index++) {
                                 ((e2.A_2) player.T.get(index)).b = (X1.Y_2) list.get(index);
                             }
@@ -279,7 +282,7 @@ public final class TaskRunner implements Runnable {
                 {
                     g2.q_2 listener = (g2.q_2) first;
                     listener.getClass();
-                    int unused = a2.y_2.a;
+                    int unused = Util.SDK_INT;
                     f2.d_2 collector = listener.c.F.W;
                     f2.a_2 eventTime = collector.R();
                     collector.S(eventTime, 1012, new f2.c_2(eventTime, (String) second));
@@ -324,14 +327,14 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 13:
-                ((l1.b_2) first).j((Typeface) second);
+                ((l1.b_2) first).onFontRetrieved((Typeface) second);
                 return;
             case 14:
                 {
                     ((ProfileInstallerInitializer) first).getClass();
                     Handler handler;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        handler = n3.e_2.a(Looper.getMainLooper());
+                        handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     } else {
                         Looper mainLooper = Looper.getMainLooper();
                         handler = new Handler(mainLooper);
@@ -396,7 +399,7 @@ public final class TaskRunner implements Runnable {
                 {
                     g2.q_2 listener = (g2.q_2) first;
                     listener.getClass();
-                    int unused = a2.y_2.a;
+                    int unused = Util.SDK_INT;
                     e2.B_2 player = listener.c.F;
                     i0_2 size = player.K0 = (i0_2) second;
                     e2.x event = new e2.x(size);
@@ -407,7 +410,7 @@ public final class TaskRunner implements Runnable {
                 {
                     g2.q_2 listener = (g2.q_2) first;
                     listener.getClass();
-                    int unused = a2.y_2.a;
+                    int unused = Util.SDK_INT;
                     f2.d_2 collector = listener.c.F.W;
                     f2.a_2 eventTime = collector.R();
                     Exception e = (Exception) second;
@@ -418,7 +421,7 @@ public final class TaskRunner implements Runnable {
                 {
                     g2.q_2 listener = (g2.q_2) first;
                     listener.getClass();
-                    int unused = a2.y_2.a;
+                    int unused = Util.SDK_INT;
                     f2.d_2 collector = listener.c.F.W;
                     f2.a_2 eventTime = collector.R();
                     String s = (String) second;

@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import H8.e_2;
+import kotlin.text.StringsKt;
 
 import U4.g_2;
 
@@ -18,12 +18,12 @@ public abstract class ImageCacheFiles extends g_2
         final char separatorChar = File.separatorChar;
         // length of the root prefix of the relative path, 0 when it is not rooted
         int rootLength;
-        final int firstSeparator = e_2.n0(path, separatorChar, 0, false, 4);
+        final int firstSeparator = StringsKt.indexOf(path, separatorChar, 0, false);
         if (firstSeparator == 0) {
             if (path.length() > 1 && path.charAt(1) == separatorChar) {
-                final int secondSeparator = e_2.n0(path, separatorChar, 2, false, 4);
+                final int secondSeparator = StringsKt.indexOf(path, separatorChar, 2, false);
                 if (secondSeparator >= 0) {
-                    final int thirdSeparator = e_2.n0(path, separatorChar, secondSeparator + 1, false, 4);
+                    final int thirdSeparator = StringsKt.indexOf(path, separatorChar, secondSeparator + 1, false);
                     if (thirdSeparator >= 0) {
                         rootLength = thirdSeparator + 1;
                     }
@@ -42,7 +42,7 @@ public abstract class ImageCacheFiles extends g_2
         else if (firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':') {
             rootLength = firstSeparator + 1;
         }
-        else if (firstSeparator == -1 && e_2.k0(path, ':')) {
+        else if (firstSeparator == -1 && StringsKt.endsWith(path, ':', false)) {
             rootLength = path.length();
         }
         else {
@@ -56,7 +56,7 @@ public abstract class ImageCacheFiles extends g_2
         final String baseName = file.toString();
         String joined = relative.toString();
         // An empty base yields just "image_cache", which stays relative.
-        if (baseName.length() == 0 || e_2.k0(baseName, separatorChar)) {
+        if (baseName.length() == 0 || StringsKt.endsWith(baseName, separatorChar, false)) {
             joined = baseName + joined;
         }
         else {

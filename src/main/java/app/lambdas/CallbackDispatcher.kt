@@ -128,10 +128,10 @@ class CallbackDispatcher(
                 // 0.5]. For example, c = 0.7 becomes 0.5.
                 val converted = m0.q_2.a(
                     m0.C_2.a(
-                        S4.a_2.s(
-                            components.b, 0F, 1F
-                        ), S4.a_2.s(components.c, -0.5F, 0.5F), S4.a_2.s(components.d, -0.5F, 0.5F), S4.a_2.s(
-                            components.a, 0F, 1F
+                        components.b.coerceIn(
+                            0F, 1F
+                        ), components.c.coerceIn(-0.5F, 0.5F), components.d.coerceIn(-0.5F, 0.5F), components.a.coerceIn(
+                            0F, 1F
                         ), n0.d_2.t
                     ), captured as n0.c_2
                 )
@@ -269,7 +269,7 @@ class CallbackDispatcher(
             }
             13 -> {
                 val range = p1 as E8.d_2
-                return H8.e_2.A0(captured as CharSequence, range)
+                return (captured as CharSequence).substring(range.range)
             }
 
             14 -> {

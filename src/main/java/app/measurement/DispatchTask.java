@@ -9,6 +9,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
 import com.google.android.gms.common.internal.Preconditions;
 import material.behavior.SwipeDismissBehavior;
 
@@ -399,13 +400,13 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
                 // This repeats for as long as g() stays true, by passing this same task back to
-                // u1.J_2.m with the view.
+                // ViewCompat.postOnAnimation with the view.
                 case 18: {
                     B1.f_2 dragHelper = ((SwipeDismissBehavior) this.argument).a;
                     if (dragHelper != null && dragHelper.g()) {
                         // reading the field makes sure its class is initialised
                         WeakHashMap viewState = u1.c0_2.a;
-                        u1.J_2.m((View) this.source, this);
+                        ViewCompat.postOnAnimation((View) this.source, this);
                     }
                     return;
                 }
@@ -413,7 +414,7 @@ public final class DispatchTask implements Runnable {
                     // A null G_3 drops the typeface.
                     l1.b_2 callback = (l1.b_2) ((b0_2) this.source).G_3;
                     if (callback != null) {
-                        callback.j((Typeface) this.argument);
+                        callback.onFontRetrieved((Typeface) this.argument);
                     }
                     return;
                 }
@@ -422,7 +423,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 // Kind 21 and every unknown kind land here.
                 default:
-                    u1.s0_2.g((View) this.source);
+                    ViewCompat.postInvalidateOnAnimation((View) this.source);
                     ((ValueAnimator) this.argument).start();
                     return;
             }

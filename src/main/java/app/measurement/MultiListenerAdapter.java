@@ -13,6 +13,7 @@ import app.models.VerseListViewModel;
 import app.network.NetworkRequest;
 import app.network.ResultListener;
 import app.network.UploadRequest;
+import app.xml.XmlParsers;
 
 import java.io.IOException;
 
@@ -150,7 +151,7 @@ public final class MultiListenerAdapter implements B4.i_2, U7.c_2, ResultListene
          ResponseBody sharedState = response.body();
          // With no body, type 21 reports nothing to the callback.
          if (sharedState != null) {
-            SoundCloudPodcastList result = t7.c_2.b().read(sharedState.source(), SoundCloudPodcastList.class);
+            SoundCloudPodcastList result = XmlParsers.tikXml().read(sharedState.source(), SoundCloudPodcastList.class);
             NetworkRequest downloader = (NetworkRequest)this.target;
             result.setThisFeedUrl(downloader.url);
             ResultListener callback = downloader.callback;

@@ -71,7 +71,7 @@ import app.imagecache.Listener;
 import app.imagecache.WeakImageCache;
 import app.json.JsonConfig;
 import app.json.JsonWriterEncoder;
-import app.lang.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.LoadRunner;
 import app.loader.LoadTask;
 import app.loader.Source;
@@ -469,7 +469,7 @@ public class RadioDelegate implements
     public void onFailure(HttpCall call, IOException e) {
         switch (kind) {
             case 23: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
@@ -478,7 +478,7 @@ public class RadioDelegate implements
                 return;
             }
             case 24: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
@@ -487,7 +487,7 @@ public class RadioDelegate implements
                 return;
             }
             default: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 Timber.e(e);
                 ResultListener delegate = (ResultListener) ((FetchTask) payload).callback;
                 if (delegate != null) {
@@ -506,7 +506,7 @@ public class RadioDelegate implements
     public void onResponse(HttpCall call, HttpResponse response) {
         switch (kind) {
             case 23: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 HttpBody body = response.body;
                 // With no body the callback is never called, with neither a result nor an error.
                 // The same holds for kind 24.
@@ -519,7 +519,7 @@ public class RadioDelegate implements
                 break;
             }
             case 24: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 HttpBody body = response.body;
                 if (body != null) {
                     FetchTask obj = (FetchTask) payload;
@@ -540,7 +540,7 @@ public class RadioDelegate implements
                 break;
             }
             default: {
-                Preconditions.checkParameter(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 ResultListener done = (ResultListener) ((FetchTask) payload).callback;
                 if (done != null) {
                     // Only 2xx counts as success: 204 gives true, while 304 and 404 give false.
@@ -559,7 +559,7 @@ public class RadioDelegate implements
     public RecentSongsInterface parseRecentSongs(HttpBody p1) throws IOException {
         RSMediaAlt2RecentSongs result2;
         String url = (String) ((FetchTask) payload).url;
-        Preconditions.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The first matching substring wins, so the order of these checks matters. A URL
         // containing "christiannetcastxml" is treated as ChristianNetCastXML even if it also
         // contains a later pattern. A URL matching none of them yields Unknown.
@@ -591,19 +591,19 @@ public class RadioDelegate implements
             case 0:
                 RSMediaRecentSongs result = (RSMediaRecentSongs) XmlParsers.tikXml().read(
                         p1.bufferedSource(), RSMediaRecentSongs.class);
-                Preconditions.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 return result;
             case 1:
                 RSMediaAltRecentSongs result1 = (RSMediaAltRecentSongs) XmlParsers.tikXml().read(
                         p1.bufferedSource(), RSMediaAltRecentSongs.class);
-                Preconditions.checkNotNull(result1);
+                Intrinsics.checkNotNull(result1);
                 return result1;
             case 3: {
                 com.prinorel.core.network.responses.recent_songs.ypcdnstream.Song[] songs =
                         new Gson().fromJson(
                                 p1.text(),
                                 com.prinorel.core.network.responses.recent_songs.ypcdnstream.Song[].class);
-                Preconditions.checkExpression(songs, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(songs, "fromJson(...)");
                 return new YpCdnRecentSongs(songs);
             }
             // This case breaks out of the switch and shares the null check at the end.
@@ -614,40 +614,40 @@ public class RadioDelegate implements
             case 4:
                 Object result3 = XmlParsers.tikXml().read(
                         p1.bufferedSource(), com.prinorel.core.network.responses.recent_songs.rss.RssRecentSongs.class);
-                Preconditions.checkExpression(result3, "read(...)");
+                Intrinsics.checkNotNullExpressionValue(result3, "read(...)");
                 return (RssRecentSongs) result3;
             case 5:
                 Object result4 = XmlParsers.tikXml().read(
                         p1.bufferedSource(), com.prinorel.core.network.responses.recent_songs.christiannetcast.ChristianNetRecentSongs.class);
-                Preconditions.checkExpression(result4, "read(...)");
+                Intrinsics.checkNotNullExpressionValue(result4, "read(...)");
                 return (ChristianNetRecentSongs) result4;
             case 6: {
                 com.prinorel.core.network.responses.recent_songs.stream_guys.StreamGuysSong[] songs =
                         new Gson().fromJson(
                                 p1.text(),
                                 com.prinorel.core.network.responses.recent_songs.stream_guys.StreamGuysSong[].class);
-                Preconditions.checkExpression(songs, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(songs, "fromJson(...)");
                 return new StreamGuysRecentSongs(songs);
             }
             case 7: {
                 Object wordNet = XmlParsers.tikXml().read(
                         p1.bufferedSource(), WordNetRecentSongs.class);
-                Preconditions.checkExpression(wordNet, "read(...)");
+                Intrinsics.checkNotNullExpressionValue(wordNet, "read(...)");
                 return (WordNetRecentSongs) wordNet;
             }
             case 8:
                 Live365RecentSongs _live = new Gson().fromJson(
                         p1.text(), Live365RecentSongs.class);
-                Preconditions.checkNotNull(_live);
+                Intrinsics.checkNotNull(_live);
                 return _live;
             default:
                 Object sns = XmlParsers.tikXml().read(
                         p1.bufferedSource(), com.prinorel.core.network.responses.recent_songs.securenetsystems.SNSRecentSongs.class);
-                Preconditions.checkExpression(sns, "read(...)");
+                Intrinsics.checkNotNullExpressionValue(sns, "read(...)");
                 return (SNSRecentSongs) sns;
         }
         Object result5 = result2;
-        Preconditions.checkExpression(result5, "read(...)");
+        Intrinsics.checkNotNullExpressionValue(result5, "read(...)");
         return (RecentSongsInterface) result5;
     }
 

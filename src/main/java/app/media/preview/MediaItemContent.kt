@@ -37,6 +37,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.util.TypedValue
 import android.util.Xml
+import androidx.core.content.res.TypedArrayUtils
 
 import androidx.compose.foundation.layout.FillElement
 
@@ -224,7 +225,7 @@ class MediaItemContent(
                             val attributeSet = Xml.asAttributeSet(xml)
                             val parserState = r0.a_2(xml)
 
-                            val vectorArray = l1.b_2.h(resources, theme, attributeSet, r0.b_2.a)
+                            val vectorArray = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, r0.b_2.a)
                             // Each read from a typed array is followed by parserState.b with that
                             // array's changing configurations. Keep this pairing when adding
                             // attributes.
@@ -232,7 +233,7 @@ class MediaItemContent(
 
                             // autoMirrored is read only when the attribute is present, otherwise
                             // it is false.
-                            val isAutoMirrored = if (!l1.b_2.e(xml, "autoMirrored")) {
+                            val isAutoMirrored = if (!TypedArrayUtils.hasAttribute(xml, "autoMirrored")) {
                                 false
                             } else {
                                 vectorArray.getBoolean(5, false)
@@ -365,7 +366,7 @@ class MediaItemContent(
                                     if (tagName != null) {
                                         when (tagName) {
                                             "group" -> {
-                                                val groupArray = l1.b_2.h(resources, theme, attributeSet, r0.b_2.b)
+                                                val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, r0.b_2.b)
                                                 parserState.b(groupArray.getChangingConfigurations())
 
                                                 val rotationValue: Float = parserState.a(groupArray, "rotation", 5, 0.0f)
@@ -394,11 +395,11 @@ class MediaItemContent(
                                             }
 
                                             "path" -> {
-                                                val pathArray = l1.b_2.h(resources, theme, attributeSet, r0.b_2.c)
+                                                val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, r0.b_2.c)
                                                 parserState.b(pathArray.getChangingConfigurations())
 
                                                 // A path without pathData throws.
-                                                if (!l1.b_2.e(parser, "pathData")) {
+                                                if (!TypedArrayUtils.hasAttribute(parser, "pathData")) {
                                                     throw IllegalArgumentException("No path data available")
                                                 }
                                                 val pathName: String? = pathArray.getString(0)
@@ -414,7 +415,7 @@ class MediaItemContent(
                                                 parserState.b(pathArray.getChangingConfigurations())
                                                 val fillAlpha: Float = parserState.a(pathArray, "fillAlpha", 12, 1.0f)
 
-                                                val lineCapAttr = if (!l1.b_2.e(parser, "strokeLineCap")) {
+                                                val lineCapAttr = if (!TypedArrayUtils.hasAttribute(parser, "strokeLineCap")) {
                                                     -1
                                                 } else {
                                                     pathArray.getInt(8, -1)
@@ -428,7 +429,7 @@ class MediaItemContent(
                                                     else -> 0
                                                 }
 
-                                                val lineJoinAttr = if (!l1.b_2.e(parser, "strokeLineJoin")) {
+                                                val lineJoinAttr = if (!TypedArrayUtils.hasAttribute(parser, "strokeLineJoin")) {
                                                     -1
                                                 } else {
                                                     pathArray.getInt(9, -1)
@@ -454,7 +455,7 @@ class MediaItemContent(
                                                 val trimPathEnd: Float = parserState.a(pathArray, "trimPathEnd", 6, 1.0f)
                                                 val trimPathOffset: Float = parserState.a(pathArray, "trimPathOffset", 7, 0.0f)
                                                 val trimPathStart: Float = parserState.a(pathArray, "trimPathStart", 5, 0.0f)
-                                                val fillTypeAttr: Int = if (!l1.b_2.e(parser, "fillType")) {
+                                                val fillTypeAttr: Int = if (!TypedArrayUtils.hasAttribute(parser, "fillType")) {
                                                     0
                                                 } else {
                                                     pathArray.getInt(13, 0)
@@ -509,7 +510,7 @@ class MediaItemContent(
                                             }
 
                                             "clip-path" -> {
-                                                val clipArray = l1.b_2.h(resources, theme, attributeSet, r0.b_2.d)
+                                                val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attributeSet, r0.b_2.d)
                                                 parserState.b(clipArray.getChangingConfigurations())
 
                                                 val clipName: String? = clipArray.getString(0)

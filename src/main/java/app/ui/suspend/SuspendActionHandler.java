@@ -9,10 +9,13 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -195,14 +198,14 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
                 if (accessCount == 0) {
                     WeakHashMap weakMap = u1.c0_2.a;
                     final K.E_2 insetsListener = insetsHolder.t;
-                    u1.P_2.u(view, insetsListener);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, insetsListener);
                     // Insets are requested only when the view is attached; once the listener is
                     // registered below, a later attach can still deliver them.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(insetsListener);
-                    u1.c0_2.o(view, insetsListener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, insetsListener);
                 }
                 insetsHolder.s++;
                 return new a0_2(insetsHolder, 3, view);
@@ -369,7 +372,7 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                y.b_2.i(closeCause, cause);
+                                ExceptionsKt.addSuppressed(closeCause, cause);
                             }
                         }
                     } else {
@@ -421,7 +424,7 @@ public final class SuspendActionHandler extends z8.l_2 implements y8.c_2 {
                 } else {
                     completer.d = true;
                     Z0.k future = completer.b;
-                    if (future != null && future.G.j(cause)) {
+                    if (future != null && future.G.completeExceptionally(cause)) {
                         completer.a = null;
                         completer.b = null;
                         completer.c = null;
