@@ -1,12 +1,10 @@
 // Stand-in for androidx.media3.common.BasePlayer under its R8 name (B2.e_2): the base of the app's
 // player stand-ins (e2.B_2, engine.AudioPlayer), holding the real ExoPlayer they
 // all hand on to. It is a Player (a ForwardingPlayer of that ExoPlayer), as BasePlayer is, so a
-// PlayerView can show it. o = addMediaItem, y = seekToNextMediaItem, s = isCommandAvailable,
-// a0 = getTrackSelectionParameters, q0 = setTrackSelectionParameters.
+// PlayerView can show it. o = addMediaItem, y = seekToNextMediaItem.
 package B2;
 
 import androidx.media3.common.ForwardingPlayer;
-import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public abstract class e_2 extends ForwardingPlayer {
@@ -23,17 +21,5 @@ public abstract class e_2 extends ForwardingPlayer {
 
     public void y() {
         player.seekToNextMediaItem();
-    }
-
-    public boolean s(int command) {
-        return isCommandAvailable(command);
-    }
-
-    public TrackSelectionParameters a0() {
-        return getTrackSelectionParameters();
-    }
-
-    public void q0(TrackSelectionParameters parameters) {
-        setTrackSelectionParameters(parameters);
     }
 }

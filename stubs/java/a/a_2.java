@@ -1,17 +1,9 @@
 // Stand-in for io.reactivex.rxjava3.core.Observable under its R8 name (a.a_2), which R8 also gave to
 // static helpers of other libraries it merged in. As an Observable it extends the real one, and its
-// renamed operators hand on to the real operators: b0 = subscribeOn, Q = observeOn, Z = subscribe,
-// L = interval. The merged helpers: s = androidx.viewbinding.ViewBindings.findChildViewById,
-// m = androidx.core.os.HandlerCompat.createAsync, r = equality of two int-backed Compose value
-// classes (KeyEventType's equals-impl0), N = Compose ui-geometry's RoundRect.isSimple.
+// renamed operators hand on to the real operators: b0 = subscribeOn, Q = observeOn, L = interval.
+// The merged helpers: r = equality of two int-backed Compose value classes (KeyEventType's
+// equals-impl0), N = Compose ui-geometry's RoundRect.isSimple.
 package a;
-
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
-
-import androidx.core.os.HandlerCompat;
-import androidx.viewbinding.ViewBindings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,11 +24,6 @@ public abstract class a_2 extends Observable<Object> {
         return new a8.k(this, scheduler);
     }
 
-    /** subscribe(observer). */
-    public final void Z(Observer<? super Object> observer) {
-        subscribe(observer);
-    }
-
     /** Observable.interval(period, unit): 0, 1, 2, ... every period, starting one period from now. */
     public static a_2 L(long period, TimeUnit unit) {
         return of(Observable.interval(period, unit));
@@ -51,16 +38,6 @@ public abstract class a_2 extends Observable<Object> {
                 ((ObservableSource<Object>) source).subscribe(observer);
             }
         };
-    }
-
-    /** ViewBindings.findChildViewById. */
-    public static <T extends View> T s(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
-    }
-
-    /** HandlerCompat.createAsync. */
-    public static Handler m(Looper looper) {
-        return HandlerCompat.createAsync(looper);
     }
 
     /** equals-impl0 of an int-backed value class: the two values are equal. */

@@ -1,5 +1,5 @@
 // Stand-in for PlayerControlView's SettingViewHolder (androidx.media3.ui) under its R8 name (e3.o_2):
-// a RecyclerView.ViewHolder; b = getBindingAdapterPosition, x = the PlayerControlView. See e3.t.
+// a RecyclerView.ViewHolder; x = the PlayerControlView. See e3.t.
 package e3;
 
 import android.view.View;
@@ -12,10 +12,5 @@ public class o_2 extends RecyclerView.ViewHolder {
     public o_2(View itemView, t x) {
         super(itemView);
         this.x = x;
-    }
-
-    /** getBindingAdapterPosition(). */
-    public int b() {
-        return getBindingAdapterPosition();
     }
 }

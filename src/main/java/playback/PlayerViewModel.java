@@ -14,7 +14,7 @@ import radio.FeedProducer;
  */
 public final class PlayerViewModel extends ViewModel {
     private final C_2 songs = new C_2();
-    private final Disposable subscription = FeedProducer.updates.subscribe(songs::e);
+    private final Disposable subscription = FeedProducer.updates.subscribe(songs::postValue);
 
     public LiveData<Object> updates() {
         return songs;

@@ -209,7 +209,7 @@ public final class UpdateObserver extends e8.a_2 {
                 case 4: {
                     PlaybackState state = (PlaybackState) obj;
                     Intrinsics.checkNotNullParameter(state, "update");
-                    ((PlayerViewModel) target).stateSubject.e(state);
+                    ((PlayerViewModel) target).stateSubject.postValue(state);
                     return;
                 }
                 default: {

@@ -199,7 +199,7 @@ public final class AlarmFragment extends MenuItemFragment implements TickHandler
     final CallbackAdapter onNext = new CallbackAdapter(tick, 1);
     final T5.c_2 onError = W7.b_2.d;
     final Y7.a_2 observer = new Y7.a_2(onNext, onError);
-    ticks.Z(observer);
+    ticks.subscribe(observer);
     disposables.b(observer);
 
     final Activity activity = getActivity();

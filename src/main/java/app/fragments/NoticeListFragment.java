@@ -73,7 +73,7 @@ public final class NoticeListFragment extends MenuItemFragment {
                             // R7.b_2.a() to the observer.
                             a.a_2 observable = new a8.g_2(observed, mapper).b0(g8.f_2.c).Q(R7.b_2.a());
                             NoticeObserver observer = new NoticeObserver(binding, this);
-                            observable.Z(observer);
+                            observable.subscribe(observer);
                             // Registered in disposables so the subscription can be cleared along
                             // with the others held there.
                             disposables.b(observer);

@@ -124,7 +124,7 @@ public final class PodcastListFragment extends MenuItemFragment implements u1.t 
 
         Q7.i_2 scheduler = g8.f_2.c;
 
-        OnDemandFeedLoader.feedSubject.b0(scheduler).Q(R7.b_2.a()).Z(updateObserver);
+        OnDemandFeedLoader.feedSubject.b0(scheduler).Q(R7.b_2.a()).subscribe(updateObserver);
         this.feedObserver = updateObserver;
         // This uses the same boolean resource as l, which decides whether the search menu is
         // inflated.

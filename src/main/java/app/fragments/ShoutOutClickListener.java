@@ -106,7 +106,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                     // Callback kind 0 enables and disables the first button. The file playback
                     // below uses kind 1, which drives the second button.
                     ShoutOutPlaybackCallback sampleCallback = new ShoutOutPlaybackCallback(fragment, 0);
-                    observeOn.Z(sampleCallback);
+                    observeOn.subscribe(sampleCallback);
                     fragment.disposables.b(sampleCallback);
                 }
                 return;
@@ -130,7 +130,7 @@ public final class ShoutOutClickListener implements View.OnClickListener {
                         fileRequest.looping = false;
                         a.a_2 observeOn2 = tracker.createRequestTask(new PlaySoundItemRequest(fileRequest)).b0(g8.f_2.c).Q(R7.b_2.a());
                         ShoutOutPlaybackCallback fileCallback = new ShoutOutPlaybackCallback(fragment, 1);
-                        observeOn2.Z(fileCallback);
+                        observeOn2.subscribe(fileCallback);
                         fragment.disposables.b(fileCallback);
                     }
                 }

@@ -244,12 +244,12 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
             8 -> {
                 val holder = (target as e3.i_2).g
                 val player = holder.M0
-                if (player != null && (player as B2.e_2).s(29)) {
-                    val parameters = (holder.M0 as e2.B_2).a0()
+                if (player != null && (player as B2.e_2).isCommandAvailable(29)) {
+                    val parameters = (holder.M0 as e2.B_2).trackSelectionParameters
                     val builder = r2.h_2(parameters)
                     builder.a(1)
                     builder.g(1)
-                    (holder.M0 as e2.B_2).q0(r2.i_2(builder))
+                    (holder.M0 as e2.B_2).setTrackSelectionParameters(r2.i_2(builder))
                     @Suppress("UNCHECKED_CAST")
                     (holder.K.f as Array<String>)[1] = holder.resources.getString(R.string.p360)
                     holder.P.dismiss()
@@ -257,7 +257,7 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
             }
             9 -> {
                 val holder = target as e3.o_2
-                val direction = holder.b()
+                val direction = holder.bindingAdapterPosition
                 val fragment = holder.x
                 return when (direction) {
                     0 -> {
@@ -274,12 +274,12 @@ class ClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any) : View
             10 -> {
                 val holder = (target as e3.i_2).g
                 val player = holder.M0
-                if (player != null && (player as B2.e_2).s(29)) {
-                    val parameters = (holder.M0 as e2.B_2).a0()
+                if (player != null && (player as B2.e_2).isCommandAvailable(29)) {
+                    val parameters = (holder.M0 as e2.B_2).trackSelectionParameters
                     val builder = r2.h_2(parameters)
                     builder.a(3)
                     builder.v = -3
-                    (holder.M0 as e2.B_2).q0(r2.i_2(builder))
+                    (holder.M0 as e2.B_2).setTrackSelectionParameters(r2.i_2(builder))
                     holder.P.dismiss()
                 }
             }
