@@ -1,20 +1,14 @@
 // Stand-in for kotlinx.coroutines builders under an invented name (coroutinescope.CoroutineLauncher):
-// createScope is CoroutineScopeKt.CoroutineScope, launch is BuildersKt.launch$default; both hand on.
+// launch is BuildersKt.launch$default, handed on.
 package coroutinescope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
-    }
-
-    /** CoroutineScope(context). */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch$default: mask bit 1 defaults the context, bit 2 the start. */

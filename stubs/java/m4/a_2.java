@@ -1,17 +1,8 @@
-// Stand-in for the renamed helper class m4.a_2 (appends the reader's path to an error message in
-// RecentSongsChildBinder): hands on to util.StringUtils; k(value, prefix) is the prefix followed
-// by the value, as the upload view model logs it.
+// Stand-in for the renamed helper class m4.a_2: k(value, prefix) is the prefix followed by the
+// value, as the upload view model logs it.
 package m4;
 
-import com.tickaroo.tikxml.XmlReader;
-
-import util.StringUtils;
-
 public final class a_2 {
-    public static String l(XmlReader reader, StringBuilder message) {
-        return StringUtils.appendPath(reader, message);
-    }
-
     public static String k(Object value, String prefix) {
         return prefix + value;
     }

@@ -1,5 +1,5 @@
 // Stand-in for mediarouter's MediaRouteActionProvider seen through its R8 member names: h is
-// "always visible", h() refreshes the item's visibility and g is the cast button it made. It
+// "always visible" and g is the cast button it made. It
 // extends the real provider (the toolbar menu names this class), so the rest is the library's.
 package mediarouter;
 
@@ -14,10 +14,6 @@ public class MediaRouteActionProvider extends androidx.mediarouter.app.MediaRout
 
     public MediaRouteActionProvider(Context context) {
         super(context);
-    }
-
-    public void h() {
-        refreshVisibility();
     }
 
     @Override

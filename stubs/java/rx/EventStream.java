@@ -1,12 +1,8 @@
-// Stand-in for io.reactivex.rxjava3.core.Observable under an invented name (rx.EventStream), with
-// androidx.viewbinding.ViewBindings merged in as R8 merged them into a.a_2. Observable's operators
-// are final and return Observable, so this wraps one and each operator returns a new EventStream
-// around the real operator's result: interval, subscribeOn, observeOn, subscribe.
+// Stand-in for io.reactivex.rxjava3.core.Observable under an invented name (rx.EventStream).
+// Observable's operators are final and return Observable, so this wraps one and each operator
+// returns a new EventStream around the real operator's result: interval, subscribeOn, observeOn,
+// subscribe.
 package rx;
-
-import android.view.View;
-
-import androidx.viewbinding.ViewBindings;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,10 +35,5 @@ public final class EventStream implements ObservableSource<Object> {
     @Override
     public void subscribe(Observer<? super Object> observer) {
         observable.subscribe(observer);
-    }
-
-    /** ViewBindings.findChildViewById. */
-    public static <T extends View> T findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -771,7 +771,7 @@ public final class MainActivity extends BasePreRollActivity {
                             // Keep the cast button visible even without available routes
                             if (sharedContext.castOptions.deviceDialogType == 1 && !provider.h) {
                                 provider.h = true;
-                                provider.h();
+                                provider.refreshVisibility();
                                 androidx.mediarouter.app.c_2 routeButton = provider.g;
                                 if (routeButton != null) {
                                     routeButton.setAlwaysVisible(provider.h);
