@@ -2,8 +2,8 @@ package app.listeners;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 
+import app.fragments.PodcastListFragment;
 import app.model.PodcastEpisode;
 import app.podcasts.PodcastListViewModel;
 
@@ -33,7 +33,7 @@ public final class QueryTextListener implements SearchView.OnQueryTextListener {
     /** Nothing changes before the feed has loaded. */
     @Override
     public boolean onQueryTextChange(String newText) {
-        PodcastListViewModel viewModel = new ViewModelProvider(fragment).get(PodcastListViewModel.class);
+        PodcastListViewModel viewModel = (PodcastListViewModel) ((PodcastListFragment) fragment).viewModel.getValue();
         List items = viewModel.items;
         if (items == null) {
             return true;

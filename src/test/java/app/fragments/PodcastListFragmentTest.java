@@ -35,7 +35,7 @@ public class PodcastListFragmentTest {
     }
 
     @Test
-    public void theSearchLeavesTheEpisodesWhoseTitleHoldsTheWordAndClearingItShowsAll() throws InterruptedException {
+    public void theSearchLeavesTheEpisodesWhoseTitleHoldsTheWordClearingItShowsAllAndLeavingThePageWithItOpenStopsNothing() throws InterruptedException {
         AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
         PodcastListFragment fragment = new PodcastListFragment();
         Bundle arguments = new Bundle();
@@ -60,5 +60,10 @@ public class PodcastListFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         search.setQuery("", false);
         assertEquals(3, list.getAdapter().getItemCount());
+
+        // Another page: the toolbar's rebuilt menu collapses the open search, which clears its query.
+        search.setQuery("jazz", false);
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        search.onActionViewCollapsed();
     }
 }
